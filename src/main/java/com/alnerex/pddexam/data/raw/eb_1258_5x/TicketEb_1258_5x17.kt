@@ -1,0 +1,223 @@
+package com.alnerex.pddexam.data.raw.eb_1258_5x
+
+import com.alnerex.pddexam.model.Answer
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+
+/**
+ * Exam ticket 17: ten fixed questions, each built fresh on every getTicket call from its own
+ * private factory, so callers never share a Ticket instance.
+ */
+class TicketEb_1258_5x17: TicketBase() {
+
+    /**
+     * Kept in step with the when branches in getTicket: adding an eleventh question means widening
+     * this range and adding a branch together.
+     */
+    private val questionRange: IntRange = 1..10
+
+    companion object
+
+    /**
+     * Valid testNumber values are 1 through 10, matching questionRange; anything else, including 0
+     * or a negative number, reaches error() and throws IllegalStateException with the number as
+     * its message.
+     */
+    override fun getTicket(testNumber: Int): Ticket {
+        return when (testNumber) {
+            1 -> createCategoryQuestion()
+            2 -> createPoleTypeQuestion()
+            3 -> createSafetyGroupQuestion()
+            4 -> createTrainingQuestion()
+            5 -> createOperationalStaffQuestion()
+            6 -> createSingleTypeWorkQuestion()
+            7 -> createPosterQuestion()
+            8 -> createInsulatingToolQuestion()
+            9 -> createCprRatioQuestion()
+            10 -> createGroundingQuestion()
+            else -> error(testNumber)
+        }
+    }
+
+    override val ticketId: Int
+        get() = 17
+
+    override val title: String
+        get() = "Билет 17"
+
+    override val category: IntRange
+        get() = questionRange
+
+    private fun createCategoryQuestion(): Ticket {
+        return Ticket().apply {
+            // count repeats the testNumber that selects this question in getTicket, so a question
+            // keeps the same position whichever path reads it.
+            count = 1
+            section = "К какой категории, согласно Правилам устройства электроустановок, " +
+                    "относятся электроприемники, бесперебойная работа которых необходима для " +
+                    "безаварийного останова производства с целью предотвращения угрозы жизни " +
+                    "людей, взрывов и пожаров?"
+            // Every question in this ticket leaves text and topic empty; the whole question
+            // wording sits in section.
+            text = ""
+            topic = ""
+            // Exactly one Answer carries true here; the flag, not the list position, marks the
+            // correct choice, so the order can change without touching the key.
+            questions = listOf(
+                Answer(false, "К первой категории"),
+                Answer(true, "К особой группе первой категории"),
+                Answer(false, "Ко второй категории"),
+                Answer(false, "К третьей категории")
+            )
+        }
+    }
+
+    private fun createPoleTypeQuestion(): Ticket {
+        return Ticket().apply {
+            count = 2
+            section = "Какой тип опор устанавливается на прямых участках трассы ВЛ?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(true, "Промежуточные"),
+                Answer(false, "Анкерные"),
+                Answer(false, "Угловые"),
+                Answer(false, "Концевые")
+            )
+        }
+    }
+
+    private fun createSafetyGroupQuestion(): Ticket {
+        return Ticket().apply {
+            count = 3
+            section = "Какая группа по электробезопасности должна быть у ответственного за " +
+                    "электрохозяйство в электроустановках напряжением до 1000 В?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(false, "Пятая"),
+                Answer(false, "Третья"),
+                Answer(true, "Четвертая"),
+                Answer(false, "Третья или четвертая в зависимости от количества обслуживаемых электроустановок")
+            )
+        }
+    }
+
+    private fun createTrainingQuestion(): Ticket {
+        return Ticket().apply {
+            count = 4
+            section = "Кто обязан организовать обучение, проверку знаний, инструктаж персонала " +
+                    "в соответствии с требованиями государственных стандартов, настоящих Правил, " +
+                    "правил безопасности труда и местных инструкций?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(true, "Руководитель Потребителя"),
+                Answer(false, "Технический руководитель Потребителя"),
+                Answer(false, "Ответственный за электрохозяйство Потребителя"),
+                Answer(false, "Руководители подразделений Потребителя")
+            )
+        }
+    }
+
+    private fun createOperationalStaffQuestion(): Ticket {
+        return Ticket().apply {
+            count = 5
+            section = "При каком условии работники, не обслуживающие электроустановки, могут " +
+                    "быть допущены в РУ выше 1000 В?"
+            text = ""
+            topic = ""
+            // This question offers three answers instead of four, so code showing the choices must
+            // go by list size rather than assume four.
+            questions = listOf(
+                Answer(true, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
+                        "имеющего группу IV, либо работника, имеющего право единоличного осмотра"),
+                Answer(false, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
+                        "имеющего группу III, либо работника, имеющего право единоличного осмотра"),
+                Answer(false, "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу " +
+                        "по электробезопасности не ниже V")
+            )
+        }
+    }
+
+    private fun createSingleTypeWorkQuestion(): Ticket {
+        return Ticket().apply {
+            count = 6
+            section = "Какие работы относятся к однотипным?"
+            text = ""
+            topic = ""
+            // The first three answers each start with "Только" and the correct one is "Все
+            // перечисленные", so removing any of them changes the meaning of the correct answer.
+            questions = listOf(
+                Answer(false, "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
+                Answer(false, "Только отыскание места повреждения КЛ"),
+                Answer(false, "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
+                Answer(true, "Все перечисленные")
+            )
+        }
+    }
+
+    private fun createPosterQuestion(): Ticket {
+        return Ticket().apply {
+            count = 7
+            section = "Какой плакат вывешивают у снятых предохранителей при подготовке рабочего места " +
+                    "на присоединениях напряжением до 1000 В, не имеющих коммутационных аппаратов?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(true, "\"Не включать! Работают люди\""),
+                Answer(false, "\"Стой. Напряжение\""),
+                Answer(false, "\"Работать здесь\""),
+                Answer(false, "\"Не включать. Работа на линии\"")
+            )
+        }
+    }
+
+    private fun createInsulatingToolQuestion(): Ticket {
+        return Ticket().apply {
+            count = 8
+            section = "Какие изолирующие электрозащитные средства относятся к основным " +
+                    "изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(true, "Ручной изолирующий инструмент"),
+                Answer(false, "Диэлектрические галоши"),
+                Answer(false, "Диэлектрические ковры и изолирующие подставки"),
+                Answer(false, "Изолирующие колпаки, покрытия и накладки")
+            )
+        }
+    }
+
+    private fun createCprRatioQuestion(): Ticket {
+        return Ticket().apply {
+            count = 9
+            section = "Какое соотношение надавливаний на грудную клетку и вдохов искусственной " +
+                    "вентиляции является оптимальным при проведении непрямого массажа сердца?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(true, "30:2"),
+                Answer(false, "5:1"),
+                Answer(false, "15:2"),
+                Answer(false, "4:1")
+            )
+        }
+    }
+
+    private fun createGroundingQuestion(): Ticket {
+        return Ticket().apply {
+            count = 10
+            section = "Кто определяет точки заземления передвижной пожарной техники в местах ее " +
+                    "установки на энергетическом объекте?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                Answer(false, "Главный энергетик энергообъекта"),
+                Answer(false, "Специалист энергетического объекта совместно с представителем подразделения ГО и ЧС"),
+                Answer(false, "Специалисты электротехнической лаборатории совместно с представителями пожарной охраны"),
+                Answer(true, "Специалисты энергетических объектов совместно с представителями пожарной охраны")
+            )
+        }
+    }
+}

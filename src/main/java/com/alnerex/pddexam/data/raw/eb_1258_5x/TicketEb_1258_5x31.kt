@@ -1,0 +1,306 @@
+package com.alnerex.pddexam.data.raw.eb_1258_5x
+
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
+
+class TicketEb_1258_5x31 : TicketBase() {
+    /**
+     * Identifies this ticket; the value 31 matches the number in title and in the class name, so
+     * keep all three in step when copying this file.
+     */
+    override val ticketId: Int = 31
+    override val title: String = "Билет 31"
+    /**
+     * Bounds the positions getTicket accepts; widening it without adding a branch there makes the
+     * new numbers throw.
+     */
+    override val category: IntRange = 1..10
+
+    /**
+     * Each builder creates a new Ticket on every call, so callers get a separate object per
+     * request and changes to one do not reach later calls.
+     */
+    private fun createGroundingQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        // Count is the question's position in the ticket; here it is 1, the same number getTicket
+        // uses to reach this builder.
+        groundingQuestion.setCount(1)
+        groundingQuestion.setSection("Что является определением понятия \"Заземление\"?")
+        // Text and topic are left empty for every question in this ticket; only the section
+        // carries the question wording.
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        // Exactly one option per question has isAnswer set to true; adding a second or none
+        // changes how the question is scored wherever isAnswer is read.
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
+                ))
+        )
+        return groundingQuestion
+    }
+
+    private fun createHumidityQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        // Count 10 places this question last even though its builder sits second in the file;
+        // getTicket maps position 10 here, so order in the source does not decide order in the
+        // ticket.
+        groundingQuestion.setCount(10)
+        groundingQuestion.setSection("Какие помещения, согласно ПУЭ, относятся к влажным?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        // Options keep the order listed here; the correct one is first in this question but third
+        // or later in most others.
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createLightingQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(2)
+        groundingQuestion.setSection("На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "Дежурное освещение и эвакуационное освещение"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Общее освещение и сигнальное освещение"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "Освещение безопасности и эвакуационное освещение"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Рабочее освещение и комбинированное освещение"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createStaffCategoryQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(3)
+        groundingQuestion.setSection("На какие категории подразделяется электротехнический персонал организации?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "На административно-технический, оперативный и ремонтный"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "На оперативный, ремонтный и оперативно-ремонтный"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "На административный, ремонтный и оперативный"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createInspectionQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(4)
+        groundingQuestion.setSection("Кто периодически должен проводить выборочный осмотр кабельных линий?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "Оперативный персонал Потребителя"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "Административно-технический персонал Потребителя"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Оперативно-ремонтный персонал Потребителя"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Представители Ростехнадзора"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createProhibitedWorkQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(5)
+        groundingQuestion.setSection("Что не допускается при производстве работ в действующих электроустановках?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "Работать в согнутом положении, если при выпрямлении расстояние до токоведущих частей будет менее допустимого для данного вида установки"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "При работе около неогражденных токоведущих частей располагаться таким образом, чтобы эти части находились сзади работника или по обеим сторонам от него"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Проведение работ в неосвещенных местах"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "Не допускается все перечисленное"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createPermitTransferQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(6)
+        // This question has three options rather than four, so nothing may assume a fixed option
+        // count per question.
+        groundingQuestion.setSection("Каким способом может быть передано разрешение персоналу, выполняющему подготовку рабочего места и допуск бригады к работе?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = true, text = "Лично"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Через членов бригады"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "На отдаленные подстанции такое разрешение выдается заранее"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createLiveWorkTypesQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(7)
+        groundingQuestion.setSection("Какие работы на ВЛ должны выполняться по технологическим картам или ППР?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "Работы с электроизмерительными клещами при нахождении на опоре ВЛ"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Работы по расчистке трассы ВЛ от деревьев"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Работы с импульсным измерителем"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "Все виды работ на ВЛ под наведенным напряжением, связанные с прикосновением к проводу (грозотросу)"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createGloveLengthQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(8)
+        groundingQuestion.setSection("Какой должна быть длина диэлектрических перчаток?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        // The correct option is the first one; the other three give other length ranges.
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = true, text = "Не менее 350 мм"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Длина бесшовных перчаток - 300 - 310 мм"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Длина перчаток со швом - 310- 320 мм"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Длина двупалых перчаток - 320-340 мм"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    private fun createHazardClassQuestion(): Ticket {
+        val groundingQuestion = Ticket()
+        groundingQuestion.setCount(9)
+        groundingQuestion.setSection("К какому классу по опасности ударов молнии для самого объекта и его окружения будут относиться химический завод, атомная электростанция, биохимические фабрики и лаборатории?")
+        groundingQuestion.setText("")
+        groundingQuestion.setTopic("")
+        // Three options, with the correct one second.
+        groundingQuestion.setQuestions(
+            listOf(
+                TicketLabel(
+                    isAnswer = false, text = "Специальные объекты, представляющие опасность для непосредственного окружения"
+                ),
+                TicketLabel(
+                    isAnswer = true, text = "Специальные объекты, опасные для экологии"
+                ),
+                TicketLabel(
+                    isAnswer = false, text = "Специальные объекты с ограниченной опасностью"
+                )
+            )
+        )
+        return groundingQuestion
+    }
+
+    /**
+     * Maps a 1-based position within this ticket to its question. Positions 1..10 match the range
+     * in category, and each builder's setCount value equals the position it is returned for here,
+     * so the two must be changed together.
+     */
+    override fun getTicket(ticketNumber: Int): Ticket {
+        // The when is exhaustive over 1..10 and ends in error, so ticket is never null here.
+        val ticket = when (ticketNumber) {
+            1 -> createGroundingQuestion()
+            2 -> createLightingQuestion()
+            3 -> createStaffCategoryQuestion()
+            4 -> createInspectionQuestion()
+            5 -> createProhibitedWorkQuestion()
+            6 -> createPermitTransferQuestion()
+            7 -> createLiveWorkTypesQuestion()
+            8 -> createGloveLengthQuestion()
+            9 -> createHazardClassQuestion()
+            10 -> createHumidityQuestion()
+            else -> error(ticketNumber)
+        }
+        return ticket
+    }
+
+    /**
+     * The companion object is empty; no shared constants or factory are kept in it.
+     */
+    companion object
+}

@@ -1,0 +1,329 @@
+package com.alnerex.pddexam.data.raw.eb_1259_9x
+
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
+
+class TicketEb_1259_9x24 : TicketBase() {
+
+    /**
+     * The same range is returned by getCategory and must match the keys handled in getTicket. For
+     * example, widening it to 1..11 without adding an eleventh case would make getTicket(11)
+     * throw.
+     */
+    private val questionRange = 1..10
+
+    /**
+     * Each builder sets count to the question's position in the ticket and lists the answer
+     * options in display order. Exactly one option in each list has isTrue = true.
+     */
+    private fun buildOrganizationalMeasuresQuestion(): Ticket {
+        return Ticket().apply {
+            // This number must equal the key that maps to this builder in getTicket.
+            count = 1
+            section = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
+            text = ""
+            topic = ""
+            // The correct answer is last here, so options are not sorted with the correct one
+            // first. Any reordering must keep exactly one option with isTrue = true.
+            questions = listOf(
+                TicketLabel(
+                    isTrue = false,
+                    text = "Выдача разрешения на подготовку рабочего места и на допуск к работе",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Оформление работ нарядом-допуском, распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Допуск к работе, надзор во время работы, оформление перерыва в работе, перевода на другое место, окончания работы",
+                ),
+                TicketLabel(
+                    isTrue = true,
+                    text = "Производство необходимых отключений и принятие мер, препятствующих подаче напряжения на место работы вследствие ошибочного или самопроизвольного включения коммутационных аппаратов",
+                ),
+            )
+        }
+    }
+
+    private fun buildShutdownQuestion(): Ticket {
+        return Ticket().apply {
+            // This builder is declared second but is served for number 10, so its count is 10.
+            // Keep count equal to the key it is mapped to in getTicket; declaration order in this
+            // file does not matter.
+            count = 10
+            section = "Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = false,
+                    text = "Дежурное освещение",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Установки пожаротушения и противопожарного водоснабжения",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Установки пожарной и охранно-пожарной сигнализации",
+                ),
+                TicketLabel(
+                    isTrue = true,
+                    text = "Электроустановки и бытовые электроприборы в помещениях, в которых по окончании рабочего времени отсутствует дежурный персонал",
+                ),
+            )
+        }
+    }
+
+    /**
+     * Served for number 2. Of its two group III options, only the one that adds the right to act
+     * as work producer is marked true.
+     */
+    private fun buildSoloWorkQuestion(): Ticket {
+        return Ticket().apply {
+            count = 2
+            section = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = false,
+                    text = "Работнику, имеющему группу IV по электробезопасности",
+                ),
+                TicketLabel(
+                    isTrue = true,
+                    text = "Работнику, имеющему группу III по электробезопасности и право быть производителем работ",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Работнику, имеющему группу III по электробезопасности",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Работать единолично не разрешается",
+                ),
+            )
+        }
+    }
+
+    /**
+     * This question has only two options, so option lists are not fixed at four entries.
+     */
+    private fun buildCombinedDutiesQuestion(): Ticket {
+        return Ticket().apply {
+            count = 3
+            section = "Допускается ли производителю работ совмещать обязанности допускающего согласно Правилам по охране труда при эксплуатации электроустановок?"
+            text = ""
+            topic = ""
+            // The true option comes first here, so its position varies from question to question.
+            questions = listOf(
+                TicketLabel(
+                    isTrue = true,
+                    text = "Допускается, в этом случае подготовку рабочего места он должен выполнять с одним из членов бригады, имеющим группу III по электробезопасности",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Работы выполнять не допускается",
+                ),
+            )
+        }
+    }
+
+    private fun buildDefectAcceptanceQuestion(): Ticket {
+        return Ticket().apply {
+            count = 4
+            section = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = false,
+                    text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Можно, если на это есть разрешение энергонадзора",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки",
+                ),
+                TicketLabel(
+                    isTrue = true,
+                    text = "Приемка в эксплуатацию электроустановок с недоделками не допускается",
+                ),
+            )
+        }
+    }
+
+    /**
+     * Served for number 5. Its three options differ only in how the measurement periods are
+     * worded, and only the first is marked true.
+     */
+    private fun buildTestingPeriodQuestion(): Ticket {
+        return Ticket().apply {
+            count = 5
+            section = "С какой периодичностью в распределительных электрических сетях напряжением до 20 кВ включительно производят измерения нагрузок и напряжений трансформаторов?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = true,
+                    text = "В первый год эксплуатации не менее 2 раз - в период максимальных и минимальных нагрузок, в дальнейшем - по необходимости",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "В первый год эксплуатации - в период максимальных нагрузок, в дальнейшем - по необходимости",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "В первый год эксплуатации - в период максимальных нагрузок, во второй год - в период минимальных нагрузок, в дальнейшем - по необходимости",
+                ),
+            )
+        }
+    }
+
+    private fun buildBatteryWaterQuestion(): Ticket {
+        return Ticket().apply {
+            count = 6
+            section = "Какая вода должна применяться для доливки аккумуляторов?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = false,
+                    text = "Водопроводная",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Котловая",
+                ),
+                TicketLabel(
+                    isTrue = true,
+                    text = "Дистиллированная",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Дождевая",
+                ),
+            )
+        }
+    }
+
+    private fun buildItSystemQuestion(): Ticket {
+        return Ticket().apply {
+            count = 7
+            section = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = false,
+                    text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников",
+                ),
+                TicketLabel(
+                    isTrue = true,
+                    text = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении",
+                ),
+            )
+        }
+    }
+
+    private fun buildOverheadLineQuestion(): Ticket {
+        return Ticket().apply {
+            count = 8
+            section = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = true,
+                    text = "Не допускается",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Допускается",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Допускается при согласовании с территориальными органами Ростехнадзора",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Допускается при соответствующем обосновании в рабочей документации",
+                ),
+            )
+        }
+    }
+
+    /**
+     * Served for number 9. It has two options, and the first is the correct one.
+     */
+    private fun buildPostSwitchingQuestion(): Ticket {
+        return Ticket().apply {
+            count = 9
+            section = "Что необходимо выполнить после включения ЛЭП под нагрузку?"
+            text = ""
+            topic = ""
+            questions = listOf(
+                TicketLabel(
+                    isTrue = true,
+                    text = "Должен быть выполнен обмен ВЧ-сигналами между приемопередатчиками защит",
+                ),
+                TicketLabel(
+                    isTrue = false,
+                    text = "Проверить наличие напряжения по приборам",
+                ),
+            )
+        }
+    }
+
+
+    /**
+     * Maps a question number to the builder for that question. The keys must cover every value in
+     * questionRange, because any number outside 1..10 falls through to error(), which throws
+     * IllegalStateException with only the number as its message. Each call runs the builder again,
+     * so every request returns a new Ticket instance.
+     */
+    override fun getTicket(ticketNumber: Int): Ticket {
+        return when(ticketNumber) {
+            1 -> buildOrganizationalMeasuresQuestion()
+            2 -> buildSoloWorkQuestion()
+            3 -> buildCombinedDutiesQuestion()
+            4 -> buildDefectAcceptanceQuestion()
+            5 -> buildTestingPeriodQuestion()
+            6 -> buildBatteryWaterQuestion()
+            7 -> buildItSystemQuestion()
+            8 -> buildOverheadLineQuestion()
+            9 -> buildPostSwitchingQuestion()
+            10 -> buildShutdownQuestion()
+            else -> error(ticketNumber.toString())
+        }
+    }
+
+    /**
+     * This ticket is number 24 in the eb_1259_9x set. The number is not derived from questionRange
+     * or from any question's count.
+     */
+    override fun getTicketId(): Int = 24
+
+    /**
+     * The title is a fixed string and is not built from getTicketId, so both must be changed
+     * together.
+     */
+    override fun getTitle(): String = "Билет 24"
+
+    override fun getCategory(): IntRange = questionRange
+
+    companion object
+}

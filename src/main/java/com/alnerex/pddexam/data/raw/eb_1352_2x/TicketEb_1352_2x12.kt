@@ -1,0 +1,351 @@
+package com.alnerex.pddexam.data.raw.eb_1352_2x
+
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
+
+class TicketEb_1352_2x12 : TicketBase() {
+
+    /**
+     * Valid question numbers are 1 through 10, matching the ten builders and the branches in
+     * getTicket(). Adding or removing a question means changing this range, a builder and a when
+     * branch together.
+     */
+    private val range = (1..10)
+
+    override fun getCategory(): IntRange {
+        return range
+    }
+
+    /**
+     * Matches the numeric suffix of the class name and the number in getTitle(). The title is a
+     * separate literal, not built from this value, so changing one does not change the other.
+     */
+    override fun getTicketId(): Int {
+        return 12
+    }
+
+    override fun getTitle(): String {
+        return "Билет 12"
+    }
+
+    /**
+     * Each builder returns a new Ticket on every call. Nothing is cached, so a caller that changes
+     * the returned object does not affect later calls. In every question of this ticket, count
+     * equals the builder's number and the getTicket() branch that reaches it, and text and topic
+     * are empty.
+     */
+    private fun buildQuestion1(): Ticket {
+        val t = Ticket()
+        t.count = 1
+        t.section = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
+        t.text = ""
+        t.topic = ""
+        // Exactly one TicketLabel is flagged true, marking the expected answer. The number of
+        // options varies across this ticket from three to five, so callers cannot assume a fixed
+        // count.
+        t.questions = arrayListOf(
+            TicketLabel(
+                false,
+                "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"
+            ),
+            TicketLabel(
+                false,
+                "Электрические и тепловые сети, связанные общностью режимов в непрерывном процессе преобразования, передачи и распределения электрической и тепловой энергии"
+            ),
+            TicketLabel(
+                true,
+                "Электроприемник или группа электроприемников, объединенных технологическим процессом и размещающихся на определенной территории"
+            ),
+            TicketLabel(
+                false,
+                "Системы электроснабжения подземных, тяговых и других специальных установок, связанных общностью технологических процессов"
+            )
+        )
+        return t
+    }
+
+    private fun buildQuestion2(): Ticket {
+        val t = Ticket()
+        t.count = 2
+        t.section = "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробках, гибких металлических рукавах и замкнутых каналах?"
+        t.text = ""
+        t.topic = ""
+        // Three options, the second being correct.
+        t.questions = arrayListOf(
+            TicketLabel(
+                false,
+                "Изоляция труб, глухих коробов, гибких металлических рукавов и замкнутых каналов"
+            ),
+            TicketLabel(
+                true,
+                "Возможность замены проводов и кабелей"
+            ),
+            TicketLabel(
+                false,
+                "Защита от атмосферных осадков"
+            ),
+        )
+        return t
+    }
+
+    private fun buildQuestion3(): Ticket {
+        val t = Ticket()
+        t.count = 3
+        t.section = "Что является определением понятия \"Токопровод\"?"
+        t.text = ""
+        t.topic = ""
+        t.questions = arrayListOf(
+            TicketLabel(
+                true,
+                "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"
+            ),
+            TicketLabel(
+                false,
+                "Комплект элементов, связывающих присоединения электрического распределительного устройства"
+            ),
+            TicketLabel(
+                false,
+                "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"
+            ),
+            TicketLabel(
+                false,
+                "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"
+            ),
+        )
+        return t
+    }
+
+    private fun buildQuestion4(): Ticket {
+        val t = Ticket()
+        t.count = 4
+        t.section = "В каких случаях производятся дополнительные осмотры открытых распределительных устройств?"
+        t.text = ""
+        t.topic = ""
+        // Three options. Only the third is flagged, although the first two also describe cases of
+        // inspection.
+        t.questions = arrayListOf(
+            TicketLabel(
+                false,
+                "В темное время суток (для выявления разрядов, коронирования)"
+            ),
+            TicketLabel(
+                false,
+                "При выявлении неисправностей"
+            ),
+            TicketLabel(
+                true,
+                "При неблагоприятной погоде (сильный туман, мокрый снег, гололед) или сильном загрязнении"
+            ),
+        )
+        return t
+    }
+
+    private fun buildQuestion5(): Ticket {
+        val t = Ticket()
+        t.count = 5
+        // The question is worded negatively, so the option flagged true is the duty that is not
+        // included, not one of the listed duties.
+        t.section = "Что не входит в зону ответственности выдающего наряд, отдающего распоряжение?"
+        t.text = ""
+        t.topic = ""
+        // This is the only question in the ticket with five options.
+        t.questions = arrayListOf(
+            TicketLabel(
+                false,
+                "Определение достаточности и правильности указанных в наряде (распоряжении) мер безопасности"
+            ),
+            TicketLabel(
+                false,
+                "Определение качественного и количественного состава бригады, состоящей из двух работников и более, включая производителя работ"
+            ),
+            TicketLabel(
+                false,
+                "Назначение ответственных за безопасность выполнения работ, определение соответствия выполняемой работе групп перечисленных в наряде работников"
+            ),
+            TicketLabel(
+                false,
+                "Проведение целевого инструктажа ответственному руководителю работ (производителю работ, наблюдающему)"
+            ),
+            TicketLabel(
+                true,
+                "Координация времени и места допускаемых к работам в электроустановках бригад"
+            )
+        )
+        return t
+    }
+
+    private fun buildQuestion6(): Ticket {
+        val t = Ticket()
+        t.count = 6
+        t.section =
+            "Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мероприятий по подготовке рабочего места и возможности безопасного выполнения работ?"
+        t.text = ""
+        t.topic = ""
+        t.questions = arrayListOf(
+            TicketLabel(
+                false,
+                "Подготовка рабочих мест должна быть прекращена, в наряд-допуск вносятся необходимые дополнения"
+            ),
+            TicketLabel(
+                false,
+                "Подготовка рабочих мест приостанавливается, лица, ответственные за безопасность работы, выполняют необходимые технические мероприятия, устраняющие возникшие сомнения, после чего подготовка продолжается"
+            ),
+            TicketLabel(
+                true,
+                "Подготовка рабочих мест должна быть прекращена, а намечаемая работа отложена до выдачи нового наряда, предусматривающего технические мероприятия, устраняющие возникшие сомнения в безопасности"
+            ),
+            TicketLabel(
+                false,
+                "Подготовка рабочих мест приостанавливается и выдается новый наряд"
+            ),
+        )
+        return t
+    }
+
+    private fun buildQuestion7(): Ticket {
+        val t = Ticket()
+        t.count = 7
+        t.section =
+            "Разрешается ли в электроустановках не снимая напряжения омывать гирлянды изоляторов и фарфоровую изоляцию оборудования?"
+        t.text = ""
+        t.topic = ""
+        // Short options are written inline. The order of the labels is the order they are listed
+        // in, and the flag stays with its text.
+        t.questions = arrayListOf(
+            TicketLabel(false, "Правилами запрещено"),
+            TicketLabel(true, "Разрешается в соответствии с ППР"),
+            TicketLabel(false, "Разрешается в соответствии с технологическими картами"),
+            TicketLabel(
+                false,
+                "Разрешается в соответствии с инструкцией и назначением ответственного руководителя работ"
+            ),
+        )
+        return t
+    }
+
+    private fun buildQuestion8(): Ticket {
+        val t = Ticket()
+        t.count = 8
+        t.section =
+            "С какой периодичностью должны проводиться электрические испытания указателей напряжения до 1000 В?"
+        t.text = ""
+        t.topic = ""
+        t.questions = arrayListOf(
+            TicketLabel(false, "Один раз в 6 месяцев"),
+            TicketLabel(true, "Один раз в 12 месяцев"),
+            TicketLabel(false, "Один раз в 24 месяца"),
+            TicketLabel(false, "Один раз в 36 месяцев"),
+        )
+        return t
+    }
+
+    private fun buildQuestion9(): Ticket {
+        val t = Ticket()
+        t.count = 9
+        t.section =
+            "Что запрещается Правилами противопожарного режима при эксплуатации кабельных сооружений?"
+        t.text = ""
+        t.topic = ""
+        t.questions = arrayListOf(
+            TicketLabel(
+                false,
+                "Перекрывать кабельные каналы съемным негорючими плитами"
+            ),
+            TicketLabel(
+                false,
+                "Поддерживать устройства самозакрывания дверей в технически исправном состоянии"
+            ),
+            TicketLabel(
+                true,
+                "Прокладывать бронированные кабели внутри помещений без снятия горючего джутового покрова"
+            ),
+        )
+        return t
+    }
+
+    private fun buildQuestion10(): Ticket {
+        val t = Ticket()
+        t.count = 10
+        t.section =
+            "Какие требования безопасности при производстве работ кранами указаны неверно?"
+        t.text = ""
+        t.topic = ""
+        t.questions = arrayListOf(
+            TicketLabel(
+                true,
+                "Сектор перемещения стрелы до начала работ должен быть ограничен шестами с флажками, а в ночное время - веревками со световозвращающими плакатами"
+            ),
+            TicketLabel(
+                false,
+                "При всех работах в ОРУ и в пределах охранной зоны ВЛ без снятия напряжения механизмы и грузоподъемные машины должны заземляться"
+            ),
+            TicketLabel(
+                false,
+                "Установка и работа грузоподъемных механизмов непосредственно под проводами ВЛ напряжением до 35 кВ включительно, находящимися под напряжением, не допускается"
+            ),
+            TicketLabel(
+                false,
+                "При работах на угловых опорах не допускается устанавливать телескопическую вышку внутри угла, образованного проводами"
+            ),
+        )
+        return t
+    }
+
+    /**
+     * Maps a 1-based question number to its builder. Only 1 through 10 are handled, the same
+     * bounds as getCategory(). Any other value, including 0 or a negative, throws
+     * IllegalStateException whose message is just the number, so callers must stay within
+     * getCategory().
+     */
+    override fun getTicket(questionNumber: Int): Ticket {
+        return when (questionNumber) {
+            1 -> {
+                buildQuestion1()
+            }
+
+            2 -> {
+                buildQuestion2()
+            }
+
+            3 -> {
+                buildQuestion3()
+            }
+
+            4 -> {
+                buildQuestion4()
+            }
+
+            5 -> {
+                buildQuestion5()
+            }
+
+            6 -> {
+                buildQuestion6()
+            }
+
+            7 -> {
+                buildQuestion7()
+            }
+
+            8 -> {
+                buildQuestion8()
+            }
+
+            9 -> {
+                buildQuestion9()
+            }
+
+            10 -> {
+                buildQuestion10()
+            }
+
+            else -> {
+                // The message carries only the rejected number. The ticket id is not included.
+                throw IllegalStateException("$questionNumber")
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,332 @@
+package com.alnerex.pddexam.data.raw.eb_1365_2x
+
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
+
+class TicketEb_1365_2x42 : TicketBase() {
+
+    /**
+     * These are the ids that `getTicket` accepts. If a question is added or removed, update this
+     * range and the `when` branches together, or valid-looking ids will throw.
+     */
+    private val questionRange = 1..10
+
+    /**
+     * Each builder fills a fresh `Ticket` through `apply` and returns it, so no state is shared
+     * between questions or between calls.
+     */
+    private fun lightingConditionsQuestion() = Ticket().apply {
+        number = 1
+        // The question text is split across concatenated literals only to keep lines short. The
+        // runtime string is one continuous sentence, so each piece must end with its trailing
+        // space.
+        section = "Какие условия для обычного исполнения светильников, согласно Правилам " +
+            "устройства электроустановок, должны соблюдаться при применении люминесцентных " +
+            "ламп в осветительных установках?"
+        // The image and comment fields are set explicitly on every question in this ticket, with
+        // the same value each time.
+        image = ""
+        comment = ""
+
+        // Exactly one option in each list here has `answer = true`. Keep it that way when editing
+        // options, since nothing in this class checks it.
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "Температура окружающей среды не должна быть выше 30 °С; напряжение у " +
+                    "осветительных приборов должно быть не более 90 % номинального"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Температура окружающей среды не должна быть выше 35 °С; напряжение у " +
+                    "осветительных приборов должно быть не более 95 % номинального"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "Температура окружающей среды не должна быть ниже 5 °С; напряжение у " +
+                    "осветительных приборов должно быть не менее 90% номинального"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Температура окружающей среды не должна быть ниже 0 °С; напряжение у " +
+                    "осветительных приборов должно быть не менее 80% номинального"
+            )
+        )
+    }
+
+    private fun workersStandbyQuestion() = Ticket().apply {
+        // Declared second but numbered 10. Its place in the ticket comes from this field and the
+        // `when` mapping, not from where it sits in the file.
+        number = 10
+        section = "В каком случае работники, выставленные для охраны испытательной установки и " +
+            "испытываемого оборудования могут покинуть свой пост?"
+        image = ""
+        comment = ""
+
+        // This question has three options, unlike the four-option lists above. List lengths vary
+        // between questions, so nothing should assume a fixed option count.
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "Если на рабочем месте будут находиться два члена бригады с группой III"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "При неблагоприятных погодных условиях"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "Только с разрешения производителя работ"
+            )
+        )
+    }
+
+    private fun groundingQuestion() = Ticket().apply {
+        number = 2
+        section = "Что является определением понятия \"Заземлитель\"?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "Проводящая часть, не являющаяся частью электроустановки"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "Проводящая часть или совокупность соединенных между собой проводящих " +
+                    "частей, находящихся в электрическом контакте с землей непосредственно или " +
+                    "через промежуточную проводящую среду"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с " +
+                    "землей непосредственно или через промежуточную проводящую среду, " +
+                    "используемая для целей заземления"
+            )
+        )
+    }
+
+    private fun testPeriodicityQuestion() = Ticket().apply {
+        number = 3
+        section = "Какая периодичность проверки знаний по электробезопасности установлена для " +
+            "электротехнического персонала, непосредственно организующего и проводящего работы " +
+            "по обслуживанию действующих электроустановок?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = true,
+                text = "Не реже одного раза в год"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Не реже одного раза в два года"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Не реже одного раза в три года"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Не реже одного раза в пять лет"
+            )
+        )
+    }
+
+    private fun safetyGroupQuestion() = Ticket().apply {
+        number = 4
+        section = "Какую группу по электробезопасности должны иметь работники из числа " +
+            "оперативного персонала, единолично обслуживающие электроустановки напряжением " +
+            "выше 1000 В?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "Группу III"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "Группу IV"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Группу V"
+            )
+        )
+    }
+
+    private fun workLogQuestion() = Ticket().apply {
+        number = 5
+        section = "Каким образом в электроустановках ведется учет производства работ по нарядам " +
+            "и распоряжениям?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "В журнале проведения целевого инструктажа"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "В журнале произвольной формы"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "В папке действующих нарядов"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "В журнале учета работ по нарядам и распоряжениям"
+            )
+        )
+    }
+
+    private fun defectJournalQuestion() = Ticket().apply {
+        number = 6
+        section = "В какой оперативной документации должно быть отражено окончание работ по " +
+            "наряду или распоряжению?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "В Журнале дефектов и неполадок"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "В Журнале РЗА и телемеханики"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "В Журнале заявок на вывод из работы оборудования"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "В Журнале учета работ по нарядам и распоряжениям и оперативном журнале"
+            )
+        )
+    }
+
+    private fun insulatingToolsQuestion() = Ticket().apply {
+        number = 7
+        section = "Какие изолирующие электрозащитные средства относятся к основным " +
+            "изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = true,
+                text = "Ручной изолирующий инструмент"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Диэлектрические галоши"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Диэлектрические ковры и изолирующие подставки"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Изолирующие колпаки, покрытия и накладки"
+            )
+        )
+    }
+
+    private fun stepVoltageQuestion() = Ticket().apply {
+        number = 8
+        section = "Как следует приближаться к пострадавшему, если он лежит в зоне шагового " +
+            "напряжения или касается электрического провода?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "Широкими шагами"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Обычным шагом"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "Только в диэлектрических ботах или \"гусиным шагом\" - без отрыва " +
+                    "ступней ног от земли и без создания разрыва между стопами"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Приближаться к пострадавшему нельзя до снятия напряжения"
+            )
+        )
+    }
+
+    private fun testDurationQuestion() = Ticket().apply {
+        number = 9
+        section = "Какова продолжительность испытания электродвигателя переменного тока на " +
+            "холостом ходу?"
+        image = ""
+        comment = ""
+
+        questions = listOf(
+            TicketLabel(
+                answer = false,
+                text = "Не менее получаса"
+            ),
+            TicketLabel(
+                answer = true,
+                text = "Не менее часа"
+            ),
+            TicketLabel(
+                answer = false,
+                text = "Не менее двух часов"
+            )
+        )
+    }
+
+    /**
+     * Each call runs the builder again and returns a new `Ticket`. Changes a caller makes to one
+     * result do not carry over to the next call with the same id.
+     */
+    override fun getTicket(id: Int): Ticket {
+        return when (id) {
+            1 -> lightingConditionsQuestion()
+            2 -> groundingQuestion()
+            3 -> testPeriodicityQuestion()
+            4 -> safetyGroupQuestion()
+            5 -> workLogQuestion()
+            6 -> defectJournalQuestion()
+            7 -> insulatingToolsQuestion()
+            8 -> stepVoltageQuestion()
+            9 -> testDurationQuestion()
+            // Id 10 maps to the builder declared second in the file, so declaration order means
+            // nothing. Keep each id here equal to the `number` set inside the builder it calls, or
+            // a ticket is served under the wrong position.
+            10 -> workersStandbyQuestion()
+            else -> throw IllegalStateException(id.toString())
+        }
+    }
+
+    /**
+     * Returns the id range, not a subject category. Every id in it has a question, so iterating it
+     * with `getTicket` never throws.
+     */
+    override fun getCategory() = questionRange
+
+    /**
+     * 42 matches the class name suffix and the number in `getTitle()`. Change all three together.
+     */
+    override fun getTicketId() = 42
+
+    override fun getTitle() = "Билет 42"
+
+    companion object
+}

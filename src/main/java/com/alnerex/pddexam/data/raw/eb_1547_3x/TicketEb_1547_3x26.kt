@@ -1,0 +1,268 @@
+package com.alnerex.pddexam.data.raw.eb_1547_3x
+
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
+
+/**
+ * Ticket 26 of this question set: ten questions, each built fresh by its own factory method,
+ * selected by a 1-based index.
+ */
+class TicketEb_1547_3x26 : TicketBase() {
+    private val questionRange = IntRange(1, 10)
+
+    /**
+     * The category argument is the question number within the ticket, not a subject category:
+     * values 1 through 10 map to questions whose count field carries the same number. Any other
+     * value throws IllegalStateException carrying the bad number, so callers must stay within
+     * getQuestionRange().
+     */
+    override fun getTicket(category: Int): Ticket {
+        return when (category) {
+            1 -> {
+                createSelfStartMechanismsQuestion()
+            }
+            2 -> {
+                createAdditionalDutiesQuestion()
+            }
+            3 -> {
+                createRecertificationPeriodQuestion()
+            }
+            4 -> {
+                createRepairTypesQuestion()
+            }
+            5 -> {
+                createToolProtectionClassQuestion()
+            }
+            6 -> {
+                createCableRoutingQuestion()
+            }
+            7 -> {
+                createElectricalSafetyGroupQuestion()
+            }
+            8 -> {
+                createInspectionPeriodQuestion()
+            }
+            9 -> {
+                createDistanceQuestion()
+            }
+            10 -> {
+                createCategoryQuestion()
+            }
+            else -> {
+                // Fails loudly instead of returning a placeholder, so an out-of-range index cannot
+                // silently show an empty question.
+                error("$category")
+            }
+        }
+    }
+
+    /**
+     * Must stay in step with the when branches in getTicket; adding or removing a question means
+     * changing both this range and the branches.
+     */
+    override fun getQuestionRange(): IntRange {
+        return questionRange
+    }
+
+    /**
+     * Matches the number in the class name and in getTitle; the three must agree if the ticket is
+     * renumbered.
+     */
+    override fun getTicketId(): Int {
+        return 26
+    }
+
+    override fun getTitle(): String {
+        return "Билет 26"
+    }
+
+    /**
+     * Every factory follows the same pattern: count is the position in the ticket, section holds
+     * the question wording, text and topic are left empty, and questions holds the answer options
+     * with exactly one marked true.
+     */
+    private fun createSelfStartMechanismsQuestion(): Ticket {
+        val createQuestion = Ticket()
+        // Position 1, matching the branch in getTicket that calls this method.
+        createQuestion.count = 1
+        createQuestion.section = "Кем должен быть утвержден Перечень ответственных механизмов, участвующих в самозапуске?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        // The correct option is the second one; keep exactly one true flag when editing the list.
+        createQuestion.questions = listOf(
+            TicketLabel(false, "Руководителем Потребителя"),
+            TicketLabel(true, "Техническим руководителем Потребителя"),
+            TicketLabel(false, "Руководителем подразделения Потребителя, эксплуатирующего оборудование"),
+            TicketLabel(false, "Руководителем подразделения Потребителя, обслуживающего оборудование")
+        )
+        return createQuestion
+    }
+
+    /**
+     * Declared out of order in the file but still answers position 10, as its count shows;
+     * placement in the file has no effect on numbering.
+     */
+    private fun createCategoryQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 10
+        createQuestion.section = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        createQuestion.questions = listOf(
+            TicketLabel(true, "К первой категории"),
+            TicketLabel(false, "К особой группе первой категории"),
+            TicketLabel(false, "Ко второй категории"),
+            TicketLabel(false, "К третьей категории")
+        )
+        return createQuestion
+    }
+
+    private fun createAdditionalDutiesQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 2
+        createQuestion.section =
+            "Какие дополнительные обязанности может выполнять выдающий наряд, отдающий распоряжение?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        // Only three options here, unlike the four in most questions; the list length is not fixed
+        // per ticket.
+        createQuestion.questions = listOf(
+            TicketLabel(false, "Допускающего"),
+            TicketLabel(false, "Производителя работ, допускающего"),
+            TicketLabel(
+                true, "Ответственного руководителя работ производителя работ, допускающего"
+            )
+        )
+        return createQuestion
+    }
+
+    private fun createRecertificationPeriodQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 3
+        createQuestion.section =
+            "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        createQuestion.questions = listOf(
+            TicketLabel(false, "Не реже одного раза в год"),
+            TicketLabel(false, "Не реже одного раза в три года"),
+            TicketLabel(true, "Не реже одного раза в пять лет"),
+            TicketLabel(false, "Не реже одного раза в десять лет")
+        )
+        return createQuestion
+    }
+
+    private fun createRepairTypesQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 4
+        createQuestion.section =
+            "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        createQuestion.questions = listOf(
+            TicketLabel(false, "На текущие ремонты"),
+            TicketLabel(false, "На капитальные ремонты"),
+            TicketLabel(false, "На планово-предупредительные ремонты"),
+            TicketLabel(true, "На все виды ремонтов")
+        )
+        return createQuestion
+    }
+
+    private fun createToolProtectionClassQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 5
+        createQuestion.section =
+            "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        createQuestion.questions = listOf(
+            TicketLabel(true, "Делятся на 4 класса - нулевой, первый, второй и третий"),
+            TicketLabel(false, "Делятся на 3 класса - первый, второй и третий"),
+            TicketLabel(false, "Делятся на 4 класса - первый, второй, третий и четвертый"),
+            TicketLabel(false, "Делятся на 3 класса - нулевой, первый и второй")
+        )
+        return createQuestion
+    }
+
+    private fun createCableRoutingQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 6
+        createQuestion.section =
+            "Что не допускается прокладывать совместно в стальных и других механических прочных трубах, рукавах, коробках, лотках и замкнутых каналах строительных конструкций зданий?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        // The true option is the only one describing what is forbidden; the other three describe
+        // combinations that are allowed, so flipping flags changes the meaning of the question.
+        createQuestion.questions = listOf(
+            TicketLabel(false, "Силовые и контрольные кабели цепей нескольких машин, панелей, щитов, пультов, связанных технологическим процессом"),
+            TicketLabel(true, "Взаиморезервируемые провода и кабели"),
+            TicketLabel(false, "Провода и кабели цепей нескольких групп одного вида освещения (рабочего или аварийного) с общим числом проводов в трубе, не более восьми"),
+            TicketLabel(false, "Провода и кабели осветительных цепей до 42 В с цепями выше 42 В, при условии заключения проводов цепей до 42 В в отдельную изоляционную трубу")
+        )
+        return createQuestion
+    }
+
+    private fun createElectricalSafetyGroupQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 7
+        createQuestion.section =
+            "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        // Three options; the correct answer is the first.
+        createQuestion.questions = listOf(
+            TicketLabel(true, "Группу III"),
+            TicketLabel(false, "Группу V"),
+            TicketLabel(false, "Группу II или III")
+        )
+        return createQuestion
+    }
+
+    private fun createInspectionPeriodQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 8
+        createQuestion.section =
+            "С какой периодичностью руководитель организации должен обеспечивать проведение проверки работоспособности систем и установок противопожарной защиты?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        // Long options are split across lines only for width; each TicketLabel is still a flag
+        // followed by its text.
+        createQuestion.questions = listOf(
+            TicketLabel(
+                false,
+                "Проверка работоспособности проводится только после ремонта водопроводной сети"
+            ),
+            TicketLabel(
+                false,
+                "Проверка работоспособности проводится только после подключения новых потребителей к водопроводной сети"
+            ),
+            TicketLabel(true, "Проверка работоспособности проводится в соответствии с инструкцией на технические средства завода-изготовителя, национальными и (или) международными стандартами"),
+            TicketLabel(false, "Проверка работоспособности проводится не реже 1 раза в год")
+        )
+        return createQuestion
+    }
+
+    private fun createDistanceQuestion(): Ticket {
+        val createQuestion = Ticket()
+        createQuestion.count = 9
+        createQuestion.section =
+            "Какое расстояние, согласно Правилам устройства электроустановок, должно быть от места установки вводного устройства (ВУ), вводно-распределительного устройства (ВРУ), главного распределительного щита (ГРЩ) до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?"
+        createQuestion.text = ""
+        createQuestion.topic = ""
+        // Decimal commas are part of the displayed Russian text, not numbers to be parsed.
+        createQuestion.questions = listOf(
+            TicketLabel(false, "Не менее 0,5 м"),
+            TicketLabel(true, "Не менее 1,0 м"),
+            TicketLabel(false, "Не менее 2,0 м"),
+            TicketLabel(false, "Не менее 3,5 м")
+        )
+        return createQuestion
+    }
+
+    /**
+     * Empty companion object; it declares nothing.
+     */
+    companion object
+
+}

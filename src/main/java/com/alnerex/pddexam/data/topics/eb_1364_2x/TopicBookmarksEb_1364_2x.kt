@@ -1,0 +1,9 @@
+package com.alnerex.pddexam.data.topics.eb_1364_2x
+
+import com.alnerex.sdk.quiz.modes.FavoritesMode
+
+/**
+ * Adds no members, so this topic's bookmarks screen behaves exactly as FavoritesMode does. Changes
+ * made here affect only this topic.
+ */
+class TopicBookmarksEb_1364_2x : FavoritesMode()

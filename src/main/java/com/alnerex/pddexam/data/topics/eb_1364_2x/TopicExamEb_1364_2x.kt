@@ -1,0 +1,9 @@
+package com.alnerex.pddexam.data.topics.eb_1364_2x
+
+import com.alnerex.sdk.quiz.modes.RandomTicketsMode
+
+/**
+ * Adds no members, so this topic's exam screen behaves exactly as RandomTicketsMode does. Any
+ * override placed here applies to this topic alone.
+ */
+class TopicExamEb_1364_2x : RandomTicketsMode()

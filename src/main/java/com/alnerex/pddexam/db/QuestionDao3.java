@@ -1,0 +1,14 @@
+package com.alnerex.pddexam.db;
+
+import java.util.List;
+
+/**
+ * QuestionDao_Impl's findById returns an empty list, not null, when nothing matches.
+ */
+public interface QuestionDao3 {
+  void insert(TopicStat TopicStat);
+
+  void deleteAll();
+
+  List<TopicStat> findById(String id);
+}

@@ -1,0 +1,48 @@
+package com.alnerex.pddexam.db
+
+import android.content.Context
+
+/**
+ * The DAO is shared through the companion; constructing any instance reassigns it for all.
+ */
+class QuestionRepository(context: Context) {
+    init {
+        questionDao = AppDatabase.getDatabase(context).questionDao()
+    }
+
+    fun addQuestion(question: Question) {
+        questionDao.insertQuestion(question)
+    }
+
+    fun deleteQuestionsByQuizId(quizId: String) {
+        questionDao.deleteByQuizId(quizId)
+    }
+
+    fun getQuestion(id: Int): Question {
+        return questionDao.getQuestion(id)
+    }
+
+    /**
+     * May return null, unlike the bookmark and correction lookups, which map null to an empty
+     * list.
+     */
+    fun getQuestions(quizId: String): List<Question>? {
+        return questionDao.getQuestionsByQuizId(quizId)
+    }
+
+    fun updateQuestion(question: Question) {
+        questionDao.updateQuestion(question)
+    }
+
+    /**
+     * Goes through the same default-conflict insert as a single question, so a duplicate id fails
+     * the call.
+     */
+    fun addQuestions(questions: List<Question>) {
+        questionDao.insertQuestions(questions)
+    }
+
+    companion object {
+        private lateinit var questionDao: QuestionDao
+    }
+}

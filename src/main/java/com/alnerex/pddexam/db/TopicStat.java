@@ -1,0 +1,12 @@
+package com.alnerex.pddexam.db;
+
+/**
+ * Public mutable fields; QuestionDao_Impl fills them directly from each row.
+ */
+public class TopicStat {
+
+  public String id;
+
+  public int bestErrorCount;
+
+}

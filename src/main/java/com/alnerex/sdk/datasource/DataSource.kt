@@ -1,0 +1,38 @@
+package com.alnerex.sdk.datasource
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+import com.alnerex.pddexam.model.QuestionMetadata
+import com.alnerex.pddexam.model.Ticket
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketClassRef
+
+data class DataSource(
+    val id : Int,
+    val title : String,
+    val topicDataSource : TopicDataSource,
+    val ticketDataSource : List<()->TopicFromTicket>,
+    val rawDataSource : (ticketId : Int) -> TicketBase,
+    val rawTicketIds : List<Int> = emptyList(),
+    val version : String = "",
+    val isDefault : Boolean = false,
+    val codeName : String = ""
+) {
+
+    /**
+     * Builds the whole ticket on each call, then picks the question by its id.
+     */
+    fun getQuestionData(metadata: QuestionMetadata): Ticket {
+        return rawDataSource(metadata.ticketId).getTicket(metadata.questionId)
+    }
+
+    /**
+     * Calls every provider, so each topic is created just to read its title and class name.
+     */
+    fun getTicketSummaries(): List<TicketClassRef> {
+        return ticketDataSource.map { ticketDataSourceProvider->
+            val topic = ticketDataSourceProvider()
+            TicketClassRef(topic.title, topic.javaClass.name)
+        }
+    }
+
+}

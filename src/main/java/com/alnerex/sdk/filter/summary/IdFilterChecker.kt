@@ -1,0 +1,11 @@
+package com.alnerex.sdk.filter.summary
+
+import com.alnerex.sdk.App
+
+class IdFilterChecker {
+    fun isIdSelected(id: Int): Boolean {
+        val filter = App.sdkHost.filterStore().currentFilter()
+        // False when there is no filter or no id list.
+        return filter?.questionIds?.contains(id) ?: false
+    }
+}

@@ -1,0 +1,11 @@
+package com.alnerex.sdk.filter.summary
+
+import com.alnerex.sdk.App
+
+class IdFilterCounter {
+    fun countSelectedIds(): Int {
+        // A missing filter or null id list counts as zero.
+        val filter = App.sdkHost.filterStore().currentFilter()
+        return filter?.questionIds?.size ?: 0
+    }
+}

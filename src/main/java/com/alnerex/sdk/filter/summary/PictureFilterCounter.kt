@@ -1,0 +1,11 @@
+package com.alnerex.sdk.filter.summary
+
+import com.alnerex.sdk.App
+
+class PictureFilterCounter {
+    fun countSelectedPictures(): Int {
+        val filter = App.sdkHost.filterStore().currentFilter()
+        // Counts topic ids; a missing filter or null list gives zero.
+        return filter?.topicIds?.size ?: 0
+    }
+}

@@ -1,0 +1,12 @@
+package com.alnerex.sdk.filter.summary
+
+import com.alnerex.pddexam.model.TicketClassRef
+import com.alnerex.sdk.App
+
+class PrimaryTicketMatcher {
+    fun matches(ticketMetadata: TicketClassRef): Boolean {
+        val filter = App.sdkHost.filterStore().currentFilter()
+        // Matches by class name against ticket ids; false without a filter.
+        return filter?.ticketIds?.contains(ticketMetadata.className) ?: false
+    }
+}

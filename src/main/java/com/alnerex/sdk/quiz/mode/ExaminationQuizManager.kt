@@ -1,0 +1,105 @@
+package com.alnerex.sdk.quiz.mode
+
+import com.alnerex.pddexam.db.Question
+import com.alnerex.pddexam.models.Topic
+import com.alnerex.sdk.App
+import com.alnerex.sdk.AppConstants
+
+/**
+ * Examination hides the timer, blocks navigation and enforces a time limit per question.
+ */
+class ExaminationQuizManager : QuizManager() {
+
+    override val timeLimitSeconds = AppConstants.examinationTimeLimit
+
+    override val isStarted: Boolean
+        get() {
+            return true
+        }
+
+    override val isAllowsNavigation = false
+
+    override val isShowTimer = false
+
+    override fun getDefaultCount(isPremium: Boolean): Int {
+        return if (isPremium) {
+            AppConstants.premiumExaminationCount
+        } else {
+            AppConstants.examinationCount
+        }
+    }
+
+    /**
+     * When extra questions are enabled, only the first defaultQuestionsCount questions are shown
+     * until extra ones are added.
+     */
+    override fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
+        val topic = loadTopic(topicClassName)
+        if (!topic.isExtraQuestionsEnabled || questions.size <= topic.defaultQuestionsCount) {
+            return questions
+        }
+        return questions.subList(0, topic.defaultQuestionsCount)
+    }
+
+    /**
+     * Adds the topic's extra questions to the quiz while the stored count is below
+     * extraQuestionsCount; returns true if they were added.
+     */
+    override fun canResume(quizId: String, topicClassName: String): Boolean {
+        val topic = loadTopic(topicClassName)
+        if (!topic.isExtraQuestionsEnabled) {
+            return false
+        }
+        val extraQuestionOffset = App.questionRepository.getQuestions(quizId).size
+        if (extraQuestionOffset >= topic.extraQuestionsCount) {
+            return false
+        }
+        val questions = mutableListOf<Question>()
+        val extraQuestions = topic.extraQuestions
+        extraQuestions.forEach { questionMetadata ->
+            val choices = buildChoices(questionMetadata)
+            questions.add(
+                Question(
+                    0,
+                    quizId,
+                    questionMetadata.ticketId,
+                    questionMetadata.questionId,
+                    choices[0],
+                    choices[1],
+                    choices[2],
+                    choices[3],
+                    choices[4],
+                    choices[5],
+                    choices[6],
+                    choices[7]
+                )
+            )
+        }
+        App.questionRepository.insertQuestions(questions)
+        return true
+    }
+
+    /**
+     * Both the answer policy and the time limit must allow the answer.
+     */
+    override fun canAnswer(answeredQuestionIndex: Int, duration: Long, questionCount: Int): Boolean {
+        val isBlocked = App.answerPolicy.isBlocked(answeredQuestionIndex, questionCount)
+        val isOverTime = isOverTime(duration, questionCount)
+        return !isBlocked && !isOverTime
+    }
+
+    /**
+     * The time allowed grows with the question count, for example 20 questions at 60,000 ms each
+     * allow 1,200,000 ms.
+     */
+    override fun isOverTime(duration: Long, questionCount: Int): Boolean {
+        return duration > questionCount * App.questionTimeMillis
+    }
+
+    /**
+     * The class name must point to a Topic with a public no-argument constructor.
+     */
+    private fun loadTopic(className: String): Topic {
+        return Class.forName(className).newInstance() as Topic
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnerex.sdk.quiz.modes
+
+import com.alnerex.pddexam.model.QuestionProvider
+
+/**
+ * Exam-style base; subclasses inherit this title unless they override it.
+ */
+open class ExamMode : QuestionProvider() {
+    override val title = "Экзамен"
+}

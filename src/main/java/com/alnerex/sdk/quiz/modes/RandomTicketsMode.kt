@@ -1,0 +1,42 @@
+package com.alnerex.sdk.quiz.modes
+
+import com.alnerex.pddexam.model.QuestionMetadata
+import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.sdk.quiz.selection.SourceSelector
+import kotlin.random.Random
+
+open class RandomTicketsMode : ExamMode() {
+    override val defaultQuestionsCount: Int
+        get() {
+            val dataSource = SourceSelector.findCurrentSource()
+            // Sizes the run from the last ticket id, assuming every ticket holds as many questions
+            // as that one.
+            return dataSource.rawDataSource
+                .get(dataSource.rawTicketIds.last())
+                .let { it as TicketBase }.category.count()
+        }
+    override val extraQuestionsCount: Int
+        get() = defaultQuestionsCount
+    override val isExtraQuestionsEnabled = false
+
+    override fun getQuestions(): List<QuestionMetadata> {
+        val dataSource = SourceSelector.findCurrentSource()
+        // Shuffles with a time-based seed and takes one ticket, so each call yields all questions
+        // of a single random ticket, in that ticket's order. An empty id list gives an empty
+        // result.
+        return dataSource.rawTicketIds
+            .asReversed()
+            .shuffled(Random(System.currentTimeMillis()))
+            .take(1)
+            .map { ticketId ->
+                dataSource.rawDataSource
+                    .get(ticketId).let { it as TicketBase }.category
+                    .map { questionId ->
+                        QuestionMetadata(
+                            ticketId = ticketId,
+                            questionId = questionId
+                        )
+                    }
+            }.flatten()
+    }
+}

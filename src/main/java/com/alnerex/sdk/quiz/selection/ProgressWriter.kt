@@ -1,0 +1,10 @@
+package com.alnerex.sdk.quiz.selection
+
+import com.alnerex.sdk.App
+
+class ProgressWriter {
+    fun saveProgress(topicId: Int) {
+        // Delegates straight to the repository, with no validation of the id.
+        App.AppContainer.quizRepository.saveProgress(topicId)
+    }
+}
