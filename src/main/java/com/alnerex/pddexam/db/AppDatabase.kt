@@ -26,10 +26,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 abstract class AppDatabase : RoomDatabase() {
 
     // define DAO for a table
-    abstract fun quizDao(): QuizDao
+    abstract fun quizDao(): QuestionDao2
     abstract fun questionDao(): QuestionDao
     abstract fun rawQuestionDao(): RawQuestionDao
-    abstract fun progressDao(): ProgressDao
+    abstract fun progressDao(): QuestionDao3
     abstract fun bookmarkDao(): BookmarkDao
     abstract fun correctionDao(): CorrectionDao
 

@@ -26,7 +26,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile BookmarkDao _bookmarkDao;
 
   /**
-   * The field name does not match its type: this holds the QuestionDao returned by getQuestionDao,
+   * The field name does not match its type: this holds the QuestionDao returned by questionDao(),
    * built as QuestionV2DaoImpl.
    */
   private volatile QuestionDao _statisticDao;
@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile QuestionDao2 _quizDao;
 
   /**
-   * Holds the QuestionDao3 returned by getProgressDao, built as QuestionDao_Impl; the field name
+   * Holds the QuestionDao3 returned by progressDao(), built as QuestionDao_Impl; the field name
    * follows neither.
    */
   private volatile QuestionDao3 _questionDao;
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * lock stops two threads from each building a DAO.
    */
   @Override
-  public QuestionDao2 getQuizDao() {
+  public QuestionDao2 quizDao() {
     if (_quizDao != null) {
       return _quizDao;
     } else {
@@ -60,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public RawQuestionDao getRawQuestionDao() {
+  public RawQuestionDao rawQuestionDao() {
     if (_rawQuestionDao != null) {
       return _rawQuestionDao;
     } else {
@@ -74,7 +74,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public QuestionDao3 getProgressDao() {
+  public QuestionDao3 progressDao() {
     if (_questionDao != null) {
       return _questionDao;
     } else {
@@ -91,6 +91,28 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Every table listed here is watched for changes; a table left out of this list would never
    * notify observers after writes. No shadow tables or views exist, so both maps are empty.
    */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `correction`");
+      _db.execSQL("DELETE FROM `statistic`");
+      _db.execSQL("DELETE FROM `quiz`");
+      _db.execSQL("DELETE FROM `question_v2`");
+      _db.execSQL("DELETE FROM `bookmark`");
+      _db.execSQL("DELETE FROM `raw_question_v2`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
@@ -312,7 +334,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BookmarkDao getBookmarkDao() {
+  public BookmarkDao bookmarkDao() {
     if (_bookmarkDao != null) {
       return _bookmarkDao;
     } else {
@@ -326,7 +348,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CorrectionDao getCorrectionDao() {
+  public CorrectionDao correctionDao() {
     if (_correctionDao != null) {
       return _correctionDao;
     } else {
@@ -340,7 +362,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public QuestionDao getQuestionDao() {
+  public QuestionDao questionDao() {
     if (_statisticDao != null) {
       return _statisticDao;
     } else {

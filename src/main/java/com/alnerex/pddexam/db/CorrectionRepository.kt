@@ -15,7 +15,7 @@ class CorrectionRepository(context: Context) {
     }
 
     fun updateCorrection(correction: Correction?) {
-        correctionDao.update(correction)
+        correctionDao.delete(correction)
     }
 
     fun clearCorrections() {

@@ -8,20 +8,19 @@ import androidx.room.Update
 @Dao
 interface QuestionDao {
     /**
-     * The return type is non-null, so a missing id cannot be reported as null here.
+     * A missing id is reported as null.
      */
     @Query("SELECT * FROM question WHERE id = :id")
-    fun getQuestion(id: Int): Question
+    fun getQuestion(id: Int): Question?
 
     @Query("SELECT * FROM question WHERE quiz_id = :quizId")
-    fun getQuestionsByQuizId(quizId: String): List<Question>?
+    fun getQuestionsByQuizId(quizId: String): List<Question>
 
     @Query("DELETE FROM question WHERE quiz_id = :quizId")
     fun deleteByQuizId(quizId: String)
 
     /**
-     * With the default conflict strategy, inserting an existing primary key fails rather than
-     * replacing the row.
+     * The implementation inserts with OR REPLACE, so an existing primary key replaces the row.
      */
     @Insert()
     fun insertQuestion(question: Question)

@@ -11,4 +11,6 @@ public interface QuestionDao2 {
     List<Quiz> getByQuizId(String source_id);
 
     void delete (Quiz quiz);
+
+    void insert(Quiz quiz);
 }

@@ -10,5 +10,7 @@ public interface QuestionDao3 {
 
   void deleteAll();
 
+  void delete(TopicStat topicStat);
+
   List<TopicStat> findById(String id);
 }

@@ -2,6 +2,15 @@ package com.alnerex.pddexam.db;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,50 +18,52 @@ import java.util.List;
  * Room access for the statistic table, which holds id and best_error_count rows.
  */
 public final class QuestionDao_Impl implements QuestionDao3 {
-  private final androidx.room.k __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.d_2<TopicStat> __insertionAdapterOfTopicStat;
+  private final EntityInsertionAdapter<TopicStat> __insertionAdapterOfTopicStat;
 
-  private final androidx.room.r __preparedStmtOfDeleteAll;
+  private final EntityDeletionOrUpdateAdapter<TopicStat> __deletionAdapterOfTopicStat;
 
-  public QuestionDao_Impl(androidx.room.k __db) {
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public QuestionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTopicStat = new androidx.room.d_2<TopicStat>(__db) {
+    this.__insertionAdapterOfTopicStat = new EntityInsertionAdapter<TopicStat>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A conflicting insert replaces the stored row, so writing the same key again overwrites
         // it rather than failing.
         return "INSERT OR REPLACE INTO `statistic` (`id`,`best_error_count`) VALUES (?,?)";
       }
 
       @Override
-      public void g(e.r.a.f_2 statement, TopicStat entity) {
+      public void bind(SupportSQLiteStatement statement, TopicStat entity) {
         if (entity.id == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.id);
+          statement.bindString(1, entity.id);
         }
-        statement.Z(2, entity.bestErrorCount);
+        statement.bindLong(2, entity.bestErrorCount);
       }
     };
-    new androidx.room.c<TopicStat>(__db) {
+    this.__deletionAdapterOfTopicStat = new EntityDeletionOrUpdateAdapter<TopicStat>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `statistic` WHERE `id` = ?";
       }
 
       @Override
-      public void g(e.r.a.f_2 statement, TopicStat entity) {
+      public void bind(SupportSQLiteStatement statement, TopicStat entity) {
         if (entity.id == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.id);
+          statement.bindString(1, entity.id);
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new androidx.room.r(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM statistic";
         return _query;
       }
@@ -61,48 +72,60 @@ public final class QuestionDao_Impl implements QuestionDao3 {
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final e.r.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
-    // The finally block returns the statement through f even when u throws.
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    // The finally block releases the statement even when executeUpdateDelete throws.
     try {
-      _stmt.u();
-      __db.t();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void insert(final TopicStat TopicStat) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTopicStat.i(TopicStat);
-      __db.t();
+      __insertionAdapterOfTopicStat.insert(TopicStat);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final TopicStat topicStat) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfTopicStat.handle(topicStat);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<TopicStat> findById(final String id) {
     final String _sql = "SELECT * from statistic WHERE id = ?";
-    final androidx.room.n _statement = androidx.room.n.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Bind parameters start at 1.
     int _argIndex = 1;
     if (id == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    __db.b();
-    final Cursor _cursor = androidx.room.u.c.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Lookups are by column name, so reordering the table's columns does not break reading.
-      final int _cursorIndexOfId = androidx.room.u.b.b(_cursor, "id");
-      final int _cursorIndexOfBestErrorCount = androidx.room.u.b.b(_cursor, "best_error_count");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBestErrorCount = CursorUtil.getColumnIndexOrThrow(_cursor, "best_error_count");
       // When nothing matches, the result is an empty list.
       final List<TopicStat> _result = new ArrayList<TopicStat>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -117,7 +140,7 @@ public final class QuestionDao_Impl implements QuestionDao3 {
     } finally {
       // The cursor is closed whether or not reading succeeds.
       _cursor.close();
-      _statement.H();
+      _statement.release();
     }
   }
 }

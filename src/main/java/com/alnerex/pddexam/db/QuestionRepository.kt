@@ -18,15 +18,14 @@ class QuestionRepository(context: Context) {
         questionDao.deleteByQuizId(quizId)
     }
 
-    fun getQuestion(id: Int): Question {
+    fun getQuestion(id: Int): Question? {
         return questionDao.getQuestion(id)
     }
 
     /**
-     * May return null, unlike the bookmark and correction lookups, which map null to an empty
-     * list.
+     * An unknown quiz id gives an empty list.
      */
-    fun getQuestions(quizId: String): List<Question>? {
+    fun getQuestions(quizId: String): List<Question> {
         return questionDao.getQuestionsByQuizId(quizId)
     }
 
@@ -35,8 +34,8 @@ class QuestionRepository(context: Context) {
     }
 
     /**
-     * Goes through the same default-conflict insert as a single question, so a duplicate id fails
-     * the call.
+     * Goes through the same OR REPLACE insert as a single question, so a duplicate id replaces
+     * the stored row.
      */
     fun addQuestions(questions: List<Question>) {
         questionDao.insertQuestions(questions)

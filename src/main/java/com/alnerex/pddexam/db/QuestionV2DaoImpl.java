@@ -603,13 +603,24 @@ public final class QuestionV2DaoImpl implements QuestionDao {
     }
   }
 
-  @Override
   public void deleteQuestion(Question question) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deleting a question whose id has no row changes nothing and does not throw.
       __deletionAdapterOfQuestion.handle(question);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertQuestion(Question question) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfQuestion.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

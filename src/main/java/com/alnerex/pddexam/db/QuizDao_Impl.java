@@ -2,65 +2,76 @@ package com.alnerex.pddexam.db;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room access for the quiz table. Each write runs between __db.c() and __db.g(). __db.t() is
- * reached only when the statement returns without throwing.
+ * Room access for the quiz table. Each write runs between beginTransaction() and endTransaction().
+ * setTransactionSuccessful() is reached only when the statement returns without throwing.
  */
 public final class QuizDao_Impl implements QuestionDao2 {
-  private final androidx.room.k __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.d_2<Quiz> __insertionAdapterOfQuiz;
+  private final EntityInsertionAdapter<Quiz> __insertionAdapterOfQuiz;
 
-  private final androidx.room.r __preparedStmtOfDeleteByQuizId;
+  private final EntityDeletionOrUpdateAdapter<Quiz> __deletionAdapterOfQuiz;
 
-  public QuizDao_Impl(androidx.room.k __db) {
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByQuizId;
+
+  public QuizDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfQuiz = new androidx.room.d_2<Quiz>(__db) {
+    this.__insertionAdapterOfQuiz = new EntityInsertionAdapter<Quiz>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE means a second insert whose key conflicts with a stored row overwrites
         // that row instead of failing.
         return "INSERT OR REPLACE INTO `quiz` (`id`,`duration`) VALUES (?,?)";
       }
 
       @Override
-      public void g(e.r.a.f_2 statement, Quiz entity) {
+      public void bind(SupportSQLiteStatement statement, Quiz entity) {
         if (entity.getId() == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
-        statement.Z(2, entity.getDuration());
+        statement.bindLong(2, entity.getDuration());
       }
     };
-    new androidx.room.c<Quiz>(__db) {
+    this.__deletionAdapterOfQuiz = new EntityDeletionOrUpdateAdapter<Quiz>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `quiz` WHERE `id` = ?";
       }
 
       @Override
-      public void g(e.r.a.f_2 statement, Quiz entity) {
+      public void bind(SupportSQLiteStatement statement, Quiz entity) {
         if (entity.getId() == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteByQuizId = new androidx.room.r(__db) {
+    this.__preparedStmtOfDeleteByQuizId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM quiz WHERE id = ?";
         return _query;
       }
     };
-    new androidx.room.r(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM quiz";
         return _query;
       }
@@ -69,42 +80,43 @@ public final class QuizDao_Impl implements QuestionDao2 {
 
   @Override
   public void deleteByQuizId(final String id) {
-    __db.b();
-    final e.r.a.f_2 _stmt = __preparedStmtOfDeleteByQuizId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByQuizId.acquire();
     // SQLite numbers bind parameters from 1, so the single id goes in slot 1.
     int _argIndex = 1;
     if (id == null) {
-      _stmt.z(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.p(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.u();
-      __db.t();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      // This runs even when u throws, so the statement is always handed back through f.
-      __db.g();
-      __preparedStmtOfDeleteByQuizId.f(_stmt);
+      // This runs even when executeUpdateDelete throws, so the statement is always handed back
+      // through release.
+      __db.endTransaction();
+      __preparedStmtOfDeleteByQuizId.release(_stmt);
     }
   }
 
   @Override
   public List<Quiz> getByQuizId(final String id) {
     final String _sql = "SELECT * from quiz WHERE id = ?";
-    final androidx.room.n _statement = androidx.room.n.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    __db.b();
-    final Cursor _cursor = androidx.room.u.c.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are found by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfId = androidx.room.u.b.b(_cursor, "id");
-      final int _cursorIndexOfDuration = androidx.room.u.b.b(_cursor, "duration");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
       // When no row matches, the result is an empty list, never null.
       final List<Quiz> _result = new ArrayList<Quiz>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -120,19 +132,31 @@ public final class QuizDao_Impl implements QuestionDao2 {
     } finally {
       // The cursor is closed even if reading a row throws.
       _cursor.close();
-      _statement.H();
+      _statement.release();
     }
   }
 
   @Override
   public void insert(final Quiz quiz) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfQuiz.i(quiz);
-      __db.t();
+      __insertionAdapterOfQuiz.insert(quiz);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final Quiz quiz) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfQuiz.handle(quiz);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 }

@@ -4,12 +4,12 @@ import androidx.room.Dao
 import androidx.room.Query
 
 @Dao
-internal interface RawQuestionDao {
+interface RawQuestionDao {
 
     /**
      * Deletes every RawQuestion row whose quizId matches; an id with no rows deletes nothing.
      */
-    @Query("DELETE FROM RawQuestion WHERE quizId=:quizId")
+    @Query("DELETE FROM raw_question_v2 WHERE quiz_id = :quizId")
     fun deleteByQuizId(quizId: String)
 
 }

@@ -13,7 +13,7 @@ class RawQuestionRepository(context: Context) {
     }
 
     init {
-        rawQuestionDao = AppDatabase.getInstance(context).rawQuestionDao
+        rawQuestionDao = AppDatabase.getDatabase(context).rawQuestionDao()
     }
 
     fun deleteRawQuestions(quizId: String) {

@@ -5,13 +5,13 @@ import android.content.Context
 class StatisticRepository(context: Context) {
 
     companion object {
-        private lateinit var statisticDao: StatisticDao
+        private lateinit var statisticDao: QuestionDao3
     }
 
     private val TAG by lazy { javaClass.simpleName }
 
     init {
-        statisticDao = AppDatabase.getInstance(context).progressDao
+        statisticDao = AppDatabase.getDatabase(context).progressDao()
     }
 
     fun clearStatistics() {
@@ -19,10 +19,17 @@ class StatisticRepository(context: Context) {
     }
 
     /**
+     * Removes the row for one tag only; the other topics keep theirs.
+     */
+    fun deleteStatistic(tag: String) {
+        statisticDao.delete(TopicStat().apply { id = tag })
+    }
+
+    /**
      * Returns the first row for the tag, or null when the query yields null or an empty list.
      */
     fun findStatistic(tag: String): TopicStat? =
-        statisticDao.findByTag(tag)?.run {
+        statisticDao.findById(tag)?.run {
             if (size > 0) {
                 get(0)
             } else {

@@ -12,6 +12,9 @@ public class Ticket {
     private String topic;
     private List<TicketLabel> questions;
     private String text;
+    private int count;
+    private String image;
+    private String hint;
 
     public List<TicketLabel> getQuestions() {
         return questions;
@@ -29,6 +32,18 @@ public class Ticket {
         return section;
     }
 
+    public int getCount() {
+        return count;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
 
     public void setQuestions(List<TicketLabel> questions) {
         this.questions = questions;
@@ -38,12 +53,16 @@ public class Ticket {
         this.text = text;
     }
 
-    /**
-     * Accepted so a count value can be set without failing, but it is dropped and no getter
-     * exposes it.
-     */
     public void setCount(int count) {
-        // the count is not stored
+        this.count = count;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
     public void setTopic(String topic) {

@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x01
 import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x02
-import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x03
 import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x04
 import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x05
 import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x06
@@ -25,7 +24,7 @@ import com.alnerex.pddexam.data.raw.eb_1257_9x.TicketEb_1257_9x22
 import com.alnerex.pddexam.model.TicketBase
 
 /**
- * Maps ticket numbers 1 to 22 to their ticket classes; this set has more tickets than the 14 and
+ * Maps ticket numbers 1 to 22 but 3 to their classes; this set has more tickets than the 14 and
  * 20 of the sibling stores, so code that walks sets should take the count from ticketIds.
  */
 object RawStoreEb_1257_9x {
@@ -33,11 +32,11 @@ object RawStoreEb_1257_9x {
     private val TAG by lazy { RawStoreEb_1257_9x::class.java.simpleName }
 
     /**
-     * The list order is ticket order, and its size of 22 must match the highest branch below or
-     * the last ids fail at runtime.
+     * The list order is ticket order, and each of its 21 ids must have a branch below or that id
+     * fails at runtime.
      */
     val ticketIds = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22 // 22 tickets
+        1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22 // 21 tickets
     )
 
     fun createTicket(ticketNo: Int): TicketBase {
@@ -46,7 +45,6 @@ object RawStoreEb_1257_9x {
             // and ticket 22 builds suffix 22.
             1 -> TicketEb_1257_9x01()
             2 -> TicketEb_1257_9x02()
-            3 -> TicketEb_1257_9x03()
             4 -> TicketEb_1257_9x04()
             5 -> TicketEb_1257_9x05()
             6 -> TicketEb_1257_9x06()

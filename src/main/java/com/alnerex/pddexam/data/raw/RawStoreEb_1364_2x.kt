@@ -11,7 +11,6 @@ import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x07
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x08
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x09
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x10
-import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x11
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x12
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x13
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x14
@@ -50,7 +49,7 @@ import com.alnerex.pddexam.model.TicketBase
 @SuppressLint("LogNotTimber")
 object RawStoreEb_1364_2x {
     /**
-     * Ticket ids run 1 to 40 with no gaps, and every id listed here must have a matching branch in
+     * Ticket ids run 1 to 40 except 11, and every id listed here must have a matching branch in
      * createTicket, or asking for it will throw at runtime.
      */
     private val ticketIds = arrayOf(
@@ -64,7 +63,6 @@ object RawStoreEb_1364_2x {
         8,
         9,
         10,
-        11,
         12,
         13,
         14,
@@ -111,7 +109,6 @@ object RawStoreEb_1364_2x {
             8 -> TicketEb_1364_2x08()
             9 -> TicketEb_1364_2x09()
             10 -> TicketEb_1364_2x10()
-            11 -> TicketEb_1364_2x11()
             12 -> TicketEb_1364_2x12()
             13 -> TicketEb_1364_2x13()
             14 -> TicketEb_1364_2x14()

@@ -51,7 +51,6 @@ import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x47
 import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x48
 import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x49
 import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x50
-import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x51
 import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x52
 import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x53
 import com.alnerex.pddexam.data.raw.eb_1365_2x.TicketEb_1365_2x54
@@ -70,7 +69,7 @@ import com.alnerex.pddexam.model.TicketBase
 @SuppressLint("LogNotTimber")
 object RawStoreEb_1365_2x {
     /**
-     * Holds the ids 1 through 60 in ascending order with no gaps. This list and the branches in
+     * Holds the ids 1 through 60 except 51, in ascending order. This list and the branches in
      * createTicket must be kept in step: an id listed here but not mapped there throws when it is
      * requested, and a mapped id that is missing here is never offered by getTicketIds.
      */
@@ -125,7 +124,6 @@ object RawStoreEb_1365_2x {
         48,
         49,
         50,
-        51,
         52,
         53,
         54,
@@ -195,7 +193,6 @@ object RawStoreEb_1365_2x {
             48 -> TicketEb_1365_2x48()
             49 -> TicketEb_1365_2x49()
             50 -> TicketEb_1365_2x50()
-            51 -> TicketEb_1365_2x51()
             52 -> TicketEb_1365_2x52()
             53 -> TicketEb_1365_2x53()
             54 -> TicketEb_1365_2x54()
@@ -218,7 +215,7 @@ object RawStoreEb_1365_2x {
 
     /**
      * Exposes the same unmodified list on every call. It is the source of valid ids for
-     * createTicket, with 60 entries in this store against 40 in RawStoreEb_1364_2x.
+     * createTicket, with 59 entries in this store against 39 in RawStoreEb_1364_2x.
      */
     fun getTicketIds() = ticketIds
 }

@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.eb_1257_9x.TicketEb_1257_9x01
 import com.alnerex.pddexam.data.tickets.eb_1257_9x.TicketEb_1257_9x02
-import com.alnerex.pddexam.data.tickets.eb_1257_9x.TicketEb_1257_9x03
 import com.alnerex.pddexam.data.tickets.eb_1257_9x.TicketEb_1257_9x04
 import com.alnerex.pddexam.data.tickets.eb_1257_9x.TicketEb_1257_9x05
 import com.alnerex.pddexam.data.tickets.eb_1257_9x.TicketEb_1257_9x06
@@ -31,15 +30,14 @@ object TicketStoreEb_1257_9x {
 
     /**
      * Each entry builds a fresh ticket every time it is invoked, so callers that need the same
-     * instance must keep the result. Position i holds the ticket numbered i + 1, e.g. index 0
-     * gives the 01 ticket and index 21 the 22 ticket. Keep the order when adding tickets, since
-     * index and number are tied only by position.
+     * instance must keep the result. The tickets are listed in number order without 03, e.g.
+     * index 0 gives the 01 ticket, index 2 the 04 and index 20 the 22. Keep the order when
+     * adding tickets, since index and number are tied only by position.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> =
         listOf(
             { TicketEb_1257_9x01() },
             { TicketEb_1257_9x02() },
-            { TicketEb_1257_9x03() },
             { TicketEb_1257_9x04() },
             { TicketEb_1257_9x05() },
             { TicketEb_1257_9x06() },

@@ -10,7 +10,6 @@ import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x07
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x08
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x09
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x10
-import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x11
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x12
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x13
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x14
@@ -42,14 +41,14 @@ import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x39
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x40
 
 /**
- * Registry of the 40 tickets in this set, kept as factories rather than instances. The object
+ * Registry of the 39 tickets in this set, kept as factories rather than instances. The object
  * itself only builds the list of lambdas, so no ticket class is constructed until a caller invokes
  * its factory; touching this object never loads every ticket's data at once.
  */
 object TicketStoreEb_1364_2x {
     /**
-     * List order is ticket order: the factory at index 0 yields ticket 01 and index 39 yields
-     * ticket 40, so a ticket number n maps to index n - 1. Inserting, removing or reordering
+     * List order is ticket order without ticket 11: the factory at index 0 yields ticket 01,
+     * ticket n up to 10 is at index n - 1 and from 12 at n - 2. Inserting, removing or reordering
      * entries shifts every later ticket's position for any caller that looks tickets up by index.
      * Each call to a factory creates a new object, so two calls for the same ticket give two
      * separate instances; a caller that needs one shared instance must keep the first result.
@@ -68,7 +67,6 @@ object TicketStoreEb_1364_2x {
         { TicketEb_1364_2x08() },
         { TicketEb_1364_2x09() },
         { TicketEb_1364_2x10() },
-        { TicketEb_1364_2x11() },
         { TicketEb_1364_2x12() },
         { TicketEb_1364_2x13() },
         { TicketEb_1364_2x14() },

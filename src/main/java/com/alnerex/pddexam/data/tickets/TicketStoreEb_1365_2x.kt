@@ -50,7 +50,6 @@ import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x47
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x48
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x49
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x50
-import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x51
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x52
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x53
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x54
@@ -62,12 +61,12 @@ import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x59
 import com.alnerex.pddexam.data.tickets.eb_1365_2x.TicketEb_1365_2x60
 
 /**
- * Holds the sixty tickets of this set as a fixed, read-only list whose position is the ticket
- * number minus one, so index 0 builds ticket 01 and index 59 builds ticket 60; inserting, removing
- * or reordering an entry shifts every later ticket to a different position, so keep the entries in
- * numeric order with no gaps. Indexing with List.get outside 0 to 59 throws
- * IndexOutOfBoundsException, so callers that turn a ticket number into a position must subtract
- * one and check the range. Kotlin creates the object and its list once, on first access, but each
+ * Holds the 59 tickets of this set (51 is absent) as a fixed, read-only list whose position is the
+ * ticket number minus one up to 50 and minus two above, so index 0 builds ticket 01 and index 58
+ * builds ticket 60; inserting, removing or reordering an entry shifts every later ticket to a
+ * different position, so keep the entries in numeric order. Indexing outside 0 to 58 throws
+ * IndexOutOfBoundsException, so callers that turn a ticket number into a position must map it as
+ * above and check the range. Kotlin creates the object and its list once, on first access, but each
  * factory only holds a constructor call, so every invocation builds a new ticket instance and
  * nothing here caches it; callers that need the same instance twice must keep the first result
  * themselves. The list size is the only count of tickets this object gives.
@@ -125,7 +124,6 @@ object TicketStoreEb_1365_2x {
         { TicketEb_1365_2x48() },
         { TicketEb_1365_2x49() },
         { TicketEb_1365_2x50() },
-        { TicketEb_1365_2x51() },
         { TicketEb_1365_2x52() },
         { TicketEb_1365_2x53() },
         { TicketEb_1365_2x54() },

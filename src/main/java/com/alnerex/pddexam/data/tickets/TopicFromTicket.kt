@@ -5,8 +5,8 @@ import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.pddexam.model.TicketBase
 
 open class TopicFromTicket(factory: () -> TicketBase) : QuestionProvider() {
-    override val title: String
-    override val questions: List<QuestionMetadata>
+    final override val title: String
+    final override val questions: List<QuestionMetadata>
 
     init {
         // The factory runs exactly once per topic, and only the title and question metadata are

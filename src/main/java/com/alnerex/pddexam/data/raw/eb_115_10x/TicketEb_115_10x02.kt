@@ -16,15 +16,15 @@ class TicketEb_115_10x02 : TicketBase() {
      */
     private val range = 1..20
 
-    override fun getCategory(): Int = 2
+    override val ticketId: Int get() = 2
 
-    override fun getTitle(): String = "Билет 2"
+    override val title: String get() = "Билет 2"
 
     /**
      * Returns the same range object each time, so iterating it yields exactly the ids getTicket
      * accepts.
      */
-    override fun getTicketId(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Maps an id to its question builder. Ids outside 1..20, including 0 and negatives, throw

@@ -10,7 +10,7 @@ class TicketEb_115_10x04 : TicketBase() {
      * Must stay in step with the branches of getQuestion: every value in 1..20 has a branch there,
      * and a value added here without a matching branch would throw at lookup.
      */
-    override val idRange = 1..20
+    override val category = 1..20
 
     override val ticketId: Int = 4
 
@@ -304,7 +304,7 @@ class TicketEb_115_10x04 : TicketBase() {
      * outside 1..20, including 0 or a negative, throws IllegalStateException with the number as
      * its message rather than returning null.
      */
-    override fun getQuestion(number: Int): Ticket = when (number) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> makeScopeQuestion()
         2 -> makeClassificationQuestion()
         3 -> makeFineQuestion()

@@ -569,12 +569,12 @@ class TicketEb_115_10x05 : TicketBase() {
         return t
     }
 
-    companion object
+    companion object {}
         /**
          * The digit in this title, the 05 suffix of the class name and the value returned by
          * getTicketId all refer to the same ticket, 5.
          */
-        override fun getTitle(): String {
+        override val title: String get() {
         return "Билет 5"
     }
 
@@ -582,7 +582,7 @@ class TicketEb_115_10x05 : TicketBase() {
      * The range returned here lists the valid arguments for getTicket. Every value in 1..20 has a
      * branch, so a caller that iterates this range never reaches the throwing branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -623,7 +623,7 @@ class TicketEb_115_10x05 : TicketBase() {
      * Matches the 5 in the title "Билет 5". The two values are separate literals, so change them
      * together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 5
     }
 

@@ -363,15 +363,15 @@ class TicketEb_115_10x06 : TicketBase() {
      * Returns questionNumbers, the 1..20 range that getTicket dispatches on; callers that walk
      * this range never reach the throwing else branch.
      */
-    override fun getCategory(): IntRange = questionNumbers
+    override val category: IntRange get() = questionNumbers
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String get() = "Билет 6"
 
     /**
      * The id 6 and the number in getTitle are kept in step by hand; changing one means changing
      * the other.
      */
-    override fun getTicketId(): Int = 6
+    override val ticketId: Int get() = 6
 
     companion object
 }

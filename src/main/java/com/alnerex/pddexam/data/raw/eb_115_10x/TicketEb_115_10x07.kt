@@ -52,10 +52,10 @@ class TicketEb_115_10x07 : TicketBase() {
             // correct option sits at different positions across questions, so the list order is
             // part of the content.
             questions = listOf(
-                TicketLabel(answer = false, name = "МЧС России"),
-                TicketLabel(answer = true, name = "Ростехнадзор"),
-                TicketLabel(answer = false, name = "Росстандарт"),
-                TicketLabel(answer = false, name = "Минэнерго России")
+                TicketLabel(isCorrect = false, text = "МЧС России"),
+                TicketLabel(isCorrect = true, text = "Ростехнадзор"),
+                TicketLabel(isCorrect = false, text = "Росстандарт"),
+                TicketLabel(isCorrect = false, text = "Минэнерго России")
             )
         }
 
@@ -72,21 +72,21 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Система, в которой нейтраль источника питания изолирована от земли или " +
+                    isCorrect = false,
+                    text = "Система, в которой нейтраль источника питания изолирована от земли или " +
                         "заземлена через приборы или устройства, имеющие большое сопротивление, " +
                         "а открытые проводящие части электроустановки заземлены"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Система, в которой нейтраль источника питания глухо заземлена, а " +
+                    isCorrect = false,
+                    text = "Система, в которой нейтраль источника питания глухо заземлена, а " +
                         "открытые проводящие части электроустановки заземлены c помощью " +
                         "заземляющего устройства, электрически независимого от глухозаземленной " +
                         "нейтрали источника"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Система, в которой нейтраль источника питания глухо заземлена, а " +
+                    isCorrect = true,
+                    text = "Система, в которой нейтраль источника питания глухо заземлена, а " +
                         "открытые проводящие части электроустановки присоединены к глухозаземленной " +
                         "нейтрали источника посредством нулевых защитных проводников"
                 )
@@ -105,16 +105,16 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Допускается только в качестве фазного провода"
+                    isCorrect = false,
+                    text = "Допускается только в качестве фазного провода"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Не допускается"
+                    isCorrect = true,
+                    text = "Не допускается"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Допускается только в качестве нулевого провода"
+                    isCorrect = false,
+                    text = "Допускается только в качестве нулевого провода"
                 )
             )
         }
@@ -131,18 +131,18 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Только при простых переключениях"
+                    isCorrect = false,
+                    text = "Только при простых переключениях"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Только при наличии действующих блокировочных устройств, исключающих " +
+                    isCorrect = false,
+                    text = "Только при наличии действующих блокировочных устройств, исключающих " +
                         "неправильные операции с разъединителями и заземляющими ножами в процессе " +
                         "всех переключений"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "При простых переключениях и при наличии действующих блокировочных " +
+                    isCorrect = true,
+                    text = "При простых переключениях и при наличии действующих блокировочных " +
                         "устройств, исключающих неправильные операции с разъединителями и " +
                         "заземляющими ножами в процессе всех переключений, а также при ликвидации " +
                         "аварий"
@@ -161,18 +161,18 @@ class TicketEb_115_10x07 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(answer = false, name = "В любую погоду"),
+                TicketLabel(isCorrect = false, text = "В любую погоду"),
                 TicketLabel(
-                    answer = true,
-                    name = "Только в сухую погоду"
+                    isCorrect = true,
+                    text = "Только в сухую погоду"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "В любую погоду при температуре не ниже -5 ⁰С"
+                    isCorrect = false,
+                    text = "В любую погоду при температуре не ниже -5 ⁰С"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "При температуре окружающего воздуха не ниже 0 ⁰С и " +
+                    isCorrect = false,
+                    text = "При температуре окружающего воздуха не ниже 0 ⁰С и " +
                         "скорости ветра не выше 15 м/с"
                 )
             )
@@ -188,16 +188,16 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Во всех электроустановках напряжением до и выше 1000 В"
+                    isCorrect = false,
+                    text = "Во всех электроустановках напряжением до и выше 1000 В"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "В электроустановках напряжением до 1000 В"
+                    isCorrect = false,
+                    text = "В электроустановках напряжением до 1000 В"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "В электроустановках напряжением выше 1000 В"
+                    isCorrect = true,
+                    text = "В электроустановках напряжением выше 1000 В"
                 )
             )
         }
@@ -212,21 +212,21 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Оформление работ нарядом, распоряжением или перечнем работ, " +
+                    isCorrect = false,
+                    text = "Оформление работ нарядом, распоряжением или перечнем работ, " +
                         "выполняемых в порядке текущей эксплуатации"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Допуск к работе и надзор во время работы"
+                    isCorrect = false,
+                    text = "Допуск к работе и надзор во время работы"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Оформление перерыва в работе, перевода на другое место, окончания работы"
+                    isCorrect = false,
+                    text = "Оформление перерыва в работе, перевода на другое место, окончания работы"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Вывешивание запрещающих плакатов на приводах ручного и " +
+                    isCorrect = true,
+                    text = "Вывешивание запрещающих плакатов на приводах ручного и " +
                         "на ключах дистанционного управления коммутационных аппаратов"
                 )
             )
@@ -243,20 +243,20 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Промыть обильной струей воды"
+                    isCorrect = false,
+                    text = "Промыть обильной струей воды"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Промыть нейтрализующей жидкостью"
+                    isCorrect = false,
+                    text = "Промыть нейтрализующей жидкостью"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Удалить твердые частицы марлевым тампоном или носовым платком"
+                    isCorrect = false,
+                    text = "Удалить твердые частицы марлевым тампоном или носовым платком"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Прикрыть оба глаза салфеткой и доставить пострадавшего в медпункт"
+                    isCorrect = true,
+                    text = "Прикрыть оба глаза салфеткой и доставить пострадавшего в медпункт"
                 )
             )
         }
@@ -272,21 +272,21 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "С глухозаземленной нейтралью"
+                    isCorrect = false,
+                    text = "С глухозаземленной нейтралью"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "С эффективно заземленной нейтралью"
+                    isCorrect = false,
+                    text = "С эффективно заземленной нейтралью"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "С изолированной нейтралью и с нейтралью, заземленной через дугогасящий " +
+                    isCorrect = true,
+                    text = "С изолированной нейтралью и с нейтралью, заземленной через дугогасящий " +
                         "реактор или резистор"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Любой из перечисленных режимов"
+                    isCorrect = false,
+                    text = "Любой из перечисленных режимов"
                 )
             )
         }
@@ -303,24 +303,24 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Федеральный закон от 26 марта 2003 г. № 35-ФЗ «Об электроэнергетике»"
+                    isCorrect = false,
+                    text = "Федеральный закон от 26 марта 2003 г. № 35-ФЗ «Об электроэнергетике»"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Правила технологического присоединения энергопринимающих устройств потребителей " +
+                    isCorrect = true,
+                    text = "Правила технологического присоединения энергопринимающих устройств потребителей " +
                         "электрической энергии, объектов по производству электрической энергии, а также " +
                         "объектов электросетевого хозяйства, принадлежащих сетевым организациям и иным лицам, " +
                         "к электрическим сетям, утвержденные постановлением Правительства Российской Федерации " +
                         "от 27 декабря 2004 г. № 861"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Правила устройства электроустановок"
+                    isCorrect = false,
+                    text = "Правила устройства электроустановок"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Федеральный закон от 21 июля 2011 г. № 256-ФЗ " +
+                    isCorrect = false,
+                    text = "Федеральный закон от 21 июля 2011 г. № 256-ФЗ " +
                         "«О безопасности объектов топливно-энергетического комплекса»"
                 )
             )
@@ -338,20 +338,20 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "От 1 до 5 смен"
+                    isCorrect = false,
+                    text = "От 1 до 5 смен"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "От 2 до 4 смен"
+                    isCorrect = false,
+                    text = "От 2 до 4 смен"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "От 2 до 10 смен"
+                    isCorrect = false,
+                    text = "От 2 до 10 смен"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "От 2 до 14 смен"
+                    isCorrect = true,
+                    text = "От 2 до 14 смен"
                 )
             )
         }
@@ -369,22 +369,22 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = true,
-                    name = "Помещения, в которых относительная влажность воздуха больше 60 %, " +
+                    isCorrect = true,
+                    text = "Помещения, в которых относительная влажность воздуха больше 60 %, " +
                         "но не превышает 75 %"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Помещения, в которых относительная влажность воздуха не превышает 75 %"
+                    isCorrect = false,
+                    text = "Помещения, в которых относительная влажность воздуха не превышает 75 %"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Помещения, в которых относительная влажность воздуха больше 75 %, " +
+                    isCorrect = false,
+                    text = "Помещения, в которых относительная влажность воздуха больше 75 %, " +
                         "но не превышает 90 %"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Помещения, в которых относительная влажность воздуха близка к 100 %"
+                    isCorrect = false,
+                    text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
                 )
             )
         }
@@ -399,20 +399,20 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = true,
-                    name = "В журнале учета работ по нарядам и распоряжениям"
+                    isCorrect = true,
+                    text = "В журнале учета работ по нарядам и распоряжениям"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "В журнале выдачи распоряжений"
+                    isCorrect = false,
+                    text = "В журнале выдачи распоряжений"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "В журнале регистрации нарядов и распоряжений"
+                    isCorrect = false,
+                    text = "В журнале регистрации нарядов и распоряжений"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Допуск к работам оформляется только в самом распоряжении"
+                    isCorrect = false,
+                    text = "Допуск к работам оформляется только в самом распоряжении"
                 )
             )
         }
@@ -428,23 +428,23 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Контроль наличия, своевременности проверок и испытаний средств защиты в " +
+                    isCorrect = false,
+                    text = "Контроль наличия, своевременности проверок и испытаний средств защиты в " +
                         "электроустановках, средств пожаротушения и инструмента"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Организация проведения расчетов потребности Потребителя в электрической " +
+                    isCorrect = false,
+                    text = "Организация проведения расчетов потребности Потребителя в электрической " +
                         "энергии и осуществление контроля за ее расходованием"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Организация разработки и ведения необходимой документации по вопросам " +
+                    isCorrect = false,
+                    text = "Организация разработки и ведения необходимой документации по вопросам " +
                         "организации эксплуатации электроустановок"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Непосредственное обслуживание электроустановок"
+                    isCorrect = true,
+                    text = "Непосредственное обслуживание электроустановок"
                 )
             )
         }
@@ -459,18 +459,18 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "При наличии заключения руководителя о прохождении " +
+                    isCorrect = false,
+                    text = "При наличии заключения руководителя о прохождении " +
                         "производственной практики не менее 6 месяцев"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "При условии прохождения обучения в образовательных организациях " +
+                    isCorrect = true,
+                    text = "При условии прохождения обучения в образовательных организациях " +
                         "в объеме не менее 72 часов"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "При наличии стажа работы в электроустановках не менее 3 месяцев"
+                    isCorrect = false,
+                    text = "При наличии стажа работы в электроустановках не менее 3 месяцев"
                 )
             )
         }
@@ -488,25 +488,25 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Отсоединение и присоединение кабеля, проводов электродвигателя и " +
+                    isCorrect = false,
+                    text = "Отсоединение и присоединение кабеля, проводов электродвигателя и " +
                         "отдельных электроприемников инженерного оборудования зданий и " +
                         "сооружений"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Ремонт пусковой и коммутационной аппаратуры (выключатели, магнитные " +
+                    isCorrect = false,
+                    text = "Ремонт пусковой и коммутационной аппаратуры (выключатели, магнитные " +
                         "пускатели, УЗО) при условии ее нахождения вне щитов и сборок"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Ремонт отдельно расположенных магнитных станций и блоков " +
+                    isCorrect = false,
+                    text = "Ремонт отдельно расположенных магнитных станций и блоков " +
                         "управления, уход за щеточным аппаратом " +
                         "электрических машин и смазка подшипников"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Работы, выполняемые со снятием рабочего напряжения с электроустановки " +
+                    isCorrect = true,
+                    text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки " +
                         "или ее части с прикосновением к токоведущим частям, находящимся " +
                         "под наведенным напряжением более 25 В " +
                         "на рабочем месте или на расстоянии от " +
@@ -525,23 +525,23 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Наряд может быть выписан только от руки на специальном бланке " +
+                    isCorrect = false,
+                    text = "Наряд может быть выписан только от руки на специальном бланке " +
                         "установленной формы"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Наряд допускается оформлять только " +
+                    isCorrect = false,
+                    text = "Наряд допускается оформлять только " +
                         "в виде телефонограммы или радиограммы"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Допускается по усмотрению руководителя в зависимости " +
+                    isCorrect = false,
+                    text = "Допускается по усмотрению руководителя в зависимости " +
                         "от расположения диспетчерского пункта"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Разрешено оформлять наряд в электронном виде " +
+                    isCorrect = true,
+                    text = "Разрешено оформлять наряд в электронном виде " +
                         "и передавать по электронной почте"
                 )
             )
@@ -557,20 +557,20 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Дата рождения"
+                    isCorrect = false,
+                    text = "Дата рождения"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Место работы"
+                    isCorrect = false,
+                    text = "Место работы"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Группа по электробезопасности"
+                    isCorrect = true,
+                    text = "Группа по электробезопасности"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Возраст"
+                    isCorrect = false,
+                    text = "Возраст"
                 )
             )
         }
@@ -586,15 +586,15 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Генеральный план, утвержденная проектная " +
+                    isCorrect = false,
+                    text = "Генеральный план, утвержденная проектная " +
                         "документация, акты приемки скрытых работ, испытаний " +
                         "и наладки электрооборудования, приемки " +
                         "электроустановок в эксплуатацию"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Исполнительные рабочие схемы первичных и " +
+                    isCorrect = false,
+                    text = "Исполнительные рабочие схемы первичных и " +
                         "вторичных электрических соединений и акты " +
                         "разграничения сетей по имущественной " +
                         "(балансовой) принадлежности и эксплуатационной " +
@@ -602,15 +602,15 @@ class TicketEb_115_10x07 : TicketBase() {
                         "организацией и потребителем"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Технические паспорта основного " +
+                    isCorrect = false,
+                    text = "Технические паспорта основного " +
                         "электрооборудования, зданий и сооружений " +
                         "энергообъектов, сертификаты на оборудование " +
                         "и материалы, подлежащие обязательной сертификации"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Производственные инструкции по эксплуатации " +
+                    isCorrect = false,
+                    text = "Производственные инструкции по эксплуатации " +
                         "электроустановок, должностные инструкции, " +
                         "инструкции по охране труда и пожарной " +
                         "безопасности, инструкции по предотвращению " +
@@ -620,8 +620,8 @@ class TicketEb_115_10x07 : TicketBase() {
                         "использованию"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Вся перечисленная документация обязательно " +
+                    isCorrect = true,
+                    text = "Вся перечисленная документация обязательно " +
                         "должна быть у каждого потребителя"
                 )
             )
@@ -636,18 +636,18 @@ class TicketEb_115_10x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
-                    name = "Работники, прошедшие в установленном порядке обучение и инструктаж " +
+                    isCorrect = false,
+                    text = "Работники, прошедшие в установленном порядке обучение и инструктаж " +
                         "по безопасности труда"
                 ),
                 TicketLabel(
-                    answer = false,
-                    name = "Работники, прошедшие в установленном порядке обучение и проверку " +
+                    isCorrect = false,
+                    text = "Работники, прошедшие в установленном порядке обучение и проверку " +
                         "знаний по промышленной безопасности"
                 ),
                 TicketLabel(
-                    answer = true,
-                    name = "Работники, прошедшие обучение, инструктаж и проверку знаний требований " +
+                    isCorrect = true,
+                    text = "Работники, прошедшие обучение, инструктаж и проверку знаний требований " +
                         "безопасности, имеющие группу по электробезопасности не ниже II и " +
                         "соответствующие удостоверения"
                 )
@@ -655,7 +655,7 @@ class TicketEb_115_10x07 : TicketBase() {
         }
 
     // Builds the question with the given number; numbers outside the ticket's range are rejected.
-    override fun getQuestion(number: Int): Ticket =
+    override fun getTicket(number: Int): Ticket =
         when (number) {
             // Each branch calls its builder, so every call to getQuestion builds a new Ticket. The
             // branch number and the builder's count field must stay equal.

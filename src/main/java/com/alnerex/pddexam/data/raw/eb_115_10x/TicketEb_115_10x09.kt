@@ -15,14 +15,14 @@ class TicketEb_115_10x09 : TicketBase() {
      * Returns the same range getTicket accepts, so a caller that walks this range only asks for
      * numbers that have a builder.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Ticket number for this set. It matches the digits at the end of the class name, and the
      * title text is built to agree with it.
      */
-    override fun getTicketId(): Int = 9
-    override fun getTitle(): String     ="Билет 9"
+    override val ticketId: Int get() = 9
+    override val title: String get()     ="Билет 9"
 
     /**
      * Maps a 1-based question number to its builder, and each call builds a new Ticket. The

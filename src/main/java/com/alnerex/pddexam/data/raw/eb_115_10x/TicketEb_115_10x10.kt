@@ -17,9 +17,9 @@ class TicketEb_115_10x10: TicketBase() {
      * This is the ticket number shown in the title, 10, and is kept equal to the number in
      * getTitle by hand.
      */
-    override fun getTicketId() = 10
+    override val ticketId get() = 10
 
-    override fun getTitle() = "Билет 10"
+    override val title get() = "Билет 10"
 
     /**
      * Every builder follows the same shape. count repeats the builder's own number, which is also
@@ -329,7 +329,7 @@ class TicketEb_115_10x10: TicketBase() {
      * This returns the same 1..20 range that bounds getTicket, so iterating it visits every
      * question exactly once.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * This is an empty companion object. Nothing in this class uses it.

@@ -12,7 +12,7 @@ class TicketEb_115_10x11: TicketBase() {
     private val questionRange = 1..20
 
     // Returns the question with the given number; unknown numbers are rejected
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Each branch must return the builder whose count equals the number asked for, so question
         // 10 comes from restartAfterSwitchOff, whose count is 10. The builders below are not
         // declared in numeric order, so keep this table as the single source of the
@@ -46,7 +46,7 @@ class TicketEb_115_10x11: TicketBase() {
      * Returns the same 1..20 range that getQuestion accepts. Any number from this range can be
      * passed back to getQuestion without throwing.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -54,7 +54,7 @@ class TicketEb_115_10x11: TicketBase() {
      * Ticket number 11 here matches the "11" in the class name and in the title. If one of the
      * three changes, the others should change with it.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 11
     }
 
@@ -62,7 +62,7 @@ class TicketEb_115_10x11: TicketBase() {
      * This display string repeats the id from getTicketId as text. It is not built from that
      * value, so both must be edited together.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 

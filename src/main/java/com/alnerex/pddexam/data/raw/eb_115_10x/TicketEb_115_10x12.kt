@@ -14,15 +14,15 @@ class TicketEb_115_10x12 : TicketBase() {
      * Returns the same 1..20 range that getTicket accepts, so a caller walking this range never
      * reaches the throwing branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange;
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 12"
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 12
     }
 

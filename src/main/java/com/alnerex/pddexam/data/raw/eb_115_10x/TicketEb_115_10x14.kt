@@ -581,7 +581,7 @@ class TicketEb_115_10x14 : TicketBase() {
     }
 
     // Maps a question number (1..20) to its builder
-    override fun question(number: Int): Ticket = when (number) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         // Each branch must return a ticket whose count equals the branch number. Nothing checks
         // this at runtime, so a swapped branch would silently show the wrong question for that
         // number.
@@ -612,17 +612,17 @@ class TicketEb_115_10x14 : TicketBase() {
      * Returns the same range that bounds the branches of question(). Callers can iterate it to
      * request every question without hitting the exception branch.
      */
-    override fun questionRange(): IntRange = ticketRange
+    override val category: IntRange get() = ticketRange
 
     /**
      * Fixed ticket number. It must match the number in title() and in the class name.
      */
-    override fun ticketNumber(): Int = 14
+    override val ticketId: Int get() = 14
 
     /**
      * Display title in Russian ("Ticket 14"). Keep the number in line with ticketNumber().
      */
-    override fun title(): String = "Билет 14"
+    override val title: String get() = "Билет 14"
 
     /**
      * Kept empty, so TicketEb_115_10x14.Companion exists as a named object even though it declares

@@ -15,7 +15,7 @@ class TicketEb_115_10x16: TicketBase() {
      */
     private val questionRange = 1..20
 
-    companion object
+    companion object {}
 
     /**
      * Dispatches a question number to its builder. Valid numbers are exactly questionRange, 1..20.
@@ -52,18 +52,18 @@ class TicketEb_115_10x16: TicketBase() {
      * Returns the same range that getTicket accepts, so looping over it visits all 20 questions
      * without an exception.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
     /**
      * Fixed id of this ticket; it matches the number in getTitle and the class name suffix.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
     }
 

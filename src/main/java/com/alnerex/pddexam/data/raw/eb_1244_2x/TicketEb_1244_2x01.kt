@@ -21,9 +21,9 @@ class TicketEb_1244_2x01 : TicketBase() {
      * Ticket number 1; it should agree with the number in getTitle, since both describe the same
      * ticket.
      */
-    override fun getTicketId(): Int = 1
+    override val ticketId: Int get() = 1
 
-    override fun getTitle(): String = "Билет 1"
+    override val title: String get() = "Билет 1"
 
     companion object
 

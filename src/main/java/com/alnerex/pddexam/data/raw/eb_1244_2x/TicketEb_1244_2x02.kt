@@ -35,7 +35,7 @@ class TicketEb_1244_2x02: TicketBase() {
      * hitting the else branch. If a question is added or removed, this range and the when branches
      * must change together.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -43,11 +43,11 @@ class TicketEb_1244_2x02: TicketBase() {
      * This number and the "Билет 2" title must stay in step with each other and with the class
      * name suffix 02.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 

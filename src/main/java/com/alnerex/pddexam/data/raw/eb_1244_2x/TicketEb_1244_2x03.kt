@@ -16,7 +16,7 @@ class TicketEb_1244_2x03 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Valid ids are exactly 1 through 10, the same span getCategory reports; any other id throws
@@ -44,9 +44,9 @@ class TicketEb_1244_2x03 : TicketBase() {
      * Ticket number used to identify this set; it should match the digit in the title and the
      * class name suffix.
      */
-    override fun getTicketId(): Int = 3
+    override val ticketId: Int get() = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String get() = "Билет 3"
 
     /**
      * count repeats the question's id in getTicket, so question 1 has count 1; section carries the

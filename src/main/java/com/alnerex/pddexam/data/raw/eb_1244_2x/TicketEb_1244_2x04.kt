@@ -210,15 +210,15 @@ class TicketEb_1244_2x04: TicketBase(){
      * This ID 4 agrees with the title "Билет 4" and with the 04 suffix in the class name. Changing
      * one without the others would make the ticket's ID and its displayed title disagree.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 4
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

@@ -27,7 +27,7 @@ class TicketEb_1244_2x05: TicketBase() {
         get() = 5
 
     // Вопросы выдаются по номеру; неизвестный номер считается ошибкой
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Each call builds a new Ticket, so a caller that changes the result never affects later
         // calls. Any number outside 1..10, including 0 or a negative one, ends in error(number),
         // which throws IllegalStateException with the number as its message.

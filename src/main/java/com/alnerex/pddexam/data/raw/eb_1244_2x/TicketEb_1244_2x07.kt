@@ -44,19 +44,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Схему электрических соединений объекта электроэнергетики, назначение, принцип действия и функциональный состав устройств РЗА (релейной защиты и автоматики), взаимодействие их с другими устройствами, установленными на данном объекте электроэнергетики",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Положение по управлению режимами работы энергосистемы своей операционной зоны",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Инструкции по техническому обслуживанию (эксплуатации) устройств РЗА, установленных на данном объекте электроэнергетики",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Правила подготовки к выполнению переключений в электроустановках",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -79,19 +79,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Ремонтный персонал объекта электроэнергетики",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Диспетчерский персонал ДЦ (диспетчерского центра)",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Оперативный персонал ЦУС (центра управления сетями)",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Административно-технический персонал ЦУС",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -106,19 +106,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "При выполнении работ одновременно на нескольких объектах",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "При работе нескольких ОВБ",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "При отсутствии всех видов связи",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "При работе в труднодоступных участках",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -136,19 +136,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Персонал должен знать схему электрических соединений объекта электроэнергетики, назначение, принцип действия и функциональный состав устройств РЗА",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Персонал должен быть обучен правилам осуществления контроля за выполнением переключений в электроустановках",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Персонал должен быть допущен к самостоятельному выполнению работ по техническому обслуживанию соответствующих устройств РЗА",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Все перечисленные требования",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -163,19 +163,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "От всех видов повреждений",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Только от однофазного короткого замыкания",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Только от междуфазного короткого замыкания",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Только от неполнофазного режима",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -190,19 +190,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Операции, необходимые для завершения работ по программе переключений",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Операции для предотвращения развития и ликвидации нарушения нормального режима",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Операции в цепях управления, совмещенные с питанием цепей защит",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Операции в цепях управления, не совмещенные с питанием цепей защит",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -217,19 +217,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Типовая программа переключений",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Местная инструкция по производству переключений в электроустановках",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Распоряжение главного диспетчера диспетчерского центра",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Правила переключений в электроустановках",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -244,19 +244,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Условий энергоэффективности",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Условий электробезопасности",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Условий сохранности оборудования",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Условий последующего использования АПВ",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -271,19 +271,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Подать оперативный ток на привод отключенного выключателя на время подачи напряжения на ЛЭП",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Снять оперативный ток с привода отключенного выключателя на время подачи напряжения на ЛЭП",
-                    correct = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Вывести из работы устройства АПВ (автоматического повторного включения) на время подачи напряжения на ЛЭП",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Ввести в работу устройства АПВ (автоматического повторного включения) на время подачи напряжения на ЛЭП",
-                    correct = false,
+                    isCorrect = false,
                 )
             )
         }
@@ -301,19 +301,19 @@ class TicketEb_1244_2x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "С помощью коммутационного аппарата, исключающего возможность подачи напряжения от автономного резервного источника электроснабжения потребителя в распределительную электрическую сеть",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "С помощью \"кольцующих\" разъединителей",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "С помощью секционного выключателя",
-                    correct = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "С помощью коммутационного аппарата, установленного в месте раздела участка электрической сети с электроустановками потребителей электрической энергии",
-                    correct = true,
+                    isCorrect = true,
                 )
             )
         }
@@ -325,7 +325,7 @@ class TicketEb_1244_2x07 : TicketBase() {
      * branch's number equals the count set inside the builder it calls, and that pairing has to be
      * kept when questions are added, removed or reordered.
      */
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         return when (number) {
             1 -> buildSchemeKnowledgeQuestion()
             2 -> buildParallelWorkQuestion()

@@ -23,7 +23,7 @@ class TicketEb_1244_2x11: TicketBase() {
      */
     private val questionRange = (1 .. 10)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 

@@ -181,7 +181,7 @@ class TicketEb_1244_2x12 : TicketBase() {
         return question
     }
 
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Dispatch must stay in step with range: every number in 1..10 maps to one builder here,
         // and anything else, including 0 or a negative value, throws IllegalStateException with
         // the number as its message instead of returning a fallback ticket.
@@ -200,16 +200,16 @@ class TicketEb_1244_2x12 : TicketBase() {
         }
     }
 
-    override fun getQuestionRange(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
-    override fun getTicketNumber(): Int {
+    override val ticketId: Int get() {
         // Must agree with the number in getTitle and in the class name, 12.
         return 12
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // Display title built from the same number that getTicketNumber returns; the two are
         // separate literals, so changing one means changing the other.
         return "Билет 12"

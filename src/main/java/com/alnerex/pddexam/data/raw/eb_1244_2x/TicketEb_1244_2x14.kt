@@ -13,18 +13,18 @@ class TicketEb_1244_2x14 : TicketBase() {
     /**
      * Fixed number of this ticket; getTitle repeats it in its text, so change both together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 14
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
 
     /**
      * Returns the range of question ids this ticket serves, 1..10, not a category code.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -39,7 +39,7 @@ class TicketEb_1244_2x14 : TicketBase() {
         // Each call builds a fresh Ticket, so callers that change a returned question do not
         // affect later calls.
         return Ticket().apply {
-            id = 1
+            count = 1
             // The whole question wording lives in section; text and topic are left empty for every
             // question in this ticket.
             section = "При какой скорости ветра запрещается производить в ОРУ (открытом распределительном устройстве) переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима?"
@@ -60,7 +60,7 @@ class TicketEb_1244_2x14 : TicketBase() {
         return Ticket().apply {
             // Id 10 is declared second in the file but is only reachable through the 10 branch of
             // createTicket; keep this value and that branch in step when renumbering.
-            id = 10
+            count = 10
             section = "Как должны осуществляться операции по переводу нагрузки с одной ЛЭП (линии электропередачи) на другую в электрически не связанных распределительных электрических сетях перед включением \"в кольцо\" ЛЭП, если создание временной электрической связи между центрами питания невозможно?"
             text = ""
             topic = ""
@@ -89,7 +89,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createPersonnelQuestion(): Ticket {
         return Ticket().apply {
-            id = 2
+            count = 2
             section =
                 "Что из перечисленного входит в обязанности оперативного персонала ЦУС (центра управления сетями), НСО (начальника смены объекта) перед подтверждением возможности изменения технологического режима работы?"
             text = ""
@@ -119,7 +119,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createSwitchingPermitQuestion(): Ticket {
         return Ticket().apply {
-            id = 3
+            count = 3
             section =
                 "Какая запись выполняется в бланке переключений в случае необходимости получения команды (разрешения, подтверждения) от диспетчерского или оперативного персонала?"
             text = ""
@@ -149,7 +149,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createOutputCircuitQuestion(): Ticket {
         return Ticket().apply {
-            id = 4
+            count = 4
             section =
                 "Какое устройство РЗА (релейной защиты и автоматики) считается оперативно выведенным?"
             text = ""
@@ -179,7 +179,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createDutyHolderQuestion(): Ticket {
         return Ticket().apply {
-            id = 5
+            count = 5
             section =
                 "Кем должна составляться рабочая программа вывода из работы (ввода в работу) сложных устройств РЗА (релейной защиты и автоматики)?"
             text = ""
@@ -207,7 +207,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createDetailLevelQuestion(): Ticket {
         return Ticket().apply {
-            id = 6
+            count = 6
             section =
                 "В каком виде должны включаться в комплексную программу отдельные этапы работ по монтажу и наладке, выполняемые персоналом сторонних организаций по программам производства работ?"
             text = ""
@@ -235,7 +235,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createDisconnectQuestion(): Ticket {
         return Ticket().apply {
-            id = 7
+            count = 7
             section =
                 "Когда на присоединении, отключенном выключателем, должен сниматься оперативный ток с привода этого выключателя?"
             text = ""
@@ -256,7 +256,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createReserveBusQuestion(): Ticket {
         return Ticket().apply {
-            id = 8
+            count = 8
             section =
                 "При каком условии допускается перевод присоединений с рабочей СШ (системы сборных шин) на резервную (трансферную) без ШСВ (шиносоединительного выключателя)?"
             text = ""
@@ -285,7 +285,7 @@ class TicketEb_1244_2x14 : TicketBase() {
 
     private fun createEquipmentStateQuestion(): Ticket {
         return Ticket().apply {
-            id = 9
+            count = 9
             section =
                 "Что необходимо проверить до передачи информации в ДЦ (диспетчерский центр), ЦУС (центр управления сетями) о выполненных с использованием АРМ (автоматизированного рабочего места) или терминалов операциях по отключению, заземлению ЛЭП (линии электропередачи)?"
             text = ""
@@ -320,7 +320,7 @@ class TicketEb_1244_2x14 : TicketBase() {
      * Builder declaration order differs from id order, so this mapping, not source position,
      * decides which question an id returns.
      */
-    override fun createTicket(ticketId: Int): Ticket {
+    override fun getTicket(ticketId: Int): Ticket {
         return when (ticketId) {
             1 -> createWindSpeedQuestion()
             2 -> createPersonnelQuestion()

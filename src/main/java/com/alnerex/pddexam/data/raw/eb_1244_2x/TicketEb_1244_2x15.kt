@@ -12,15 +12,15 @@ class TicketEb_1244_2x15 : TicketBase() {
    */
   private val questionRange = 1..10
 
-  override fun getCategory(): IntRange = questionRange
+  override val category: IntRange get() = questionRange
 
   /**
    * Identifier 15 matches the class name suffix and the title "Билет 15". The three need to be
    * changed together.
    */
-  override fun getTicketId(): Int = 15
+  override val ticketId: Int get() = 15
 
-  override fun getTitle(): String = "Билет 15"
+  override val title: String get() = "Билет 15"
 
   /**
    * Each builder sets count to the number getTicket serves it under. The one TicketLabel built

@@ -16,7 +16,7 @@ class TicketEb_1244_2x17 : TicketBase() {
      */
     private val range = 1..10
 
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     private fun buildQuestion1(): Ticket =
         Ticket().apply {
@@ -217,9 +217,9 @@ class TicketEb_1244_2x17 : TicketBase() {
     /**
      * The number in the title matches getTicketId; update both together.
      */
-    override fun getTitle(): String = "Билет 17"
+    override val title: String get() = "Билет 17"
 
-    override fun getTicketId(): Int = 17
+    override val ticketId: Int get() = 17
 
     companion object
 }

@@ -13,19 +13,19 @@ class TicketEb_1244_2x18: TicketBase() {
      * Must match the branches of getTicket, which cover exactly 1 through 10; widening this range
      * without adding a branch makes getTicket throw for the new numbers.
      */
-    override val numberRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     /**
      * Fixed title shown for this ticket. It repeats the number returned by getTicketId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
     }
 
     /**
      * Matches the 18 in the title and in the class name.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 18
     }
 

@@ -333,7 +333,7 @@ class TicketEb_1244_2x19 : TicketBase() {
     /**
      * Returns the same range object each time, covering question numbers 1 through 10.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
 
@@ -341,11 +341,11 @@ class TicketEb_1244_2x19 : TicketBase() {
      * The id 19 matches the number in the class name and in the title "Билет 19"; change all three
      * together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 19
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 19"
     }
 

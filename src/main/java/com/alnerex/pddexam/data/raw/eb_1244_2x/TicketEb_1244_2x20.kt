@@ -55,7 +55,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         // An empty image and an empty comment are set explicitly for every question in this
         // ticket, rather than being left at whatever Ticket starts with.
         image = ""
-        comment = ""
+        hint = ""
         // Exactly one label is marked true, here the first. The answers in every builder in this
         // file follow that rule of one true flag per question.
         questions = arrayListOf(
@@ -92,7 +92,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 10
         section = "На основании какого документа допускается выполнение оперативным персоналом сетевой организации переключений в электроустановках потребителей?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -117,7 +117,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 2
         section = "Кем, кроме собственника, по решению главного диспетчера ДЦ (диспетчерского центра) может быть разработана комплексная программа по вводу в работу реконструированной ЛЭП (линии электропередачи)?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -148,7 +148,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 3
         section = "Что необходимо сделать обслуживающему персоналу перед вводом в работу линии электропередачи (ЛЭП), оборудования и устройств релейной защиты и автоматики (РЗА) после ремонта?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -181,7 +181,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 4
         section = "Когда должна выдаваться команда на производство переключений персоналу ОВБ (оперативно-выездной бригады) при отcутствии прямой связи с оперативным персоналом?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -210,7 +210,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 5
         section = "В какой момент должно быть расфиксировано ремонтное состояние автотрансформатора (АТ) при его вводе из ремонта?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -239,7 +239,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 6
         section = "Какая операция должна проводиться первой при выводе в ремонт ЛЭП (линии электропередачи) под наведенным напряжением в случае применения схемы заземления без включения заземляющих разъединителей и при необходимости включения заземляющих разъединителей в сторону ЛЭП в одном из распределительных устройств, к которым подключена ЛЭП, на время установки (снятия) заземления на рабочем месте?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -268,7 +268,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 7
         section = "Какая дополнительная информация должна указываться в оперативном журнале оперативного персонала объекта?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -293,7 +293,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 8
         section = "Где должны указываться операции для оперативного персонала по компенсации тока замыкания на землю при разных ремонтных схемах прилегающей сети?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -321,7 +321,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         count = 9
         section = "Что из перечисленного должно быть проверено в случае, когда блокировка запрещает выполнение какой-либо операции?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,

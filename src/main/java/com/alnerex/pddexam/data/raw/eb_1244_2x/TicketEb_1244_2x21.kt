@@ -11,7 +11,7 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1244_2x21 : TicketBase() {
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
     /**
@@ -21,7 +21,7 @@ class TicketEb_1244_2x21 : TicketBase() {
      */
     private val numberRange = 1..10
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 21
     }
     /**
@@ -47,7 +47,7 @@ class TicketEb_1244_2x21 : TicketBase() {
         }
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 21"
     }
 
@@ -65,19 +65,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Уведомить о несоответствии диспетчерский персонал и продолжить выполнение переключений"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Приостановить выполнение переключений и составить новую программу переключений"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Продолжить выполнение переключений по типовой программе переключений"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Уведомить о несоответствии вышестоящий оперативный персонал и составить бланк переключений"
             )
         )
@@ -93,19 +93,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Руководитель ЦУС (центра управления сетями)"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Технический руководитель сетевой организации"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Главный диспетчер ДЦ (диспетчерского центра)"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Начальник смены объекта"
             )
         )
@@ -122,19 +122,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Допускается как исключение для разгрузки перегружающихся трансформаторов"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Допускается только между разными центрами питания"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Допускается только после согласования с оперативным и диспетчерским персоналом сетевой организации"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Не допускается"
             )
         )
@@ -147,19 +147,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Оперативный персонал ЦУС (центра управления сетями), в технологическом управлении или ведении которого находится соответствующее оборудование"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Оперативный персонал ДЦ (диспетчерского центра), в оперативном управлении или ведении которого находится соответствующее оборудование"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Административно-технический персонал, выполняющий функции оперативного персонала"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Оперативный персонал ОВБ (оперативно-выездной бригады)"
             )
         )
@@ -176,19 +176,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "В случае если проверка отсутствия напряжения не предусмотрена программой (типовой программой) переключений"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "В случае если компоновка РУ не предусматривает возможность проверки отсутствия напряжения"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "В случае если конструкция КРУЭ предусматривает включение заземляющего разъединителя в сторону выключателя одновременно с отключением его разъединителя"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "В любом из перечисленных случаев"
             )
         )
@@ -201,19 +201,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Отключение линии должно производиться со стороны энергосистемы"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Подача напряжения на линию при ее включении должна производиться со стороны энергосистемы"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Подача напряжения на линию при ее включении должна производиться со стороны электростанции"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Порядок определяется главным диспетчером ДЦ (диспетчерского центра)"
             )
         )
@@ -226,19 +226,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Руководитель центра управления сетями"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Технический руководитель объекта электроэнергетики"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Владелец объекта электроэнергетики"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Главный диспетчер диспетчерского центра"
             )
         )
@@ -255,19 +255,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Разрабатывается и утверждается ЦУС (центром управления сетями)"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Разрабатывается ЦУС, утверждается главным диспетчером ДЦ (диспетчерского центра)"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Разрабатывается ДЦ, утверждается главным диспетчером ДЦ"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Разрабатывается ДЦ (диспетчерским центром), утверждается ЦУС"
             )
         )
@@ -284,19 +284,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Возможность одновременного управления оборудованием объекта электроэнергетики с АРМ оперативного персонала подстанции (электростанции), АРМ оперативного персонала ЦУС (центра управления сетями), НСО (начальника смены объекта), АРМ диспетчерского персонала ДЦ (диспетчерского центра), с индивидуальных терминалов присоединения"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Наличие программной (логической) оперативной блокировки, реализуемой в АРМ (автоматизированном рабочем месте) и терминалах в составе автоматизированной системы управления технологическими процессами"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Применение только элегазовых, вакуумных выключателей или КРУЭ (комплектного распределительного устройства с элегазовой изоляцией)"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Применение микропроцессорных устройств РЗА (релейной защиты и автоматики)"
             )
         )
@@ -313,19 +313,19 @@ class TicketEb_1244_2x21 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Только при отказе АРМ"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Только при отказе терминалов присоединения"
             ),
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "Только при отказе АРМ и терминалов присоединения"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Только для предотвращения развития и ликвидации нарушений нормального режима"
             )
         )

@@ -106,14 +106,14 @@ class TicketEb_1254_9x01 : TicketBase() {
     /**
      * Returns the question-number range rather than a category label, despite the method name.
      */
-    override fun getCategory() = numberRange
+    override val category get() = numberRange
 
     /**
      * Id 1 must stay in step with the title "Билет 1".
      */
-    override fun getTicketId(): Int = 1
+    override val ticketId: Int get() = 1
 
-    override fun getTitle(): String = "Билет 1"
+    override val title: String get() = "Билет 1"
 
     companion object;
 

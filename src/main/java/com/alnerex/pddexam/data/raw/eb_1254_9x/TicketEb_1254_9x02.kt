@@ -16,7 +16,7 @@ class TicketEb_1254_9x02 : TicketBase() {
      * Returns the question range rather than a category id, so callers can iterate the valid
      * question numbers of this ticket.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * This value must differ from the other tickets in this package. The number in the title is
@@ -34,12 +34,12 @@ class TicketEb_1254_9x02 : TicketBase() {
      * answers.
      */
     private fun questionOne() = Ticket().apply {
-            number = 1
+            count = 1
             section = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
             // An empty image and an empty comment are used for questions that have no picture and
             // no explanation.
             image = ""
-            comment = ""
+            hint = ""
             // The answers are shown in the order of this list, so moving an entry changes its
             // on-screen position.
             questions = arrayListOf(
@@ -59,10 +59,10 @@ class TicketEb_1254_9x02 : TicketBase() {
     }
 
     private fun questionTwo() = Ticket().apply {
-            number = 2
+            count = 2
             section = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
             image = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                     TicketLabel(
                             false,
@@ -84,10 +84,10 @@ class TicketEb_1254_9x02 : TicketBase() {
     }
 
     private fun questionThree() = Ticket().apply {
-            number = 3
+            count = 3
             section = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
             image = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                     TicketLabel(
                             true,
@@ -109,10 +109,10 @@ class TicketEb_1254_9x02 : TicketBase() {
     }
 
     private fun questionFour() = Ticket().apply {
-            number = 4
+            count = 4
             section = "Какие помещения, согласно ПУЭ, относятся к влажным?"
             image = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                     TicketLabel(
                             true,
@@ -138,10 +138,10 @@ class TicketEb_1254_9x02 : TicketBase() {
      * 5.
      */
     private fun questionFive() = Ticket().apply {
-            number = 5
+            count = 5
             section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
             image = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                     TicketLabel(
                             true,

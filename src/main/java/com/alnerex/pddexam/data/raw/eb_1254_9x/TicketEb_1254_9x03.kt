@@ -15,13 +15,13 @@ class TicketEb_1254_9x03 : TicketBase() {
      */
     private val range = 1..5
 
-    companion object
+    companion object {}
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 

@@ -167,14 +167,14 @@ class TicketEb_1254_9x06 : TicketBase() {
      * Returns the same 1..5 range that getTicket accepts, so a caller iterating it never reaches
      * the throwing branch.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Must agree with the 06 suffix of the class name and the number in getTitle.
      */
-    override fun getTicketId(): Int = 6
+    override val ticketId: Int get() = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String get() = "Билет 6"
 
     companion object
 }

@@ -12,11 +12,7 @@ class TicketEb_1254_9x07: TicketBase() {
      * Inclusive range 1..5: one entry per buildQuestion method below. Adding a question means
      * widening this range and adding a branch in getTicket together.
      */
-    private val category = IntRange(1, 5)
-
-    override fun getCategory(): IntRange {
-        return category
-    }
+    override val category = IntRange(1, 5)
 
     /**
      * Valid indexes are exactly 1 to 5, matching getCategory(); any other value throws
@@ -34,11 +30,11 @@ class TicketEb_1254_9x07: TicketBase() {
         }
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 7
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
     }
 

@@ -167,18 +167,18 @@ class TicketEb_1254_9x09 : TicketBase() {
         return ticket
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * The id 9 and the title "Билет 9" are separate literals and have to be changed together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 

@@ -16,7 +16,7 @@ class TicketEb_1254_9x11: TicketBase() {
      * Must stay equal to the ids handled in getTicket; widening it without adding a builder makes
      * getTicket throw for the new ids.
      */
-    override val questionRange: IntRange = 1..5
+    override val category: IntRange = 1..5
 
     /**
      * Each call builds a fresh Ticket, so callers never share or mutate one instance across calls.

@@ -31,15 +31,15 @@ class TicketEb_1254_9x12 : TicketBase() {
      * Returns the range of valid question numbers for getTicket, not a topic category; keep it in
      * step with the branches of the when above.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 12
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 12"
     }
 

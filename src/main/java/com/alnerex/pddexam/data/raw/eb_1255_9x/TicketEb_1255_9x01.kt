@@ -12,15 +12,15 @@ class TicketEb_1255_9x01 : TicketBase() {
      */
     private val questionRange = 1..5
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 1;
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1";
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange;
     }
 
@@ -42,20 +42,20 @@ class TicketEb_1255_9x01 : TicketBase() {
             // here the third of four.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "На работников промышленных предприятий, в составе которых имеются электроустановки"
+                    isCorrect = false,
+                    text = "На работников промышленных предприятий, в составе которых имеются электроустановки"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"
+                    isCorrect = false,
+                    text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
-                    label = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"
+                    isCorrect = true,
+                    text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"
+                    isCorrect = false,
+                    text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"
                 )
             )
         }
@@ -70,16 +70,16 @@ class TicketEb_1255_9x01 : TicketBase() {
             // correct one is second.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Ответственный руководитель работ"
+                    isCorrect = false,
+                    text = "Ответственный руководитель работ"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
-                    label = "Производитель работ"
+                    isCorrect = true,
+                    text = "Производитель работ"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Допускающий"
+                    isCorrect = false,
+                    text = "Допускающий"
                 )
             )
         }
@@ -93,20 +93,20 @@ class TicketEb_1255_9x01 : TicketBase() {
             // The correct answer is the last of four options.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"
+                    isCorrect = false,
+                    text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"
                 ),
                 TicketLabel(
-                isCorrectAnswer = false,
-                label = "Можно, если на это есть разрешение энергонадзора"
+                isCorrect = false,
+                text = "Можно, если на это есть разрешение энергонадзора"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Можно, если имеющиеся дефекты не влияют на работу электроустановки"
+                    isCorrect = false,
+                    text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
-                    label = "Приемка в эксплуатацию электроустановок с недоделками не допускается"
+                    isCorrect = true,
+                    text = "Приемка в эксплуатацию электроустановок с недоделками не допускается"
                 )
             )
         }
@@ -121,24 +121,24 @@ class TicketEb_1255_9x01 : TicketBase() {
             // the end would make its wording read oddly.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"
+                    isCorrect = false,
+                    text = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Помещения, характеризующиеся наличием металлических, земляных, железобетонных и других токопроводящих полов"
+                    isCorrect = false,
+                    text = "Помещения, характеризующиеся наличием металлических, земляных, железобетонных и других токопроводящих полов"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Помещения, характеризующиеся наличием высокой температуры"
+                    isCorrect = false,
+                    text = "Помещения, характеризующиеся наличием высокой температуры"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Помещения, характеризующиеся возможностью одновременного прикосновения человека к металлоконструкциям зданий, имеющим соединение с землей, технологическим аппаратам, механизмам и т. п. с одной стороны, и к металлическим корпусам электрооборудования (открытым проводящим частям) - с другой"
+                    isCorrect = false,
+                    text = "Помещения, характеризующиеся возможностью одновременного прикосновения человека к металлоконструкциям зданий, имеющим соединение с землей, технологическим аппаратам, механизмам и т. п. с одной стороны, и к металлическим корпусам электрооборудования (открытым проводящим частям) - с другой"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
-                    label = "Любое из перечисленных помещений относится к помещениям с повышенной опасностью"
+                    isCorrect = true,
+                    text = "Любое из перечисленных помещений относится к помещениям с повышенной опасностью"
                 )
             )
         }
@@ -153,20 +153,20 @@ class TicketEb_1255_9x01 : TicketBase() {
             // 110, 220, 127), so any sorting would change which index is correct.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = true,
-                    label = "Напряжение не выше 50 В"
+                    isCorrect = true,
+                    text = "Напряжение не выше 50 В"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Напряжение не выше 110 В"
+                    isCorrect = false,
+                    text = "Напряжение не выше 110 В"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Напряжение не выше 220 В"
+                    isCorrect = false,
+                    text = "Напряжение не выше 220 В"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
-                    label = "Напряжение не выше 127 В"
+                    isCorrect = false,
+                    text = "Напряжение не выше 127 В"
                 )
             )
         }

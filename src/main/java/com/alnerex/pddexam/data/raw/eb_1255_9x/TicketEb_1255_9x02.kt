@@ -12,14 +12,14 @@ class TicketEb_1255_9x02 : TicketBase() {
      */
     private val questionRange = 1..5
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * This id matches the ticket number in the title "Билет 2", so the two change together.
      */
-    override fun getTicketId() = 2
+    override val ticketId get() = 2
 
-    override fun getTitle() = "Билет 2"
+    override val title get() = "Билет 2"
 
     /**
      * Only numbers inside questionRange (1..5) are valid. Any other number, 0 included, throws

@@ -15,9 +15,9 @@ class TicketEb_1255_9x03 : TicketBase() {
      * This id sits alongside the class name's trailing 03; both have to change together if the
      * ticket is renumbered.
      */
-    override fun getTicketId(): Int = 3
-    override fun getCategory(): IntRange = categoryRange
-    override fun getTitle(): String = "Билет 3"
+    override val ticketId: Int get() = 3
+    override val category: IntRange get() = categoryRange
+    override val title: String get() = "Билет 3"
 
 
     /**

@@ -9,11 +9,10 @@ class TicketEb_1255_9x06 : TicketBase() {
      * Returned by getCategory; the range is 1..5 inclusive, the same keys getTicket accepts, so
      * changing one without the other makes some numbers throw.
      */
-    private val category = 1..5
+    override val category = 1..5
 
-    override fun getTicketId() = 6
-    override fun getCategory() = category
-    override fun getTitle() = "Билет 6"
+    override val ticketId get() = 6
+    override val title get() = "Билет 6"
 
     /**
      * Any number outside 1..5 throws IllegalStateException via error(), with the bad number as the

@@ -155,13 +155,13 @@ class TicketEb_1255_9x07 : TicketBase() {
         else -> throw IllegalStateException(count.toString())
     }
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Identifier 7 pairs with the title "Билет 7"; both change together if the ticket is
      * renumbered.
      */
-    override fun getTicketId(): Int = 7
+    override val ticketId: Int get() = 7
 
-    override fun getTitle(): String = "Билет 7"
+    override val title: String get() = "Билет 7"
 }

@@ -29,13 +29,13 @@ class TicketEb_1255_9x08 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(isCorrect = false,
-                    label = "Разрешение дает оперативный персонал энергообъекта"),
+                    text = "Разрешение дает оперативный персонал энергообъекта"),
                 TicketLabel(isCorrect = false,
-                    label = "Разрешение дает вышестоящий оперативный персонал"),
+                    text = "Разрешение дает вышестоящий оперативный персонал"),
                 TicketLabel(isCorrect = false,
-                    label = "Разрешение дает административно-технический персонал"),
+                    text = "Разрешение дает административно-технический персонал"),
                 TicketLabel(isCorrect = true,
-                    label = "Предварительного разрешения оперативного персонала не требуется. " +
+                    text = "Предварительного разрешения оперативного персонала не требуется. " +
                             "Напряжение должно быть снято немедленно")
             )
         }
@@ -49,11 +49,11 @@ class TicketEb_1255_9x08 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(isCorrect = false,
-                    label = "По истечении срока действия группы по электробезопасности"),
-                TicketLabel(isCorrect = false, label = "В случае утери удостоверения"),
+                    text = "По истечении срока действия группы по электробезопасности"),
+                TicketLabel(isCorrect = false, text = "В случае утери удостоверения"),
                 TicketLabel(isCorrect = false,
-                    label = "При повышении группы по электробезопасности"),
-                TicketLabel(isCorrect = true, label = "В случае изменения должности")
+                    text = "При повышении группы по электробезопасности"),
+                TicketLabel(isCorrect = true, text = "В случае изменения должности")
             )
         }
     }
@@ -65,10 +65,10 @@ class TicketEb_1255_9x08 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(isCorrect = false, label = "Первичная"),
-                TicketLabel(isCorrect = false, label = "Повторная"),
-                TicketLabel(isCorrect = false, label = "Очередная"),
-                TicketLabel(isCorrect = true, label = "Внеочередная")
+                TicketLabel(isCorrect = false, text = "Первичная"),
+                TicketLabel(isCorrect = false, text = "Повторная"),
+                TicketLabel(isCorrect = false, text = "Очередная"),
+                TicketLabel(isCorrect = true, text = "Внеочередная")
             )
         }
     }
@@ -83,11 +83,11 @@ class TicketEb_1255_9x08 : TicketBase() {
             // assume a fixed number of answers.
             questions = listOf(
                 TicketLabel(isCorrect = false,
-                    label = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
+                    text = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
                 TicketLabel(isCorrect = false,
-                    label = "Защита людей или животных от электрического контакта с открытыми проводящими частями"),
+                    text = "Защита людей или животных от электрического контакта с открытыми проводящими частями"),
                 TicketLabel(isCorrect = true,
-                    label = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
+                    text = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
             )
         }
     }
@@ -102,9 +102,9 @@ class TicketEb_1255_9x08 : TicketBase() {
             // question to question (here the second of three).
             questions = listOf(
                 TicketLabel(isCorrect = false,
-                    label = "1) До приезда скорой помощи периодически делать «вдох» искусственного дыхания; 2) приложить холод к голове"),
-                TicketLabel(isCorrect = true, label = "1) Придать пострадавшему устойчивое боковое положение; 2) запрокинуть голову с подъемом подбородка; 3) выдвинуть нижнюю челюсть"),
-                TicketLabel(isCorrect = false, label = "1) Положить пострадавшего на живот; 2) подогнуть колени; 3) вызвать рвотные позывы"))
+                    text = "1) До приезда скорой помощи периодически делать «вдох» искусственного дыхания; 2) приложить холод к голове"),
+                TicketLabel(isCorrect = true, text = "1) Придать пострадавшему устойчивое боковое положение; 2) запрокинуть голову с подъемом подбородка; 3) выдвинуть нижнюю челюсть"),
+                TicketLabel(isCorrect = false, text = "1) Положить пострадавшего на живот; 2) подогнуть колени; 3) вызвать рвотные позывы"))
         }
     }
 

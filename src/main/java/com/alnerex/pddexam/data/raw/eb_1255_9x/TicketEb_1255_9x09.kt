@@ -14,11 +14,11 @@ class TicketEb_1255_9x09 : TicketBase() {
     /**
      * Fixed identifier 9 for this ticket, matching the number in the title "Билет 9".
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 
@@ -26,7 +26,7 @@ class TicketEb_1255_9x09 : TicketBase() {
      * Returns the same range object on every call, so callers can iterate it to request each
      * question of this ticket in order, 1 through 5.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 

@@ -52,19 +52,19 @@ class TicketEb_1255_9x12 : TicketBase() {
             // the answer.
             it.questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "В электроустановках напряжением до 1000 В"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В электроустановках напряжением до и выше 1000 В"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В любых электроустановках"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В электроустановках напряжением не выше 380 В"
                 )
             )
@@ -80,19 +80,19 @@ class TicketEb_1255_9x12 : TicketBase() {
             // The trailing comma after the last label is valid Kotlin and does not add an option.
             it.questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Защитными средствами, средствами пожаротушения"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Исправным инструментом"
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Испытанными защитными средствами, средствами пожаротушения, исправным инструментом и средствами оказания первой помощи"
                 ),
             )
@@ -107,19 +107,19 @@ class TicketEb_1255_9x12 : TicketBase() {
             it.topic = ""
             it.questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Сваркой"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Болтовым соединением"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Резьбовым соединением"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Фланцевым соединением"
                 )
             )
@@ -140,15 +140,15 @@ class TicketEb_1255_9x12 : TicketBase() {
             it.topic = ""
             it.questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Заземление, выполняемое в целях электробезопасности"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Заземление точки или точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
                 )
             )
@@ -163,19 +163,19 @@ class TicketEb_1255_9x12 : TicketBase() {
             it.topic = ""
             it.questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "На работников промышленных предприятий, в составе которых имеются электроустановки"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"
                 )
             )

@@ -9,11 +9,10 @@ class TicketEb_1255_9x13 : TicketBase() {
      * Question numbers this ticket serves, returned by getCategory(); it must match the branches
      * in getTicket().
      */
-    private val category = 1..5
+    override val category = 1..5
 
-    override fun getCategory() = category
-    override fun getTicketId() = 13
-    override fun getTitle() = "Билет 13"
+    override val ticketId get() = 13
+    override val title get() = "Билет 13"
 
     /**
      * Accepts only 1 to 5, the same numbers as category; any other value throws
@@ -63,10 +62,10 @@ class TicketEb_1255_9x13 : TicketBase() {
         // Exactly one label is marked correct; answers keep their listed order, so the correct one
         // is the first here.
         ticketQuestion.questions = arrayListOf(
-            TicketLabel(correct = true, name = "Снятие и установку электросчетчиков, других приборов и средств измерений"),
-            TicketLabel(correct = false, name = "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
-            TicketLabel(correct = false, name = "Замену ламп и чистку светильников на высоте более 2,5 м"),
-            TicketLabel(correct = false, name = "Любые из перечисленных работ")
+            TicketLabel(isCorrect = true, text = "Снятие и установку электросчетчиков, других приборов и средств измерений"),
+            TicketLabel(isCorrect = false, text = "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
+            TicketLabel(isCorrect = false, text = "Замену ламп и чистку светильников на высоте более 2,5 м"),
+            TicketLabel(isCorrect = false, text = "Любые из перечисленных работ")
         )
 
         return ticketQuestion
@@ -82,11 +81,11 @@ class TicketEb_1255_9x13 : TicketBase() {
 
         // The second answer is the correct one.
         ticketQuestion.questions = arrayListOf(
-            TicketLabel(correct = false, name = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
-            TicketLabel(correct = true, name = "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на " +
+            TicketLabel(isCorrect = false, text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
+            TicketLabel(isCorrect = true, text = "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на " +
                     "обслуживаемом участке"),
-            TicketLabel(correct = false, name = "За нарушения в работе, вызванные низким качеством ремонта"),
-            TicketLabel(correct = false, name = "За нарушения в эксплуатации электротехнологического оборудования")
+            TicketLabel(isCorrect = false, text = "За нарушения в работе, вызванные низким качеством ремонта"),
+            TicketLabel(isCorrect = false, text = "За нарушения в эксплуатации электротехнологического оборудования")
         )
 
         return ticketQuestion
@@ -102,10 +101,10 @@ class TicketEb_1255_9x13 : TicketBase() {
 
         // The third of four answers is correct.
         ticketQuestion.questions = arrayListOf(
-            TicketLabel(correct = false, name = "В синий цвет"),
-            TicketLabel(correct = false, name = "В зеленый цвет"),
-            TicketLabel(correct = true, name = "В черный цвет"),
-            TicketLabel(correct = false, name = "В красный цвет")
+            TicketLabel(isCorrect = false, text = "В синий цвет"),
+            TicketLabel(isCorrect = false, text = "В зеленый цвет"),
+            TicketLabel(isCorrect = true, text = "В черный цвет"),
+            TicketLabel(isCorrect = false, text = "В красный цвет")
         )
 
         return ticketQuestion
@@ -122,11 +121,11 @@ class TicketEb_1255_9x13 : TicketBase() {
         // This question has five answers rather than four; the catch-all last option is the
         // correct one.
         ticketQuestion.questions = arrayListOf(
-            TicketLabel(correct = false, name = "Автоматическое отключение питания"),
-            TicketLabel(correct = false, name = "Защитное электрическое разделение цепей"),
-            TicketLabel(correct = false, name = "Сверхнизкое напряжение"),
-            TicketLabel(correct = false, name = "Двойная изоляция"),
-            TicketLabel(correct = true, name = "Любая из перечисленных мер защиты, в зависимости от категории помещения по уровню опасности поражения людей электрическим током")
+            TicketLabel(isCorrect = false, text = "Автоматическое отключение питания"),
+            TicketLabel(isCorrect = false, text = "Защитное электрическое разделение цепей"),
+            TicketLabel(isCorrect = false, text = "Сверхнизкое напряжение"),
+            TicketLabel(isCorrect = false, text = "Двойная изоляция"),
+            TicketLabel(isCorrect = true, text = "Любая из перечисленных мер защиты, в зависимости от категории помещения по уровню опасности поражения людей электрическим током")
         )
 
         return ticketQuestion
@@ -143,10 +142,10 @@ class TicketEb_1255_9x13 : TicketBase() {
 
         // The correct answer, 0,6 m, is deliberately placed second between the larger distances.
         ticketQuestion.questions = arrayListOf(
-            TicketLabel(correct = false, name="Не менее 1,0 м"),
-            TicketLabel(correct = true, name="Не менее 0,6 м"),
-            TicketLabel(correct = false, name="Не менее 0,8 м"),
-            TicketLabel(correct = false, name="Без прикосновения не нормируется")
+            TicketLabel(isCorrect = false, text="Не менее 1,0 м"),
+            TicketLabel(isCorrect = true, text="Не менее 0,6 м"),
+            TicketLabel(isCorrect = false, text="Не менее 0,8 м"),
+            TicketLabel(isCorrect = false, text="Без прикосновения не нормируется")
         )
 
         return ticketQuestion

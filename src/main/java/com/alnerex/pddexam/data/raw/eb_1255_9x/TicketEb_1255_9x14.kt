@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.raw.eb_1255_9x
 
 import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
-import com.alnerex.pddexam.model.TicketModel
+import com.alnerex.pddexam.model.Ticket
 
 class TicketEb_1255_9x14: TicketBase() {
 
@@ -10,7 +10,7 @@ class TicketEb_1255_9x14: TicketBase() {
      * Ids map one-to-one to questions in display order; any id outside 1..5 throws
      * IllegalStateException carrying the id, so callers must stay within getCategory().
      */
-    override fun getTicket(id: Int): TicketModel = when(id) {
+    override fun getTicket(id: Int): Ticket = when(id) {
         1 -> eventsBlock()
         2 -> responsibilityBlock()
         3 -> voltageBlock()
@@ -23,23 +23,23 @@ class TicketEb_1255_9x14: TicketBase() {
      * The range 1..5 is exactly the set of ids getTicket accepts; widening it without adding a
      * branch makes getTicket throw for the new id.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Must agree with the 14 in the class name and in getTitle.
      */
-    override fun getTicketId(): Int = 14
+    override val ticketId: Int get() = 14
 
-    override fun getTitle(): String = "Билет 14"
+    override val title: String get() = "Билет 14"
 
-    private fun eventsBlock(): TicketModel = TicketModel().apply {
+    private fun eventsBlock(): Ticket = Ticket().apply {
         // count matches the id that getTicket maps to this question, so each builder's count
         // equals its branch number.
         count = 1
-        text = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
+        section = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
         // An empty image and comment mean the question has no picture and no explanation.
         image = ""
-        comment = ""
+        hint = ""
         // Exactly one label is marked true; the correct answer's position varies between
         // questions, so order here is the order shown.
         questions = arrayListOf(
@@ -58,11 +58,11 @@ class TicketEb_1255_9x14: TicketBase() {
         )
     }
 
-    private fun responsibilityBlock(): TicketModel = TicketModel().apply {
+    private fun responsibilityBlock(): Ticket = Ticket().apply {
         count = 2
-        text = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
+        section = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Уголовная"),
             TicketLabel(false, "Административная"),
@@ -71,11 +71,11 @@ class TicketEb_1255_9x14: TicketBase() {
         )
     }
 
-    private fun voltageBlock(): TicketModel = TicketModel().apply {
+    private fun voltageBlock(): Ticket = Ticket().apply {
         count = 3
-        text = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
+        section = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Не выше 12 В"),
             TicketLabel(false, "Не выше 42 В"),
@@ -84,11 +84,11 @@ class TicketEb_1255_9x14: TicketBase() {
         )
     }
 
-    private fun overheadLineBlock(): TicketModel = TicketModel().apply {
+    private fun overheadLineBlock(): Ticket = Ticket().apply {
         count = 4
-        text = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
+        section = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
         image = ""
-        comment = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 true,
@@ -105,11 +105,11 @@ class TicketEb_1255_9x14: TicketBase() {
         )
     }
 
-    private fun distanceBlock(): TicketModel = TicketModel().apply {
+    private fun distanceBlock(): Ticket = Ticket().apply {
         count = 5
-        text = "На какое расстояние не допускается приближение механизмов и подъёмных сооружений к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?"
+        section = "На какое расстояние не допускается приближение механизмов и подъёмных сооружений к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?"
         image = ""
-        comment = ""
+        hint = ""
         // Only three options here, unlike the four in the other questions, so code reading
         // questions cannot assume a fixed size.
         questions = arrayListOf(

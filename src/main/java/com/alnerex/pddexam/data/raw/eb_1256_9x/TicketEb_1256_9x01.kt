@@ -28,10 +28,10 @@ class TicketEb_1256_9x01 : TicketBase() {
         // with isCorrect = true. Adding a second true label or removing the only one changes how
         // the question can be answered.
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = false, title = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
-            TicketLabel(isCorrect = false, title = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"),
-            TicketLabel(isCorrect = true, title = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"),
-            TicketLabel(isCorrect = false,title = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы")
+            TicketLabel(isCorrect = false, text = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
+            TicketLabel(isCorrect = false, text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"),
+            TicketLabel(isCorrect = true, text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"),
+            TicketLabel(isCorrect = false,text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы")
         )
 
         return ticket
@@ -50,14 +50,14 @@ class TicketEb_1256_9x01 : TicketBase() {
         // the numbered steps appear as one title; the "; " at the end of each piece keeps them
         // separated.
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = true, title = "1) Давление руками на грудину пострадавшего; " +
+            TicketLabel(isCorrect = true, text = "1) Давление руками на грудину пострадавшего; " +
                 "2) искусственное дыхание «Рот ко рту» (»Рот к носу», с использованием устройства для искусственного дыхания)"),
-            TicketLabel(isCorrect = false, title = "1) Освободить грудную клетку от одежды и расстегнуть поясной ремень; " +
+            TicketLabel(isCorrect = false, text = "1) Освободить грудную клетку от одежды и расстегнуть поясной ремень; " +
                 "2) прикрыть двумя пальцами мечевидный отросток; " +
                 "3) нанести удар кулаком по грудине; " +
                 "4) проверить пульс, при отсутствии пульса перейти к непрямому массажу сердца"
             ),
-            TicketLabel(isCorrect = false, title = "1) Убедиться в отсутствии пульса на сонной артерии; " +
+            TicketLabel(isCorrect = false, text = "1) Убедиться в отсутствии пульса на сонной артерии; " +
                 "2) прикрыть двумя пальцами мечевидный отросток, нанести удар по грудине; " +
                 "3) перейти к непрямому массажу сердца; " +
                 "4) сделать вдох искусственного дыхания"
@@ -74,9 +74,9 @@ class TicketEb_1256_9x01 : TicketBase() {
         ticket.topic = ""
 
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = false, title = "Группу IV по электробезопасности"),
-            TicketLabel(isCorrect = true, title = "Группу III по электробезопасности"),
-            TicketLabel(isCorrect = false, title = "Группу IV или V по электробезопасности")
+            TicketLabel(isCorrect = false, text = "Группу IV по электробезопасности"),
+            TicketLabel(isCorrect = true, text = "Группу III по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Группу IV или V по электробезопасности")
         )
         return ticket
     }
@@ -91,11 +91,11 @@ class TicketEb_1256_9x01 : TicketBase() {
         // The last option, "Все перечисленное", is the correct one and refers to the four options
         // above it. Reordering, adding or removing those options changes what it covers.
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = false, title = "Допускающий должен проверить подготовку рабочего места"),
-            TicketLabel(isCorrect = false, title = "Проверить соответствие состава бригады, указанного в наряде-допуске или распоряжении по именным удостоверениям"),
-            TicketLabel(isCorrect = false, title = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений или проверкой отсутствия напряжения, если заземления не видны с рабочего места"),
-            TicketLabel(isCorrect = false, title = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений, а в электроустановках напряжением 35 кВ и ниже - прикоснувшись рукой к токоведущим частям"),
-            TicketLabel(isCorrect = true, title = "Все перечисленное")
+            TicketLabel(isCorrect = false, text = "Допускающий должен проверить подготовку рабочего места"),
+            TicketLabel(isCorrect = false, text = "Проверить соответствие состава бригады, указанного в наряде-допуске или распоряжении по именным удостоверениям"),
+            TicketLabel(isCorrect = false, text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений или проверкой отсутствия напряжения, если заземления не видны с рабочего места"),
+            TicketLabel(isCorrect = false, text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений, а в электроустановках напряжением 35 кВ и ниже - прикоснувшись рукой к токоведущим частям"),
+            TicketLabel(isCorrect = true, text = "Все перечисленное")
         )
         return ticket
     }
@@ -108,10 +108,10 @@ class TicketEb_1256_9x01 : TicketBase() {
         ticket.topic = ""
 
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = false, title = "3 месяца в предыдущей группе"),
-            TicketLabel(isCorrect = true, title = "2 месяца в предыдущей группе"),
-            TicketLabel(isCorrect = false, title = "6 месяцев в предыдущей группе"),
-            TicketLabel(isCorrect = false, title = "1 месяц в предыдущей группе")
+            TicketLabel(isCorrect = false, text = "3 месяца в предыдущей группе"),
+            TicketLabel(isCorrect = true, text = "2 месяца в предыдущей группе"),
+            TicketLabel(isCorrect = false, text = "6 месяцев в предыдущей группе"),
+            TicketLabel(isCorrect = false, text = "1 месяц в предыдущей группе")
         )
         return ticket
     }
@@ -124,10 +124,10 @@ class TicketEb_1256_9x01 : TicketBase() {
         ticket.topic = ""
 
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = true, title = "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"),
-            TicketLabel(isCorrect = false, title = "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
-            TicketLabel(isCorrect = false, title = "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
-            TicketLabel(isCorrect = false, title = "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)")
+            TicketLabel(isCorrect = true, text = "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"),
+            TicketLabel(isCorrect = false, text = "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
+            TicketLabel(isCorrect = false, text = "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
+            TicketLabel(isCorrect = false, text = "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)")
         )
         return ticket
     }
@@ -140,10 +140,10 @@ class TicketEb_1256_9x01 : TicketBase() {
         ticket.topic = ""
 
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = false, title = "Оперативный персонал, непосредственно выполняющий переключения"),
-            TicketLabel(isCorrect = false, title = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV"),
-            TicketLabel(isCorrect = false, title = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V"),
-            TicketLabel(isCorrect = true, title = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя")
+            TicketLabel(isCorrect = false, text = "Оперативный персонал, непосредственно выполняющий переключения"),
+            TicketLabel(isCorrect = false, text = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV"),
+            TicketLabel(isCorrect = false, text = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V"),
+            TicketLabel(isCorrect = true, text = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя")
         )
         return ticket
     }
@@ -156,10 +156,10 @@ class TicketEb_1256_9x01 : TicketBase() {
         ticket.topic = ""
 
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = true, title = "Сваркой"),
-            TicketLabel(isCorrect = false, title = "Болтовым соединением"),
-            TicketLabel(isCorrect = false, title = "Резьбовым соединением"),
-            TicketLabel(isCorrect = false, title = "Фланцевым соединением")
+            TicketLabel(isCorrect = true, text = "Сваркой"),
+            TicketLabel(isCorrect = false, text = "Болтовым соединением"),
+            TicketLabel(isCorrect = false, text = "Резьбовым соединением"),
+            TicketLabel(isCorrect = false, text = "Фланцевым соединением")
         )
         return ticket
     }
@@ -174,9 +174,9 @@ class TicketEb_1256_9x01 : TicketBase() {
         // The trailing comma after the last label is allowed by Kotlin and adds no element, so
         // this list has three options.
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = true, title = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
-            TicketLabel(isCorrect = false, title = "Защита от напряжения, возникающего при стекании тока с заземлителя в землю, между точкой ввода тока в заземлитель и зоной нулевого потенциала"),
-            TicketLabel(isCorrect = false, title = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
+            TicketLabel(isCorrect = true, text = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
+            TicketLabel(isCorrect = false, text = "Защита от напряжения, возникающего при стекании тока с заземлителя в землю, между точкой ввода тока в заземлитель и зоной нулевого потенциала"),
+            TicketLabel(isCorrect = false, text = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
         )
         return ticket
     }
@@ -189,10 +189,10 @@ class TicketEb_1256_9x01 : TicketBase() {
         ticket.topic = ""
 
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = true, title = "Не допускается"),
-            TicketLabel(isCorrect = false, title = "Допускается"),
-            TicketLabel(isCorrect = false, title = "Допускается при согласовании с территориальными органами Ростехнадзора"),
-            TicketLabel(isCorrect = false, title = "Допускается при соответствующем обосновании в рабочей документации")
+            TicketLabel(isCorrect = true, text = "Не допускается"),
+            TicketLabel(isCorrect = false, text = "Допускается"),
+            TicketLabel(isCorrect = false, text = "Допускается при согласовании с территориальными органами Ростехнадзора"),
+            TicketLabel(isCorrect = false, text = "Допускается при соответствующем обосновании в рабочей документации")
         )
         return ticket
     }

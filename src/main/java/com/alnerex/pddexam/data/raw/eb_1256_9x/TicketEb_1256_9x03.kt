@@ -37,11 +37,11 @@ class TicketEb_1256_9x03 : TicketBase() {
      * Returns the same 1..10 range the when above accepts; widening one without the other makes
      * getTicket throw for the new numbers.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
-    override fun getTicketId(): Int = 3
+    override val ticketId: Int get() = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String get() = "Билет 3"
 
     /**
      * Builds a fresh Ticket on every call, so callers can change the returned object without

@@ -36,7 +36,7 @@ class TicketEb_1256_9x05 : TicketBase() {
      * Callers can iterate this range and pass each value to getTicket; it must stay equal to the
      * set of numbers handled there, or a value in the range will throw.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Declared after getCategory, but only read when getCategory is called on a constructed

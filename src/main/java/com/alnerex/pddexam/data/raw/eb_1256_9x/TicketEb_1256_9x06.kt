@@ -45,9 +45,8 @@ class TicketEb_1256_9x06 : TicketBase() {
         Ticket().apply {
             // Must equal the branch value in getTicket that calls this builder, so that
             // getTicket(1) returns a ticket whose number is 1.
-            this.number = 1
-            text = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
-            comment = ""
+            this.count = 1
+            section = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
             hint = ""
             // The first TicketLabel argument marks the correct answer; here exactly one of the
             // three options is true. The options are listed in the order written.
@@ -74,9 +73,8 @@ class TicketEb_1256_9x06 : TicketBase() {
      */
     private fun ticket10() =
         Ticket().apply {
-            this.number = 10
-            text = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-            comment = ""
+            this.count = 10
+            section = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
             hint = ""
             // Four options with only the first marked true; reordering the list moves the correct
             // answer to a new position.
@@ -103,9 +101,8 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket2() =
         Ticket().apply {
-            this.number = 2
-            text = "Допускается ли оформлять наряд-допуск в электронном виде?"
-            comment = ""
+            this.count = 2
+            section = "Допускается ли оформлять наряд-допуск в электронном виде?"
             hint = ""
             // Only the last of the four options is marked true.
             questions =
@@ -131,9 +128,8 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket3() =
         Ticket().apply {
-            this.number = 3
-            text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
-            comment = ""
+            this.count = 3
+            section = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
             hint = ""
             // The correct option comes first here; the other three differ from it only in who is
             // listed.
@@ -160,9 +156,8 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket4() =
         Ticket().apply {
-            this.number = 4
-            text = "Как должны выполняться работы по расчистке трассы воздушной линии электропередачи от деревьев согласно Правилам по охране труда при эксплуатации электроустановок?"
-            comment = ""
+            this.count = 4
+            section = "Как должны выполняться работы по расчистке трассы воздушной линии электропередачи от деревьев согласно Правилам по охране труда при эксплуатации электроустановок?"
             hint = ""
             // Exactly one true entry: the last option, which allows both forms of permission.
             questions =
@@ -188,9 +183,8 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket5() =
         Ticket().apply {
-            this.number = 5
-            text = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
-            comment = ""
+            this.count = 5
+            section = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
             hint = ""
             // The true flag is on the fourth option, not the second, even though the second also
             // mentions personal fault.
@@ -217,9 +211,8 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket6() =
         Ticket().apply {
-            this.number = 6
-            text = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
-            comment = ""
+            this.count = 6
+            section = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
             hint = ""
             // Only three options for this question; code that assumes four answers per question
             // would not hold here.
@@ -242,9 +235,8 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket7() =
         Ticket().apply {
-            this.number = 7
-            text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
-            comment = ""
+            this.count = 7
+            section = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
             hint = ""
             // The second of four options is the one marked true.
             questions =
@@ -270,11 +262,10 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket8() =
         Ticket().apply {
-            this.number = 8
+            this.count = 8
             // The quotation marks are escaped inside the Kotlin string literal and appear as plain
             // quotes in the text.
-            text = "Что является определением термина \"защитное заземление\"?"
-            comment = ""
+            section = "Что является определением термина \"защитное заземление\"?"
             hint = ""
             // Three options, with the first marked true.
             questions =
@@ -296,11 +287,10 @@ class TicketEb_1256_9x06 : TicketBase() {
 
     private fun ticket9() =
         Ticket().apply {
-            this.number = 9
+            this.count = 9
             // The decimal comma in "2,5" is part of the question text and is not parsed as a
             // number.
-            text = "Светильники какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
-            comment = ""
+            section = "Светильники какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
             hint = ""
             // Exactly one true entry, in the second position of four.
             questions =

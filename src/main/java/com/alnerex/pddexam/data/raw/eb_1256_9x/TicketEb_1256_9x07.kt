@@ -64,13 +64,13 @@ class TicketEb_1256_9x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Разрешение дает оперативный персонал энергообъекта",
-                    selected = false,
+                    isCorrect = false,
                 ),
-                TicketLabel(text = "Разрешение дает вышестоящий оперативный персонал", selected = false),
-                TicketLabel(text = "Разрешение дает административно-технический персонал", selected = false),
+                TicketLabel(text = "Разрешение дает вышестоящий оперативный персонал", isCorrect = false),
+                TicketLabel(text = "Разрешение дает административно-технический персонал", isCorrect = false),
                 TicketLabel(
                     text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно",
-                    selected = true,
+                    isCorrect = true,
                 ),
             )
         }
@@ -91,19 +91,19 @@ class TicketEb_1256_9x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Диэлектрические галоши",
-                    selected = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Изолирующие штанги всех видов",
-                    selected = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Изолирующие клещи",
-                    selected = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Указатели напряжения",
-                    selected = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -115,10 +115,10 @@ class TicketEb_1256_9x07 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(text = "На срок не более 15 календарных дней", selected = true),
-                TicketLabel(text = "На срок не более 10 календарных дней", selected = false),
-                TicketLabel(text = "На срок не более 20 календарных дней", selected = false),
-                TicketLabel(text = "На срок не более 25 календарных дней", selected = false),
+                TicketLabel(text = "На срок не более 15 календарных дней", isCorrect = true),
+                TicketLabel(text = "На срок не более 10 календарных дней", isCorrect = false),
+                TicketLabel(text = "На срок не более 20 календарных дней", isCorrect = false),
+                TicketLabel(text = "На срок не более 25 календарных дней", isCorrect = false),
             )
         }
 
@@ -130,13 +130,13 @@ class TicketEb_1256_9x07 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(text = "Допускающему и членам бригады (исполнителям)", selected = false),
+                TicketLabel(text = "Допускающему и членам бригады (исполнителям)", isCorrect = false),
                 TicketLabel(
                     text = "Производителю (наблюдающему) или непосредственному исполнителю работ",
-                    selected = true,
+                    isCorrect = true,
                 ),
-                TicketLabel(text = "Ответственному руководителю и производителю работ", selected = false),
-                TicketLabel(text = "Производителю работ (наблюдающему) и допускающему", selected = false),
+                TicketLabel(text = "Ответственному руководителю и производителю работ", isCorrect = false),
+                TicketLabel(text = "Производителю работ (наблюдающему) и допускающему", isCorrect = false),
             )
         }
 
@@ -153,9 +153,9 @@ class TicketEb_1256_9x07 : TicketBase() {
                 TicketLabel(
                     text = "Допускается, в этом случае подготовку рабочего места он должен выполнять с одним из членов бригады, " +
                         "имеющим группу III по электробезопасности",
-                    selected = true,
+                    isCorrect = true,
                 ),
-                TicketLabel(text = "Работы выполнять не допускается", selected = false),
+                TicketLabel(text = "Работы выполнять не допускается", isCorrect = false),
             )
         }
 
@@ -167,12 +167,12 @@ class TicketEb_1256_9x07 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(text = "Уголовная", selected = false),
-                TicketLabel(text = "Административная", selected = false),
-                TicketLabel(text = "Дисциплинарная", selected = false),
+                TicketLabel(text = "Уголовная", isCorrect = false),
+                TicketLabel(text = "Административная", isCorrect = false),
+                TicketLabel(text = "Дисциплинарная", isCorrect = false),
                 TicketLabel(
                     text = "В соответствии с действующим законодательством Российской Федерации",
-                    selected = true,
+                    isCorrect = true,
                 ),
             )
         }
@@ -187,18 +187,18 @@ class TicketEb_1256_9x07 : TicketBase() {
                 TicketLabel(
                     text = "Результаты проверки заносятся в журнал установленной формы, персоналу, успешно прошедшему " +
                         "проверку знаний, выдается удостоверение установленной формы",
-                    selected = true,
+                    isCorrect = true,
                 ),
-                TicketLabel(text = "Результаты проверки заносятся в журнал установленной формы", selected = false),
+                TicketLabel(text = "Результаты проверки заносятся в журнал установленной формы", isCorrect = false),
                 TicketLabel(
                     text = "Результаты проверки оформляются протоколом установленной формы, персоналу, успешно прошедшему " +
                         "проверку знаний, выдается удостоверение установленной формы",
-                    selected = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, " +
                         "которое выдается персоналу, успешно прошедшему проверку знаний",
-                    selected = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -215,23 +215,23 @@ class TicketEb_1256_9x07 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли",
-                    selected = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Помещения, характеризующиеся наличием металлических, земляных, железобетонных и других токопроводящих " +
                         "полов",
-                    selected = false,
+                    isCorrect = false,
                 ),
-                TicketLabel(text = "Помещения, характеризующиеся наличием высокой температуры", selected = false),
+                TicketLabel(text = "Помещения, характеризующиеся наличием высокой температуры", isCorrect = false),
                 TicketLabel(
                     text = "Помещения, характеризующиеся возможностью одновременного прикосновения человека к металлоконструкциям " +
                         "зданий, имеющим соединение с землей, технологическим аппаратам, механизмам и т. п. с одной стороны, и к " +
                         "металлическим корпусам электрооборудования (открытым проводящим частям) - с другой",
-                    selected = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Любое из перечисленных помещений относится к помещениям с повышенной опасностью",
-                    selected = true,
+                    isCorrect = true,
                 ),
             )
         }
@@ -247,15 +247,15 @@ class TicketEb_1256_9x07 : TicketBase() {
                 TicketLabel(
                     text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения " +
                         "электрическим током",
-                    selected = false,
+                    isCorrect = false,
                 ),
                 TicketLabel(
                     text = "Изоляция токоведущих частей, обеспечивающая, в том числе, защиту от прямого прикосновения",
-                    selected = true,
+                    isCorrect = true,
                 ),
                 TicketLabel(
                     text = "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при косвенном прикосновении",
-                    selected = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -275,10 +275,10 @@ class TicketEb_1256_9x07 : TicketBase() {
             // The answer values are class numbers 0 to 3 in ascending order, with class 1 marked
             // as the correct minimum.
             questions = listOf(
-                TicketLabel(text = "Класса защиты 0", selected = false),
-                TicketLabel(text = "Класса защиты 1", selected = true),
-                TicketLabel(text = "Класса защиты 2", selected = false),
-                TicketLabel(text = "Класса защиты 3", selected = false),
+                TicketLabel(text = "Класса защиты 0", isCorrect = false),
+                TicketLabel(text = "Класса защиты 1", isCorrect = true),
+                TicketLabel(text = "Класса защиты 2", isCorrect = false),
+                TicketLabel(text = "Класса защиты 3", isCorrect = false),
             )
         }
 }

@@ -304,16 +304,16 @@ class TicketEb_1256_9x09 : TicketBase() {
     }
 
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // Identifies this ticket; it agrees with the number in getTitle and in the class name.
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

@@ -16,12 +16,12 @@ class TicketEb_1256_9x11 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange = questionRange
-    override fun getTitle(): String = "Билет 11"
+    override val category: IntRange get() = questionRange
+    override val title: String get() = "Билет 11"
     /**
      * This id has to agree with the number in getTitle, since both identify the same ticket.
      */
-    override fun getTicketId(): Int = 11
+    override val ticketId: Int get() = 11
     /**
      * ticketNumber is 1-based and must lie in 1..10, the same bounds that getCategory reports. Any
      * other value, including 0 or 11, throws IllegalStateException with the number as its message.
@@ -60,19 +60,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    value = """По наряду-допуску"""
+                    text = """По наряду-допуску"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """По распоряжению"""
+                    text = """По распоряжению"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """На основании перечня работ, выполняемых в порядке текущей эксплуатации"""
+                    text = """На основании перечня работ, выполняемых в порядке текущей эксплуатации"""
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    value = """Самовольно"""
+                    text = """Самовольно"""
                 )
             )
         }
@@ -88,19 +88,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    value = """По истечении 30 суток"""
+                    text = """По истечении 30 суток"""
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    value = """По истечении 1 года"""
+                    text = """По истечении 1 года"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """По истечении 3 месяцев"""
+                    text = """По истечении 3 месяцев"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """По истечении 6 месяцев"""
+                    text = """По истечении 6 месяцев"""
                 )
             )
         }
@@ -116,19 +116,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    value = """Делятся на 4 класса - нулевой, первый, второй и третий"""
+                    text = """Делятся на 4 класса - нулевой, первый, второй и третий"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Делятся на 3 класса - первый, второй и третий"""
+                    text = """Делятся на 3 класса - первый, второй и третий"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Делятся на 4 класса - первый, второй, третий и четвертый"""
+                    text = """Делятся на 4 класса - первый, второй, третий и четвертый"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Делятся на 3 класса - нулевой, первый и второй"""
+                    text = """Делятся на 3 класса - нулевой, первый и второй"""
                 )
             )
         }
@@ -146,15 +146,15 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    value = """Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется"""
+                    text = """Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Допускается закреплять за любую гирлянду"""
+                    text = """Допускается закреплять за любую гирлянду"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Не допускается"""
+                    text = """Не допускается"""
                 )
             )
         }
@@ -172,15 +172,15 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    value = """Вводный и целевой (при необходимости) инструктажи по охране труда"""
+                    text = """Вводный и целевой (при необходимости) инструктажи по охране труда"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности"""
+                    text = """Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда"""
+                    text = """Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда"""
                 )
             )
         }
@@ -196,19 +196,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    value = """Вторая"""
+                    text = """Вторая"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Третья"""
+                    text = """Третья"""
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    value = """Четвертая"""
+                    text = """Четвертая"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Пятая"""
+                    text = """Пятая"""
                 )
             )
         }
@@ -224,19 +224,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    value = """Буквой N и голубым цветом"""
+                    text = """Буквой N и голубым цветом"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Буквой N и белым цветом"""
+                    text = """Буквой N и белым цветом"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Буквой Н и голубым цветом"""
+                    text = """Буквой Н и голубым цветом"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Буквой Н и серым цветом"""
+                    text = """Буквой Н и серым цветом"""
                 )
             )
         }
@@ -255,19 +255,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    value = """Металлические трубы водопровода, проложенные в земле"""
+                    text = """Металлические трубы водопровода, проложенные в земле"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Трубопроводы канализации"""
+                    text = """Трубопроводы канализации"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Трубопроводы центрального отопления"""
+                    text = """Трубопроводы центрального отопления"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Все перечисленные здесь трубы и трубопроводы"""
+                    text = """Все перечисленные здесь трубы и трубопроводы"""
                 )
             )
         }
@@ -283,19 +283,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    value = """На высоте не более 3 м до низа светильника"""
+                    text = """На высоте не более 3 м до низа светильника"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """На высоте не более 6 м до узла крепления светильника"""
+                    text = """На высоте не более 6 м до узла крепления светильника"""
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    value = """На высоте не более 5 м до низа светильника"""
+                    text = """На высоте не более 5 м до низа светильника"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """На высоте не более 7 м до узла крепления светильника"""
+                    text = """На высоте не более 7 м до узла крепления светильника"""
                 )
             )
         }
@@ -311,19 +311,19 @@ class TicketEb_1256_9x11 : TicketBase() {
             questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    value = """Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"""
+                    text = """Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Для всех средств защиты 1 раз в 9 месяцев"""
+                    text = """Для всех средств защиты 1 раз в 9 месяцев"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """1 раз в 9 месяцев, а для переносных заземлений - 1 раз в 6 месяцев"""
+                    text = """1 раз в 9 месяцев, а для переносных заземлений - 1 раз в 6 месяцев"""
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    value = """Только в ходе годовой инвентаризации материальных средств"""
+                    text = """Только в ходе годовой инвентаризации материальных средств"""
                 )
             )
         }

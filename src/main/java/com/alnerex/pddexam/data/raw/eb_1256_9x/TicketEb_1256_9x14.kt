@@ -9,11 +9,10 @@ class TicketEb_1256_9x14() : TicketBase() {
      * The range 1..10 is the set of question numbers getTicket accepts. Adding or removing a
      * question means changing this range and the when branches together.
      */
-    private val category = 1..10
+    override val category = 1..10
 
-    override fun getCategory() = category
-    override fun getTitle() = "Билет 14"
-    override fun getTicketId() = 14
+    override val title get() = "Билет 14"
+    override val ticketId get() = 14
 
     private fun agreementQuestion(): Ticket
         = Ticket().apply{

@@ -217,18 +217,18 @@ class TicketEb_1256_9x15 : TicketBase() {
      * Ticket number used to identify this set. It should agree with the number in getTitle and the
      * class name suffix.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 15
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * Display title shown to the user. The number matches getTicketId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 

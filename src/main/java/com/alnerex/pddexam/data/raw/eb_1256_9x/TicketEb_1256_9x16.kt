@@ -57,19 +57,19 @@ class TicketEb_1256_9x16 : TicketBase() {
             // reordering changes which position holds the right answer.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выдача разрешения на подготовку рабочего места и на допуск к работе"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Оформление работ нарядом-допуском, распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допуск к работе, надзор во время работы, оформление перерыва в работе, перевода на другое место, окончания работы"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Производство необходимых отключений и принятие мер, препятствующих подаче напряжения на место работы вследствие ошибочного или самопроизвольного включения коммутационных аппаратов"
                 )
             )
@@ -88,19 +88,19 @@ class TicketEb_1256_9x16 : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На работников промышленных предприятий, в составе которых имеются электроустановки"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"
                 )
             )
@@ -115,19 +115,19 @@ class TicketEb_1256_9x16 : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Недопустимо в любом случае"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допустимо в любом случае"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Допустимо при наличии у членов бригады III группы по электробезопасности"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допустимо при проведении соответствующего инструктажа"
                 )
             )
@@ -142,19 +142,19 @@ class TicketEb_1256_9x16 : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Индивидуальную теоретическую подготовку"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Контрольную противоаварийную тренировку"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Вводный и первичный инструктажи по охране труда"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ознакомление с текущими распорядительными документами организации по вопросам аварийности и травматизма"
                 )
             )
@@ -171,15 +171,15 @@ class TicketEb_1256_9x16 : TicketBase() {
             // count varies between questions, so nothing here assumes a fixed size.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"
                 )
             )
@@ -194,19 +194,19 @@ class TicketEb_1256_9x16 : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Он подлежит увольнению"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Он снимается с подготовки"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ему продлевается срок дублирования на определенное количество смен"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Может быть применена одна из перечисленных мер"
                 )
             )
@@ -223,23 +223,23 @@ class TicketEb_1256_9x16 : TicketBase() {
             // above it, so it must stay marked right while the others stay false.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других стихийных бедствий, во время ледохода и разлива рек"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при пляске проводов"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при пожарах в зоне трассы ВЛ"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только после отключения ВЛ релейной защитой и неуспешного автоматического повторного включения"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В любом из перечисленных случаев"
                 )
             )
@@ -254,19 +254,19 @@ class TicketEb_1256_9x16 : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подстанция, работающая на определенной территории"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Электроустановка, предназначенная для обеспечения потребителей электрической энергией"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Аппарат, агрегат и др., предназначенный для преобразования электрической энергии в другой вид энергии"
                 )
             )
@@ -282,15 +282,15 @@ class TicketEb_1256_9x16 : TicketBase() {
             // Three options with the right one second.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не допускается"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается, но только в горных районах"
                 )
             )
@@ -307,15 +307,15 @@ class TicketEb_1256_9x16 : TicketBase() {
             // never parsed as numbers.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не больше 15 м"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не больше 30 м"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не больше 10 м"
                 )
             )

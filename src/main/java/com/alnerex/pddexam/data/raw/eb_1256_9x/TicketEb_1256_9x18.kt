@@ -25,7 +25,7 @@ class TicketEb_1256_9x18 : TicketBase() {
     /**
      * Returns the same range instance each time rather than building a new one per access.
      */
-    override val questionRangeValue: IntRange
+    override val category: IntRange
         get() = questionRange
 
     /**
@@ -66,15 +66,15 @@ class TicketEb_1256_9x18 : TicketBase() {
         // shuffling on display has to happen outside this builder.
         it.questions = arrayListOf(
             TicketLabel(
-                right = true,
+                isCorrect = true,
                 "Работники из числа административно-технического персонала, имеющие группу V по электробезопасности"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"
             ),
         )
@@ -93,19 +93,19 @@ class TicketEb_1256_9x18 : TicketBase() {
         // The correct option is the last of four here, so the right answer is not always first.
         it.questions = arrayListOf(
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Ремонт пусковой и коммутационной аппаратуры"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"
             ),
             TicketLabel(
-                right = true,
+                isCorrect = true,
                 "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого",
             ),
         )
@@ -120,7 +120,7 @@ class TicketEb_1256_9x18 : TicketBase() {
         // Mixes the named argument right = true with positional booleans; both forms set the same
         // first parameter of TicketLabel.
         it.questions = arrayListOf(
-            TicketLabel(right = true, "В электроустановках напряжением до 1000 В"),
+            TicketLabel(isCorrect = true, "В электроустановках напряжением до 1000 В"),
             TicketLabel(false, "В электроустановках напряжением до и выше 1000 В"),
             TicketLabel(false, "В любых электроустановках"),
             TicketLabel(false, "В электроустановках напряжением не выше 380 В"),
@@ -156,7 +156,7 @@ class TicketEb_1256_9x18 : TicketBase() {
         it.topic = ""
         it.questions = arrayListOf(
             TicketLabel(
-                right = true,
+                isCorrect = true,
                 "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
             ),
             TicketLabel(
@@ -178,7 +178,7 @@ class TicketEb_1256_9x18 : TicketBase() {
         it.topic = ""
         // The correct option is third of four, at "not fewer than five".
         it.questions = arrayListOf(
-            TicketLabel(right = false, "Не менее трех человек"),
+            TicketLabel(isCorrect = false, "Не менее трех человек"),
             TicketLabel(false, "Не менее четырех человек"),
             TicketLabel(true, "Не менее пяти человек"),
             TicketLabel(
@@ -211,7 +211,7 @@ class TicketEb_1256_9x18 : TicketBase() {
         it.topic = ""
         it.questions = arrayListOf(
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Режим, при котором обеспечиваются средние значения параметров его работы"
             ),
             TicketLabel(
@@ -219,11 +219,11 @@ class TicketEb_1256_9x18 : TicketBase() {
                 "Режим, при котором обеспечиваются заданные значения параметров его работы"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Режим, при котором обеспечиваются максимальные значения параметров его работы",
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Режим, при котором обеспечиваются минимальные значения параметров его работы",
             ),
         )
@@ -242,15 +242,15 @@ class TicketEb_1256_9x18 : TicketBase() {
                 "Съемными несгораемыми плитами"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Рифленой сталью"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
             ),
             TicketLabel(
-                right = false,
+                isCorrect = false,
                 "Пластиковыми перекрытиями"
             ),
         )

@@ -49,9 +49,9 @@ class TicketEb_1256_9x19 : TicketBase() {
         // Option order is the display order, and the correct option is marked by answer = true,
         // not by its position. Here it is the third entry.
         questions = arrayListOf(
-            TicketLabel(answer = false, question = "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"),
-            TicketLabel(answer = false, question = "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"),
-            TicketLabel(answer = true, question = "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"),
+            TicketLabel(isCorrect = true, text = "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности"),
         )
     }
 
@@ -64,9 +64,9 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = true, question = "Группу III"),
-            TicketLabel(answer = false, question = "Группу V"),
-            TicketLabel(answer = false, question = "Группу II или III"),
+            TicketLabel(isCorrect = true, text = "Группу III"),
+            TicketLabel(isCorrect = false, text = "Группу V"),
+            TicketLabel(isCorrect = false, text = "Группу II или III"),
         )
     }
 
@@ -79,10 +79,10 @@ class TicketEb_1256_9x19 : TicketBase() {
         // Four options with one marked true; the final catch-all option is false, so a choice of
         // "any of the listed" is scored wrong.
         questions = arrayListOf(
-            TicketLabel(answer = true, question = "Снятие и установку электросчетчиков, других приборов и средств измерений"),
-            TicketLabel(answer = false, question = "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
-            TicketLabel(answer = false, question = "Замену ламп и чистку светильников на высоте более 2,5 м"),
-            TicketLabel(answer = false, question = "Любые из перечисленных работ"),
+            TicketLabel(isCorrect = true, text = "Снятие и установку электросчетчиков, других приборов и средств измерений"),
+            TicketLabel(isCorrect = false, text = "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
+            TicketLabel(isCorrect = false, text = "Замену ламп и чистку светильников на высоте более 2,5 м"),
+            TicketLabel(isCorrect = false, text = "Любые из перечисленных работ"),
         )
     }
 
@@ -92,9 +92,9 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = true, question = "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, имеющего группу III по электробезопасности, назначенным распоряжением руководителя организации"),
-            TicketLabel(answer = false, question = "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, имеющего группу IV по электробезопасности, назначенным распоряжением руководителя организации"),
-            TicketLabel(answer = false, question = "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, прошедшего проверку знаний в комиссии территориального органа Ростехнадзора"),
+            TicketLabel(isCorrect = true, text = "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, имеющего группу III по электробезопасности, назначенным распоряжением руководителя организации"),
+            TicketLabel(isCorrect = false, text = "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, имеющего группу IV по электробезопасности, назначенным распоряжением руководителя организации"),
+            TicketLabel(isCorrect = false, text = "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, прошедшего проверку знаний в комиссии территориального органа Ростехнадзора"),
         )
     }
 
@@ -104,9 +104,9 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = true, question = "Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, отдавшего распоряжение до члена бригады или исполнителя"),
-            TicketLabel(answer = false, question = "Указания по безопасному выполнению конкретной работы в электроустановке для членов бригады или исполнителей"),
-            TicketLabel(answer = false, question = "Указания по безопасному выполнению разовых работ, не связанных с прямыми должностными обязанностями по специальности"),
+            TicketLabel(isCorrect = true, text = "Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, отдавшего распоряжение до члена бригады или исполнителя"),
+            TicketLabel(isCorrect = false, text = "Указания по безопасному выполнению конкретной работы в электроустановке для членов бригады или исполнителей"),
+            TicketLabel(isCorrect = false, text = "Указания по безопасному выполнению разовых работ, не связанных с прямыми должностными обязанностями по специальности"),
         )
     }
 
@@ -118,10 +118,10 @@ class TicketEb_1256_9x19 : TicketBase() {
         // The option count varies between three and four per question, so consumers cannot assume
         // a fixed number of options.
         questions = arrayListOf(
-            TicketLabel(answer = true, question = "Не менее трех человек, в том числе председатель или его заместитель"),
-            TicketLabel(answer = false, question = "Не менее четырех человек, в том числе председатель или его заместитель, а также секретарь"),
-            TicketLabel(answer = false, question = "Не менее пяти человек"),
-            TicketLabel(answer = false, question = "Правилами не оговаривается"),
+            TicketLabel(isCorrect = true, text = "Не менее трех человек, в том числе председатель или его заместитель"),
+            TicketLabel(isCorrect = false, text = "Не менее четырех человек, в том числе председатель или его заместитель, а также секретарь"),
+            TicketLabel(isCorrect = false, text = "Не менее пяти человек"),
+            TicketLabel(isCorrect = false, text = "Правилами не оговаривается"),
         )
     }
 
@@ -131,10 +131,10 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = false, question = "Оперативный персонал Потребителя"),
-            TicketLabel(answer = true, question = "Административно-технический персонал Потребителя"),
-            TicketLabel(answer = false, question = "Оперативно-ремонтный персонал Потребителя"),
-            TicketLabel(answer = false, question = "Представители управления энергонадзора территориального органа Ростехнадзора"),
+            TicketLabel(isCorrect = false, text = "Оперативный персонал Потребителя"),
+            TicketLabel(isCorrect = true, text = "Административно-технический персонал Потребителя"),
+            TicketLabel(isCorrect = false, text = "Оперативно-ремонтный персонал Потребителя"),
+            TicketLabel(isCorrect = false, text = "Представители управления энергонадзора территориального органа Ростехнадзора"),
         )
     }
 
@@ -144,10 +144,10 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = false, question = "Источник питания, на котором сохраняется напряжение в нормальном режиме, при исчезновении его на другом или других источниках питания"),
-            TicketLabel(answer = true, question = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"),
-            TicketLabel(answer = false, question = "Аппарат, агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"),
-            TicketLabel(answer = false, question = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории"),
+            TicketLabel(isCorrect = false, text = "Источник питания, на котором сохраняется напряжение в нормальном режиме, при исчезновении его на другом или других источниках питания"),
+            TicketLabel(isCorrect = true, text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"),
+            TicketLabel(isCorrect = false, text = "Аппарат, агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"),
+            TicketLabel(isCorrect = false, text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории"),
         )
     }
 
@@ -157,10 +157,10 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = false, question = "Промежуточные опоры"),
-            TicketLabel(answer = false, question = "Анкерные опоры"),
-            TicketLabel(answer = true, question = "Угловые опоры"),
-            TicketLabel(answer = false, question = "Концевые опоры"),
+            TicketLabel(isCorrect = false, text = "Промежуточные опоры"),
+            TicketLabel(isCorrect = false, text = "Анкерные опоры"),
+            TicketLabel(isCorrect = true, text = "Угловые опоры"),
+            TicketLabel(isCorrect = false, text = "Концевые опоры"),
         )
     }
 
@@ -172,9 +172,9 @@ class TicketEb_1256_9x19 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(answer = false, question = "1) Удалить слизь и содержимое желудка; 2) приподнять ноги и расстегнуть поясной ремень, при возможности положить холод на живот"),
-            TicketLabel(answer = true, question = "1) Запрокинуть голову с подъемом подбородка; 2) выдвинуть нижнюю челюсть; 3) определить наличие дыхания с помощью слуха, зрения и осязания; 4) определить наличие кровообращения, проверить пульс на магистральных артериях"),
-            TicketLabel(answer = false, question = "1) Убедиться в отсутствии пульса на сонной артерии; 2) убедиться в отсутствии признаков дыхания; 3) освободить грудную клетку от одежды и расстегнуть поясной ремень"),
+            TicketLabel(isCorrect = false, text = "1) Удалить слизь и содержимое желудка; 2) приподнять ноги и расстегнуть поясной ремень, при возможности положить холод на живот"),
+            TicketLabel(isCorrect = true, text = "1) Запрокинуть голову с подъемом подбородка; 2) выдвинуть нижнюю челюсть; 3) определить наличие дыхания с помощью слуха, зрения и осязания; 4) определить наличие кровообращения, проверить пульс на магистральных артериях"),
+            TicketLabel(isCorrect = false, text = "1) Убедиться в отсутствии пульса на сонной артерии; 2) убедиться в отсутствии признаков дыхания; 3) освободить грудную клетку от одежды и расстегнуть поясной ремень"),
         )
     }
 

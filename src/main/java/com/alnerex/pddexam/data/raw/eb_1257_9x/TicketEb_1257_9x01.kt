@@ -62,14 +62,14 @@ class TicketEb_1257_9x01 : TicketBase() {
                                 "испытания и измерения"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "На работодателей - юридических и физических лиц независимо от " +
                                 "их организационно-правовых форм и работников из числа " +
                                 "электротехнического, электротехнологического и неэлектротехнического " +
                                 "персонала"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "На работников всех организаций независимо от формы собственности, " +
                                 "занятых техническим обслуживанием электроустановок и " +
                                 "выполняющих в них строительные, монтажные и ремонтные работы"
@@ -97,7 +97,7 @@ class TicketEb_1257_9x01 : TicketBase() {
                                 "галоши и перчатки"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Работать в одежде с короткими или засученными рукавами, а также " +
                                 "использовать ножовки, напильники, металлические метры и другие " +
                                 "металлические инструменты и приспособления, не предназначенные " +
@@ -116,20 +116,20 @@ class TicketEb_1257_9x01 : TicketBase() {
                 topic = ""
                 questions = listOf(
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Недопустимо в любом случае"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Допустимо в любом случае"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Допустимо при наличии у членов бригады III группы по " +
                                 "электробезопасности"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Допустимо при проведении соответствующего инструктажа"
                     )
                 )
@@ -146,15 +146,15 @@ class TicketEb_1257_9x01 : TicketBase() {
                 // option as a sign of which one is right.
                 questions = listOf(
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Работниками организации - владельца электроустановки"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Работниками строительно-монтажной организации"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Работниками строительно-монтажной организации и организации - " +
                                 "владельца электроустановок"
                     )
@@ -169,19 +169,19 @@ class TicketEb_1257_9x01 : TicketBase() {
                 topic = ""
                 questions = listOf(
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Нейтраль трансформатора или генератора, не присоединенная к " +
                                 "заземляющему устройству или присоединенная к нему через " +
                                 "большое сопротивление приборов сигнализации, измерения, защиты " +
                                 "и других аналогичных им устройств"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Нейтраль трансформатора или генератора, присоединенная к " +
                                 "заземляющему устройству непосредственно"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Нейтраль трансформатора или генератора, присоединенная к " +
                                 "заземляющему устройству через активные токоограничивающие " +
                                 "сопротивления"
@@ -198,19 +198,19 @@ class TicketEb_1257_9x01 : TicketBase() {
                 topic = ""
                 questions = listOf(
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Ответственный за электрохозяйство Потребителя"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Главный энергетик Потребителя"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Руководитель Потребителя"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Никто не утверждает"
                     )
                 )
@@ -226,19 +226,19 @@ class TicketEb_1257_9x01 : TicketBase() {
                 // Four single-word options. Only the first is marked correct.
                 questions = listOf(
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Сваркой"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Болтовым соединением"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Резьбовым соединением"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Фланцевым соединением"
                     )
                 )
@@ -252,16 +252,16 @@ class TicketEb_1257_9x01 : TicketBase() {
                 topic = ""
                 questions = listOf(
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Заземлитель, специально выполняемый для целей заземления"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Преднамеренное электрическое соединение какой-либо точки сети, " +
                                 "электроустановки или оборудования с заземляющим устройством"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Сторонняя проводящая часть, находящаяся в электрическом контакте " +
                                 "с землей непосредственно или через промежуточную проводящую " +
                                 "среду, используемая для целей заземления"
@@ -279,25 +279,25 @@ class TicketEb_1257_9x01 : TicketBase() {
                 topic = ""
                 questions = listOf(
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Температура окружающей среды не должна быть выше 30 \u00b0\u0421; " +
                                 "напряжение у осветительных приборов должно быть не более 90 % " +
                                 "номинального"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Температура окружающей среды не должна быть выше 35 \u00b0\u0421; " +
                                 "напряжение у осветительных приборов должно быть не более 95 % " +
                                 "номинального"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "Температура окружающей среды не должна быть ниже 5 \u00b0\u0421; " +
                                 "напряжение у осветительных приборов должно быть не менее 90% " +
                                 "номинального"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "Температура окружающей среды не должна быть ниже 0 \u00b0\u0421; " +
                                 "напряжение у осветительных приборов должно быть не менее 80% " +
                                 "номинального"
@@ -318,21 +318,21 @@ class TicketEb_1257_9x01 : TicketBase() {
                 // cut the text at a fixed number of items.
                 questions = listOf(
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "1) Прижать к ране сложенную чистую ткань или бинт; " +
                                 "2) уложить пострадавшего в горизонтальное положение; " +
                                 "3) использовать пальцевое прижатие раны; " +
                                 "4) фиксировать повязку косынкой, платком или шапкой-ушанкой"
                     ),
                     TicketLabel(
-                        correct = false,
+                        isCorrect = false,
                         text = "1) Осмотр пострадавшего на наличие кровотечений; " +
                                 "2) проведение осмотра конечностей; " +
                                 "3) наложение повязок при травмах различных областей тела; " +
                                 "4) придание пострадавшему оптимального положения тела"
                     ),
                     TicketLabel(
-                        correct = true,
+                        isCorrect = true,
                         text = "1) Обзорный осмотр пострадавшего на наличие кровотечений; " +
                                 "2) пальцевое прижатие артерии; " +
                                 "3) наложение жгута; " +

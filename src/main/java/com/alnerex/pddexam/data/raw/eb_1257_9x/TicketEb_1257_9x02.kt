@@ -9,7 +9,7 @@ import com.alnerex.pddexam.model.TicketLabel
  * so callers may mutate the result without affecting later calls.
  */
 class TicketEb_1257_9x02 : TicketBase() {
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
@@ -17,11 +17,11 @@ class TicketEb_1257_9x02 : TicketBase() {
      * Returns the same 1..10 range that getTicket accepts, so a caller iterating this range never
      * hits the else branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 2
     }
 

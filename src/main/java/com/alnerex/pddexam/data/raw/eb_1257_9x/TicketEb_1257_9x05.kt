@@ -36,12 +36,12 @@ class TicketEb_1257_9x05: TicketBase() {
      * the new ids throw.
      */
     private val range = 1..10
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
     /**
      * Identifies this file as ticket 5; it must match the number shown in getTitle().
      */
-    override fun getTicketId(): Int = 5
-    override fun getTitle(): String = "Билет 5"
+    override val ticketId: Int get() = 5
+    override val title: String get() = "Билет 5"
 
 
     private fun buildDistanceQuestion() = Ticket().apply {

@@ -27,16 +27,16 @@ class TicketEb_1257_9x06 : TicketBase() {
         // so reordering entries changes what is shown but not which one is right.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "Менее 2,0 м",
+                isCorrect = false,
+                text = "Менее 2,0 м",
             ),
             TicketLabel(
-                correct = true,
-                name = "Менее 1,5 м",
+                isCorrect = true,
+                text = "Менее 1,5 м",
             ),
             TicketLabel(
-                correct = false,
-                name = "Менее 2,5 м",
+                isCorrect = false,
+                text = "Менее 2,5 м",
             ),
         )
         return ticket
@@ -52,20 +52,20 @@ class TicketEb_1257_9x06 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "Сдать на внеочередной осмотр и испытания",
+                isCorrect = false,
+                text = "Сдать на внеочередной осмотр и испытания",
             ),
             TicketLabel(
-                correct = false,
-                name = "Поставить в известность руководителя организации",
+                isCorrect = false,
+                text = "Поставить в известность руководителя организации",
             ),
             TicketLabel(
-                correct = true,
-                name = "Изъять из эксплуатации, сделать запись в журнале учета и содержания средств защиты об изъятии или в оперативной документации",
+                isCorrect = true,
+                text = "Изъять из эксплуатации, сделать запись в журнале учета и содержания средств защиты об изъятии или в оперативной документации",
             ),
             TicketLabel(
-                correct = false,
-                name = "Внести изменения в Положение о продлении срока эксплуатации СИЗ",
+                isCorrect = false,
+                text = "Внести изменения в Положение о продлении срока эксплуатации СИЗ",
                 
             ),
         )
@@ -79,16 +79,16 @@ private fun responsibleQuestion(): Ticket {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "За достаточность и правильность указанных в наряд-допуске",
+                isCorrect = false,
+                text = "За достаточность и правильность указанных в наряд-допуске",
             ),
             TicketLabel(
-                correct = true,
-                name = "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряд-допуске или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа",
+                isCorrect = true,
+                text = "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряд-допуске или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа",
             ),
             TicketLabel(
-                correct = false,
-                name = "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении",
+                isCorrect = false,
+                text = "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении",
             ),
         )
         return ticket
@@ -104,27 +104,27 @@ private fun responsibleQuestion(): Ticket {
         // are each marked false, so an option that is partly right still counts as a wrong choice.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "Допускающий должен проверить подготовку рабочего места",
+                isCorrect = false,
+                text = "Допускающий должен проверить подготовку рабочего места",
                 
             ),
             TicketLabel(
-                correct = false,
-                name = "Проверить соответствие состава бригады, указанного в наряде-допуске или распоряжении, по именным удостоверениям",
+                isCorrect = false,
+                text = "Проверить соответствие состава бригады, указанного в наряде-допуске или распоряжении, по именным удостоверениям",
                 
             ),
             TicketLabel(
-                correct = false,
-                name = "Доказать бригаде, что напряжение отсутствует, "+
+                isCorrect = false,
+                text = "Доказать бригаде, что напряжение отсутствует, "+
                         "показом установленных заземлений или проверкой отсутствия напряжения, если заземления не видны с рабочего места",
             ),
             TicketLabel(
-                correct = false,
-                name = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений, а в электроустановках напряжением 35 кВ и ниже - прикоснувшись рукой к токоведущим частям",
+                isCorrect = false,
+                text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений, а в электроустановках напряжением 35 кВ и ниже - прикоснувшись рукой к токоведущим частям",
             ),
             TicketLabel(
-                correct = true,
-                name = "Все перечисленное",
+                isCorrect = true,
+                text = "Все перечисленное",
                 
             ),
         )
@@ -138,16 +138,16 @@ private fun brigadeSignatureQuestion(): Ticket {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                name = "Подписи членов бригады в таблицах регистрации целевых инструктажей",
+                isCorrect = true,
+                text = "Подписи членов бригады в таблицах регистрации целевых инструктажей",
             ),
             TicketLabel(
-                correct = false,
-                name = "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей",
+                isCorrect = false,
+                text = "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей",
             ),
             TicketLabel(
-                correct = false,
-                name = "Запись в таблице регистрации целевого инструктажа",
+                isCorrect = false,
+                text = "Запись в таблице регистрации целевого инструктажа",
             ),
         )
         return ticket
@@ -160,20 +160,20 @@ private fun periodicityQuestion(): Ticket {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "Не реже одного раза в год",
+                isCorrect = false,
+                text = "Не реже одного раза в год",
             ),
             TicketLabel(
-                correct = false,
-                name = "Не реже одного раза в три года",
+                isCorrect = false,
+                text = "Не реже одного раза в три года",
             ),
             TicketLabel(
-                correct = true,
-                name = "Не реже одного раза в пять лет",
+                isCorrect = true,
+                text = "Не реже одного раза в пять лет",
             ),
             TicketLabel(
-                correct = false,
-                name = "Не реже одного раза в десять лет",
+                isCorrect = false,
+                text = "Не реже одного раза в десять лет",
             ),
         )
         return ticket
@@ -188,24 +188,24 @@ private fun journalQuestion(): Ticket {
         // one that does not belong, and the other four are marked false.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "Журнал учета работ по нарядам и распоряжениям",
+                isCorrect = false,
+                text = "Журнал учета работ по нарядам и распоряжениям",
             ),
             TicketLabel(
-                correct = false,
-                name = "Журнал релейной защиты, автоматики и телемеханики",
+                isCorrect = false,
+                text = "Журнал релейной защиты, автоматики и телемеханики",
             ),
             TicketLabel(
-                correct = false,
-                name = "Списки работников, имеющих право выполнения оперативных переключений, ведения оперативных переговоров и единоличного осмотра электроустановок",
+                isCorrect = false,
+                text = "Списки работников, имеющих право выполнения оперативных переключений, ведения оперативных переговоров и единоличного осмотра электроустановок",
             ),
             TicketLabel(
-                correct = true,
-                name = "Журнал регистрации вводного инструктажа",
+                isCorrect = true,
+                text = "Журнал регистрации вводного инструктажа",
             ),
             TicketLabel(
-                correct = false,
-                name = "Перечень работ, выполняемых в порядке текущей эксплуатации",
+                isCorrect = false,
+                text = "Перечень работ, выполняемых в порядке текущей эксплуатации",
             ),
         )
         return ticket
@@ -219,20 +219,20 @@ private fun premisesClassQuestion(): Ticket {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                name = "Помещения без повышенной опасности и помещения с повышенной опасностью",
+                isCorrect = false,
+                text = "Помещения без повышенной опасности и помещения с повышенной опасностью",
             ),
             TicketLabel(
-                correct = true,
-                name = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения",
+                isCorrect = true,
+                text = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения",
             ),
             TicketLabel(
-                correct = false,
-                name = "Неопасные, опасные и особо опасные помещения",
+                isCorrect = false,
+                text = "Неопасные, опасные и особо опасные помещения",
             ),
             TicketLabel(
-                correct = false,
-                name = "Неопасные, малоопасные, опасные и особо опасные помещения",
+                isCorrect = false,
+                text = "Неопасные, малоопасные, опасные и особо опасные помещения",
             ),
         )
         return ticket
@@ -247,16 +247,16 @@ private fun doubleInsulationQuestion(): Ticket {
         ticket.topic = ""
         ticket.questions = listOf(
                 TicketLabel(
-                    correct = true,
-                    name = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции",
+                    isCorrect = true,
+                    text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции",
                 ),
                 TicketLabel(
-                    correct = false,
-                    name = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении",
+                    isCorrect = false,
+                    text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении",
                 ),
                 TicketLabel(
-                    correct = false,
-                    name = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции",
+                    isCorrect = false,
+                    text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции",
                 ),
             )
         return ticket
@@ -270,20 +270,20 @@ private fun lightingQuestion(): Ticket {
         ticket.topic = ""
         ticket.questions = listOf(
                 TicketLabel(
-                    correct = true,
-                    name = "Для продолжения работы при аварийном отключении рабочего освещения",
+                    isCorrect = true,
+                    text = "Для продолжения работы при аварийном отключении рабочего освещения",
                 ),
                 TicketLabel(
-                    correct = false,
-                    name = "Для освещения территории в нерабочее время",
+                    isCorrect = false,
+                    text = "Для освещения территории в нерабочее время",
                 ),
                 TicketLabel(
-                    correct = false,
-                    name = "Для установки вдоль границ территорий, охраняемых специальным персоналом",
+                    isCorrect = false,
+                    text = "Для установки вдоль границ территорий, охраняемых специальным персоналом",
                 ),
                 TicketLabel(
-                    correct = false,
-                    name = "Для обеспечения освещения вне производственных помещений",
+                    isCorrect = false,
+                    text = "Для обеспечения освещения вне производственных помещений",
                 ),
             )
         return ticket
@@ -316,17 +316,17 @@ private fun lightingQuestion(): Ticket {
     /**
      * Returns the same IntRange each time: the valid positions 1..10 accepted by getTicket.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // The ticket's identifier is 6, which agrees with the 06 suffix in the class name and the
         // number in getTitle; changing one without the others makes them disagree.
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The title text is fixed and repeats the id from getTicketId.
         return "Билет 6"
     }

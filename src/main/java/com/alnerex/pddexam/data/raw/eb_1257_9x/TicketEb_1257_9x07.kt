@@ -174,14 +174,14 @@ class TicketEb_1257_9x07: TicketBase() {
     return ticket
   }
 
-  override fun getCategory(): IntRange = range
+  override val category: IntRange get() = range
 
   /**
    * Must agree with the number shown in getTitle ("Билет 7").
    */
-  override fun getTicketId(): Int = 7
+  override val ticketId: Int get() = 7
 
-  override fun getTitle(): String = "Билет 7"
+  override val title: String get() = "Билет 7"
 
   /**
    * Valid numbers are exactly 1 through 10, matching range; any other value, including 0 or a

@@ -18,11 +18,11 @@ class TicketEb_1257_9x08: TicketBase() {
     /**
      * Identifier 8 matches the number in the class name and in the title string below.
      */
-    override fun getTicketId() = 8
+    override val ticketId get() = 8
 
-    override fun getTitle() = "Билет 8"
+    override val title get() = "Билет 8"
 
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Dispatch is 1-based and must stay in step with questionRange: any number outside 1..10,

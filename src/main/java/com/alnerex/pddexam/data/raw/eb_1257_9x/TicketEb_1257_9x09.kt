@@ -51,15 +51,15 @@ class TicketEb_1257_9x09 : TicketBase() {
             // questions. Do not assume the first option is the right one.
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV, либо работника, имеющего право единоличного осмотра"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
                 )
             )
@@ -81,19 +81,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             // one has four, while questions 1 and 2 have three.
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для всех средств защиты 1 раз в 9 месяцев"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "1 раз в 9 месяцев, а для переносных заземлений - 1 раз в 6 месяцев"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только в ходе годовой инвентаризации материальных средств"
                 )
             )
@@ -113,15 +113,15 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Группу III по электробезопасности"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Группу IV по электробезопасности"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Группу V по электробезопасности"
                 )
             )
@@ -141,19 +141,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ответственный руководитель работ"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работник, отдающий распоряжение"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Производитель работ - членам бригады"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Все перечисленные лица"
                 )
             )
@@ -173,19 +173,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только по распоряжению"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только по плану производства работ"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только по наряду-допуску"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "По наряду-допуску или распоряжению"
                 )
             )
@@ -205,19 +205,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Уголовная"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Административная"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Дисциплинарная"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "В соответствии с действующим законодательством Российской Федерации"
                 )
             )
@@ -237,19 +237,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Результаты проверки заносятся в журнал установленной формы, персоналу, успешно прошедшему проверку знаний, выдается удостоверение установленной формы"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Результаты проверки заносятся в журнал установленной формы"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Результаты проверки оформляются протоколом установленной формы, персоналу, успешно прошедшему проверку знаний, выдается удостоверение установленной формы"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, которое выдается персоналу, успешно прошедшему проверку знаний"
                 )
             )
@@ -269,19 +269,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
                 )
             )
@@ -301,19 +301,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Металлические трубы водопровода, проложенные в земле"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Трубопроводы канализации"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Трубопроводы центрального отопления"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Все перечисленные здесь трубы и трубопроводы"
                 )
             )
@@ -334,19 +334,19 @@ class TicketEb_1257_9x09 : TicketBase() {
             this.topic = ""
             this.questions = arrayListOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Допускается без ограничений"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Допускается при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Допускается, если это согласовано с руководством учреждений и учебных заведений"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не допускается"
                 )
             )

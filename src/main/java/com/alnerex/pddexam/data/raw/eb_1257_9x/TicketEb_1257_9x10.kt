@@ -10,12 +10,12 @@ class TicketEb_1257_9x10 : TicketBase() {
      * Returns questionRange, which is the same 1..10 span that getTicket accepts. That property is
      * assigned in this class's initializer, so it holds 1..10 only once construction has finished.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
     /**
      * This id matches the number in getTitle ("Билет 10"). Change both together.
      */
-    override fun getTicketId(): Int = 10
-    override fun getTitle(): String = "Билет 10"
+    override val ticketId: Int get() = 10
+    override val title: String get() = "Билет 10"
 
     /**
      * Ids 1..10 each build a fresh Ticket on every call. Any other id throws IllegalStateException
@@ -37,14 +37,14 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildProtectiveMeansQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 10
-        ticket.text = "Каким образом работник при непосредственном использовании может определить, " +
+        ticket.count = 10
+        ticket.section = "Каким образом работник при непосредственном использовании может определить, " +
                 "что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Each answer list marks exactly one TicketLabel as true. Keep that single-correct rule
         // when editing or reordering answers.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "По протоколам эксплуатационных испытаний"),
             TicketLabel(true, "По штампу или маркировке на средстве защиты"),
             TicketLabel(false, "По записи в Журнале испытаний средств защиты"),
@@ -55,14 +55,14 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildElectricalSafetyQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 9
-        ticket.text = "В каких случаях, согласно Правилам устройства электроустановок, допускается размещение " +
+        ticket.count = 9
+        ticket.section = "В каких случаях, согласно Правилам устройства электроустановок, допускается размещение " +
                 "встроенных и пристроенных подстанций с использованием сухих трансформаторов в жилых зданиях " +
                 "при выполнении в полном объеме санитарных требований по ограничению уровня шума и " +
                 "вибрации в соответствии с действующими стандартами?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "В любых случаях по согласованию с управляющей компанией или ТСЖ"),
             TicketLabel(false, "В любых случаях по согласованию с органами муниципальной власти"),
             TicketLabel(false, "В исключительных случаях по согласованию с жильцами"),
@@ -73,14 +73,14 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildCableSectionQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 8
-        ticket.text = "Какое минимальное сечение должен иметь медный заземляющий проводник, " +
+        ticket.count = 8
+        ticket.section = "Какое минимальное сечение должен иметь медный заземляющий проводник, " +
                 "присоединяющий заземлитель рабочего (функционального) заземления к главной " +
                 "заземляющей шине в электроустановках напряжением до 1 кВ?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // The options are in ascending order of cross-section, and only 10 mm2 is flagged correct.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "2,5 мм2"),
             TicketLabel(false, "6 мм2"),
             TicketLabel(false, "7,5 мм2"),
@@ -91,13 +91,13 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildDryRoomsQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 7
-        ticket.text = "Какие помещения, согласно ПУЭ, называются сухими?"
+        ticket.count = 7
+        ticket.section = "Какие помещения, согласно ПУЭ, называются сухими?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Only the 60 % humidity option is flagged correct. The 65, 70 and 75 % options are
         // distractors, so changing a threshold means moving the true flag with it.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Помещения, в которых относительная влажность воздуха не превышает 60 %"),
             TicketLabel(false, "Помещения, в которых относительная влажность воздуха не превышает 75 %"),
             TicketLabel(false, "Помещения, в которых относительная влажность воздуха не превышает 70 %"),
@@ -108,11 +108,11 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildLightingQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 6
-        ticket.text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
+        ticket.count = 6
+        ticket.section = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Исполнением"),
             TicketLabel(true, "Знаками или окраской"),
             TicketLabel(false, "Принципиальных отличий нет")
@@ -122,11 +122,11 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildEquipmentAcceptanceQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 5
-        ticket.text = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
+        ticket.count = 5
+        ticket.section = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"),
             TicketLabel(false, "Можно, если на это есть разрешение энергонадзора"),
             TicketLabel(false, "Можно, если имеющиеся дефекты не влияют на работу электроустановки"),
@@ -141,12 +141,12 @@ class TicketEb_1257_9x10 : TicketBase() {
      */
     private fun buildWorkAdmissionQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 4
-        ticket.text = "Допускается ли производителю работ совмещать обязанности допускающего согласно " +
+        ticket.count = 4
+        ticket.section = "Допускается ли производителю работ совмещать обязанности допускающего согласно " +
                 "Правилам по охране труда при эксплуатации электроустановок?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Допускается, в этом случае подготовку рабочего места он должен выполнять с одним " +
@@ -159,11 +159,11 @@ class TicketEb_1257_9x10 : TicketBase() {
 
     private fun buildInstructorQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 3
-        ticket.text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
+        ticket.count = 3
+        ticket.section = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Ответственный руководитель работ"),
             TicketLabel(true, "Производитель работ"),
             TicketLabel(false, "Допускающий")
@@ -177,11 +177,11 @@ class TicketEb_1257_9x10 : TicketBase() {
      */
     private fun buildSupervisorDutiesQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 2
-        ticket.text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
+        ticket.count = 2
+        ticket.section = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(true, "Отвечает за качественный и количественный состав бригады"),
             TicketLabel(false, "Отвечает за четкость и полноту целевого инструктажа членов бригады"),
             TicketLabel(false, "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"),
@@ -198,11 +198,11 @@ class TicketEb_1257_9x10 : TicketBase() {
         val ticket = Ticket()
         // number must equal the id that getTicket maps to this builder (1 here), so that the
         // stored question matches the one requested.
-        ticket.number = 1
-        ticket.text = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
+        ticket.count = 1
+        ticket.section = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Входить в камеры, не оборудованные ограждениями, препятствующими приближению к токоведущим частям на расстояния менее допустимых"),
             TicketLabel(false, "Проникать за ограждения и барьеры электроустановок"),
             TicketLabel(false, "Проводить какую-либо работу во время осмотра"),

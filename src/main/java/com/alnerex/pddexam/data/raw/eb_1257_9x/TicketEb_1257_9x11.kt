@@ -38,24 +38,24 @@ class TicketEb_1257_9x11 : TicketBase() {
             // it is mapped from, or the returned ticket reports a different position than the one
             // requested.
             count = 1
-            text = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
-            // section and topic are left empty in every question of this ticket.
-            section = ""
+            section = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
+            // text and topic are left empty in every question of this ticket.
+            text = ""
             topic = ""
             // Exactly one option in each question is checked = true. Options keep their listed
             // order, so the correct answer's position differs between questions: here it is the
             // third of three.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Только для оказания доврачебной помощи людям, попавшим под напряжение",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Только для определения визуального расстояния до опоры воздушной линии",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Только для оперативных переключений с целью ликвидации замыкания и освобождения людей, попавших под напряжение",
                 )
             )
@@ -69,26 +69,26 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildStampMarkingQuestion(): Ticket {
         return Ticket().apply {
             count = 10
-            text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
-            section = ""
+            section = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
+            text = ""
             topic = ""
             // The correct option is first here. Only the ink colour separates it from the next two
             // options.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Штамп испытания должен быть перечеркнут красной краской",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Штамп испытания должен быть перечеркнут черной краской",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Штамп испытания должен быть перечеркнут белой краской",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Средство защиты должно быть механически повреждено",
                 )
             )
@@ -98,27 +98,27 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildDutyPersonnelQuestion(): Ticket {
         return Ticket().apply {
             count = 2
-            text = "В каких случаях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряд-допуску?"
-            section = ""
+            section = "В каких случаях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряд-допуску?"
+            text = ""
             topic = ""
             // The options differ only by which approval steps they include. Only the second option
             // lists the supervisor's permission, the log entry and the work-permit record
             // together.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала и оформлением в наряд-допуске",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала, с записью в оперативном журнале и оформлением в наряд-допуске",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Ни в каких случаях",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала",
                 )
             )
@@ -128,26 +128,26 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildInstructionQuestion(): Ticket {
         return Ticket().apply {
             count = 3
-            text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
-            section = ""
+            section = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
+            text = ""
             topic = ""
             // The checked option is the first one. The others add extra recipients such as the
             // admitting worker or the crew members.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Производителю работ (наблюдающему) и членам бригады",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Ответственному руководителю работ, производителю работ (наблюдающему) и членам бригады",
                 )
             )
@@ -157,22 +157,22 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildIsolationDistanceQuestion(): Ticket {
         return Ticket().apply {
             count = 4
-            text = "На какое расстояние не допускается приближаться незащищенными от поражения электрическим током частями тела к токоведущим частям, находящихся под напряжением, при выполнении работ методом «в изоляции»?"
-            section = ""
+            section = "На какое расстояние не допускается приближаться незащищенными от поражения электрическим током частями тела к токоведущим частям, находящихся под напряжением, при выполнении работ методом «в изоляции»?"
+            text = ""
             topic = ""
             // The three distances are not in ascending order (100, 150, 120 mm). The checked flag,
             // not the position, marks the answer.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Менее 100 мм",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Менее 150 мм",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Менее 120 мм",
                 )
             )
@@ -182,26 +182,26 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildPersonnelCategoryQuestion(): Ticket {
         return Ticket().apply {
             count = 5
-            text = "На какие категории подразделяется электротехнический персонал организации?"
-            section = ""
+            section = "На какие категории подразделяется электротехнический персонал организации?"
+            text = ""
             topic = ""
             // The checked option is the only one listing four categories. The distractors each
             // list three.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "На административно-технический, оперативный и ремонтный",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "На оперативный, ремонтный и оперативно-ремонтный",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "На административный, ремонтный и оперативный",
                 )
             )
@@ -211,26 +211,26 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildKnowledgeCheckQuestion(): Ticket {
         return Ticket().apply {
             count = 6
-            text = "Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?"
-            section = ""
+            section = "Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?"
+            text = ""
             topic = ""
             // The four options are single words naming kinds of check. Only the last one is
             // checked.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Первичная",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Повторная",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Очередная",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Внеочередная",
                 )
             )
@@ -241,24 +241,24 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildNeutralWireQuestion(): Ticket {
         return Ticket().apply {
             count = 7
-            text = "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
-            section = ""
+            section = "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
+            text = ""
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Буквой N и голубым цветом",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Буквой N и белым цветом",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Буквой \u041d и голубым цветом",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Буквой \u041d и серым цветом",
                 )
             )
@@ -268,31 +268,31 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildWireSectionQuestion(): Ticket {
         return Ticket().apply {
             count = 8
-            text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
-            section = ""
+            section = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
+            text = ""
             topic = ""
             // This question has five options, more than any other in the ticket. Code that
             // displays or scores answers must not assume a fixed count of three or four. The
             // correct option is the last one.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "2,5 мм2",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "4 мм2",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "8 мм2",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "14 мм2",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "16 мм2",
                 )
             )
@@ -302,21 +302,21 @@ class TicketEb_1257_9x11 : TicketBase() {
     private fun buildPortableEquipmentQuestion(): Ticket {
         return Ticket().apply {
             count = 9
-            text = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
-            section = ""
+            section = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
+            text = ""
             topic = ""
             // Three options, with the correct one in the middle.
             questions = arrayListOf(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Автоматический выключатель и предохранители",
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     text = "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями",
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     text = "Измерительный прибор",
                 )
             )

@@ -289,17 +289,17 @@ class TicketEb_1257_9x13: TicketBase() {
      * Callers can iterate this range and pass each value to getTicket; widening it without adding
      * a matching branch there makes getTicket throw for the new numbers.
      */
-    override fun getQuestionRange(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Identifies this ticket among the others in the set; it matches the number shown in getTitle.
      */
-    override fun getTicketId(): Int = 13
+    override val ticketId: Int get() = 13
 
     /**
      * Display title; the number must stay in step with getTicketId.
      */
-    override fun getTitle(): String = "Билет 13"
+    override val title: String get() = "Билет 13"
 
     companion object {
     }

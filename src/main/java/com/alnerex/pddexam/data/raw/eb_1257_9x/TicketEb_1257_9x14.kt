@@ -36,15 +36,15 @@ class TicketEb_1257_9x14 : TicketBase() {
         // text and comment are left empty for every question in this ticket; the question wording
         // lives in section.
         text = ""
-        comment = ""
+        hint = ""
         // Answer order is significant: exactly one label per question has correct = true, and its
         // position differs between questions, so reordering the list changes which option is
         // marked right.
         questions = listOf(
-            TicketLabel(correct = false, text = "Только при снятии и установке предохранителей во вторичных цепях"),
-            TicketLabel(correct = false, text = "Только при снятии и установке предохранителей пробочного типа"),
-            TicketLabel(correct = false, text = "Только при снятии и установке предохранителей трансформаторов напряжения"),
-            TicketLabel(correct = true, text = "В любом из перечисленных случаев")
+            TicketLabel(isCorrect = false, text = "Только при снятии и установке предохранителей во вторичных цепях"),
+            TicketLabel(isCorrect = false, text = "Только при снятии и установке предохранителей пробочного типа"),
+            TicketLabel(isCorrect = false, text = "Только при снятии и установке предохранителей трансформаторов напряжения"),
+            TicketLabel(isCorrect = true, text = "В любом из перечисленных случаев")
         )
     }
 
@@ -52,12 +52,12 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 2
         section = "На какой срок разрешается выдавать наряд-допуск со дня начала работ в действующих электроустановках?"
         text = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = true, text = "На срок не более 15 календарных дней"),
-            TicketLabel(correct = false, text = "На срок не более 10 календарных дней"),
-            TicketLabel(correct = false, text = "На срок не более 20 календарных дней"),
-            TicketLabel(correct = false, text = "На срок не более 25 календарных дней")
+            TicketLabel(isCorrect = true, text = "На срок не более 15 календарных дней"),
+            TicketLabel(isCorrect = false, text = "На срок не более 10 календарных дней"),
+            TicketLabel(isCorrect = false, text = "На срок не более 20 календарных дней"),
+            TicketLabel(isCorrect = false, text = "На срок не более 25 календарных дней")
         )
     }
 
@@ -65,13 +65,13 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 3
         section = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
         text = ""
-        comment = ""
+        hint = ""
         // This question offers three options rather than four, so consumers cannot assume a fixed
         // answer count.
         questions = listOf(
-            TicketLabel(correct = false, text = "Специально обученный персонал, имеющий II группу по электробезопасности"),
-            TicketLabel(correct = false, text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"),
-            TicketLabel(correct = true, text = "Специально обученный персонал, имеющий III группу по электробезопасности")
+            TicketLabel(isCorrect = false, text = "Специально обученный персонал, имеющий II группу по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"),
+            TicketLabel(isCorrect = true, text = "Специально обученный персонал, имеющий III группу по электробезопасности")
         )
     }
 
@@ -83,11 +83,11 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 4
         section = "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
         text = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = true, text = "Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется"),
-            TicketLabel(correct = false, text = "Допускается закреплять за любую гирлянду"),
-            TicketLabel(correct = false, text = "Не допускается")
+            TicketLabel(isCorrect = true, text = "Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется"),
+            TicketLabel(isCorrect = false, text = "Допускается закреплять за любую гирлянду"),
+            TicketLabel(isCorrect = false, text = "Не допускается")
         )
     }
 
@@ -95,11 +95,11 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 5
         section = "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
         text = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Вводный и целевой (при необходимости) инструктажи по охране труда"),
-            TicketLabel(correct = true, text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности"),
-            TicketLabel(correct = false, text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда")
+            TicketLabel(isCorrect = false, text = "Вводный и целевой (при необходимости) инструктажи по охране труда"),
+            TicketLabel(isCorrect = true, text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности"),
+            TicketLabel(isCorrect = false, text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда")
         )
     }
 
@@ -107,12 +107,12 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 6
         section = "В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?"
         text = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Не реже 1 раза в сутки"),
-            TicketLabel(correct = false, text = "Не реже 1 раза в неделю"),
-            TicketLabel(correct = true, text = "Не реже 1 раза в месяц"),
-            TicketLabel(correct = false, text = "Не реже 1 раза в год")
+            TicketLabel(isCorrect = false, text = "Не реже 1 раза в сутки"),
+            TicketLabel(isCorrect = false, text = "Не реже 1 раза в неделю"),
+            TicketLabel(isCorrect = true, text = "Не реже 1 раза в месяц"),
+            TicketLabel(isCorrect = false, text = "Не реже 1 раза в год")
         )
     }
 
@@ -120,14 +120,14 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 7
         section = "Как обозначаются шины при переменном однофазном токе?"
         text = ""
-        comment = ""
+        hint = ""
         // Option three writes the bus letters as the Unicode escapes for Cyrillic А and В, while
         // the other options use Latin A and B; the strings look alike but do not compare equal.
         questions = listOf(
-            TicketLabel(correct = true, text = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
-            TicketLabel(correct = false, text = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
-            TicketLabel(correct = false, text = "Шина \u0410, присоединенная к концу обмотки источника питания, - синим цветом, шина \u0412, присоединенная к началу обмотки источника питания, - зеленым цветом"),
-            TicketLabel(correct = false, text = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом")
+            TicketLabel(isCorrect = true, text = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
+            TicketLabel(isCorrect = false, text = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
+            TicketLabel(isCorrect = false, text = "Шина \u0410, присоединенная к концу обмотки источника питания, - синим цветом, шина \u0412, присоединенная к началу обмотки источника питания, - зеленым цветом"),
+            TicketLabel(isCorrect = false, text = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом")
         )
     }
 
@@ -135,11 +135,11 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 8
         section = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
         text = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Допускается"),
-            TicketLabel(correct = true, text = "Не допускается"),
-            TicketLabel(correct = false, text = "Допускается, но только в горных районах")
+            TicketLabel(isCorrect = false, text = "Допускается"),
+            TicketLabel(isCorrect = true, text = "Не допускается"),
+            TicketLabel(isCorrect = false, text = "Допускается, но только в горных районах")
         )
     }
 
@@ -147,11 +147,11 @@ class TicketEb_1257_9x14 : TicketBase() {
         count = 9
         section = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
         text = ""
-        comment = ""
+        hint = ""
         // Only two options here, the fewest in this ticket.
         questions = listOf(
-            TicketLabel(correct = true, text = "По бланкам или типовым бланкам переключений"),
-            TicketLabel(correct = false, text = "Программам или типовым программам переключений")
+            TicketLabel(isCorrect = true, text = "По бланкам или типовым бланкам переключений"),
+            TicketLabel(isCorrect = false, text = "Программам или типовым программам переключений")
         )
     }
 
@@ -184,24 +184,24 @@ class TicketEb_1257_9x14 : TicketBase() {
             count = 10
             section = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
             text = ""
-            comment = ""
+            hint = ""
             // Long answer texts are split across lines only for readability; the
             // exactly-one-correct rule still holds, with the third option marked correct.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "На работников промышленных предприятий, в составе которых имеются электроустановки"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"
                 )
             )

@@ -31,20 +31,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
+                isCorrect = false,
+                text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
             ),
             TicketLabel(
-                correct = false,
-                label = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
+                isCorrect = false,
+                text = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
+                isCorrect = false,
+                text = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
             ),
             TicketLabel(
-                correct = true,
-                label = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
+                isCorrect = true,
+                text = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
             )
         )
         return ticket
@@ -61,20 +61,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"
+                isCorrect = false,
+                text = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ремонт пусковой и коммутационной аппаратуры"
+                isCorrect = false,
+                text = "Ремонт пусковой и коммутационной аппаратуры"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"
+                isCorrect = false,
+                text = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"
             ),
             TicketLabel(
-                correct = true,
-                label = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого"
+                isCorrect = true,
+                text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого"
             )
         )
         return ticket
@@ -90,20 +90,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         // the list.
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "Только работник, выдавший наряд-допуск, или имеющий право выдачи наряда-допуска в данной электроустановке"
+                isCorrect = true,
+                text = "Только работник, выдавший наряд-допуск, или имеющий право выдачи наряда-допуска в данной электроустановке"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ответственный руководитель работ в данной электроустановке"
+                isCorrect = false,
+                text = "Ответственный руководитель работ в данной электроустановке"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ответственный за электрохозяйство структурного подразделения"
+                isCorrect = false,
+                text = "Ответственный за электрохозяйство структурного подразделения"
             ),
             TicketLabel(
-                correct = false,
-                label = "Руководитель объекта, на котором проводятся работы"
+                isCorrect = false,
+                text = "Руководитель объекта, на котором проводятся работы"
             )
         )
         return ticket
@@ -118,20 +118,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "Делятся на 4 класса - нулевой, первый, второй и третий"
+                isCorrect = true,
+                text = "Делятся на 4 класса - нулевой, первый, второй и третий"
             ),
             TicketLabel(
-                correct = false,
-                label = "Делятся на 3 класса - первый, второй и третий"
+                isCorrect = false,
+                text = "Делятся на 3 класса - первый, второй и третий"
             ),
             TicketLabel(
-                correct = false,
-                label = "Делятся на 4 класса - первый, второй, третий и четвертый"
+                isCorrect = false,
+                text = "Делятся на 4 класса - первый, второй, третий и четвертый"
             ),
             TicketLabel(
-                correct = false,
-                label = "Делятся на 3 класса - нулевой, первый и второй"
+                isCorrect = false,
+                text = "Делятся на 3 класса - нулевой, первый и второй"
             )
         )
         return ticket
@@ -148,16 +148,16 @@ class TicketEb_1257_9x16 : TicketBase() {
         // number of answers.
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "Не ниже IV"
+                isCorrect = true,
+                text = "Не ниже IV"
             ),
             TicketLabel(
-                correct = false,
-                label = "Не ниже III"
+                isCorrect = false,
+                text = "Не ниже III"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ответственный руководитель работ не ниже IV, а производитель - III"
+                isCorrect = false,
+                text = "Ответственный руководитель работ не ниже IV, а производитель - III"
             )
         )
         return ticket
@@ -172,20 +172,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "От 1 до 5 смен"
+                isCorrect = false,
+                text = "От 1 до 5 смен"
             ),
             TicketLabel(
-                correct = false,
-                label = "От 2 до 4 смен"
+                isCorrect = false,
+                text = "От 2 до 4 смен"
             ),
             TicketLabel(
-                correct = true,
-                label = "От 2 до 12 смен"
+                isCorrect = true,
+                text = "От 2 до 12 смен"
             ),
             TicketLabel(
-                correct = false,
-                label = "От 2 до 14 смен"
+                isCorrect = false,
+                text = "От 2 до 14 смен"
             )
         )
         return ticket
@@ -202,24 +202,24 @@ class TicketEb_1257_9x16 : TicketBase() {
         // ones.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Только при сильном неравномерном шуме и потрескивании внутри трансформатора"
+                isCorrect = false,
+                text = "Только при сильном неравномерном шуме и потрескивании внутри трансформатора"
             ),
             TicketLabel(
-                correct = false,
-                label = "Только при выбросе масла из расширителя"
+                isCorrect = false,
+                text = "Только при выбросе масла из расширителя"
             ),
             TicketLabel(
-                correct = false,
-                label = "Только при течи масла с понижением его уровня ниже уровня масломерного стекла"
+                isCorrect = false,
+                text = "Только при течи масла с понижением его уровня ниже уровня масломерного стекла"
             ),
             TicketLabel(
-                correct = false,
-                label = "Только при необходимости немедленной замены масла по результатам лабораторных анализов"
+                isCorrect = false,
+                text = "Только при необходимости немедленной замены масла по результатам лабораторных анализов"
             ),
             TicketLabel(
-                correct = true,
-                label = "В любом из перечисленных случаев"
+                isCorrect = true,
+                text = "В любом из перечисленных случаев"
             )
         )
         return ticket
@@ -234,20 +234,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"
+                isCorrect = false,
+                text = "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"
             ),
             TicketLabel(
-                correct = false,
-                label = "Подстанция, работающая на определенной территории"
+                isCorrect = false,
+                text = "Подстанция, работающая на определенной территории"
             ),
             TicketLabel(
-                correct = false,
-                label = "Электроустановка, предназначенная для обеспечения потребителей электрической энергией"
+                isCorrect = false,
+                text = "Электроустановка, предназначенная для обеспечения потребителей электрической энергией"
             ),
             TicketLabel(
-                correct = true,
-                label = "Аппарат, агрегат и др., предназначенный для преобразования электрической энергии в другой вид энергии"
+                isCorrect = true,
+                text = "Аппарат, агрегат и др., предназначенный для преобразования электрической энергии в другой вид энергии"
             )
         )
         return ticket
@@ -262,20 +262,20 @@ class TicketEb_1257_9x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "Съемными несгораемыми плитами"
+                isCorrect = true,
+                text = "Съемными несгораемыми плитами"
             ),
             TicketLabel(
-                correct = false,
-                label = "Рифленой сталью"
+                isCorrect = false,
+                text = "Рифленой сталью"
             ),
             TicketLabel(
-                correct = false,
-                label = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
+                isCorrect = false,
+                text = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
             ),
             TicketLabel(
-                correct = false,
-                label = "Пластиковыми перекрытиями"
+                isCorrect = false,
+                text = "Пластиковыми перекрытиями"
             )
         )
         return ticket
@@ -291,12 +291,12 @@ class TicketEb_1257_9x16 : TicketBase() {
         // A yes/no question with only two options, the first marked correct.
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "Да"
+                isCorrect = true,
+                text = "Да"
             ),
             TicketLabel(
-                correct = false,
-                label = "Нет"
+                isCorrect = false,
+                text = "Нет"
             )
         )
         return ticket
@@ -327,17 +327,17 @@ class TicketEb_1257_9x16 : TicketBase() {
      * Returns the 1..10 range that getTicket accepts, so code that walks this range asks only for
      * numbers that have a question.
      */
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * The id 16 matches the class name suffix and the number in the title.
      */
-    override fun getTicketId() = 16
+    override val ticketId get() = 16
 
     /**
      * The display title carries the same number as getTicketId, so change both together.
      */
-    override fun getTitle() = "Билет 16"
+    override val title get() = "Билет 16"
 
     companion object
 }

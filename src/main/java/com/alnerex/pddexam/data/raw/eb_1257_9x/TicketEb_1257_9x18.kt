@@ -26,7 +26,7 @@ class TicketEb_1257_9x18 : TicketBase() {
         // in this ticket.
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(
                 false,
                 "Работник, имеющий группу IV и право единоличного осмотра на основании письменного распоряжения " +
@@ -62,7 +62,7 @@ class TicketEb_1257_9x18 : TicketBase() {
                 "неогражденных токоведущих частей в электроустановках напряжением 1 - 35 кВ?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(false, "Не менее 1,0 м"),
             TicketLabel(true, "Не менее 0,6 м"),
             TicketLabel(false, "Не менее 0,8 м"),
@@ -76,7 +76,7 @@ class TicketEb_1257_9x18 : TicketBase() {
                 "не имели место аварии, инциденты и несчастные случаи?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(false, "По истечении 30 суток"),
             TicketLabel(true, "По истечении 1 года"),
             TicketLabel(false, "По истечении 3 месяцев"),
@@ -89,7 +89,7 @@ class TicketEb_1257_9x18 : TicketBase() {
         section = "Каковы условия применения электроинструмента класса II в особо опасных помещениях?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(
                 false,
                 "Без применения электрозащитных средств при подключении через устройство защитного отключения",
@@ -110,7 +110,7 @@ class TicketEb_1257_9x18 : TicketBase() {
                 "Правилам по охране труда при эксплуатации электроустановок?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(true, "Да"),
             TicketLabel(false, "Нет"),
             TicketLabel(false, "Правилами не оговорено"),
@@ -123,7 +123,7 @@ class TicketEb_1257_9x18 : TicketBase() {
                 "данному виду деятельности?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(false, "Он подлежит увольнению"),
             TicketLabel(true, "Он снимается с подготовки"),
             TicketLabel(false, "Ему продлевается срок дублирования на определенное количество смен"),
@@ -140,7 +140,7 @@ class TicketEb_1257_9x18 : TicketBase() {
         section = "Когда проводятся внеочередные осмотры воздушной линии электропередачи?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(
                 false,
                 "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других " +
@@ -162,7 +162,7 @@ class TicketEb_1257_9x18 : TicketBase() {
                 "электрической энергии?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(false, "Режим, при котором обеспечиваются средние значения параметров его работы"),
             TicketLabel(true, "Режим, при котором обеспечиваются заданные значения параметров его работы"),
             TicketLabel(false, "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
@@ -175,7 +175,7 @@ class TicketEb_1257_9x18 : TicketBase() {
         section = "Какой тип опор устанавливается на прямых участках трассы воздушной линии электропередачи?"
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(true, "Промежуточные опоры"),
             TicketLabel(false, "Анкерные опоры"),
             TicketLabel(false, "Угловые опоры"),
@@ -193,7 +193,7 @@ class TicketEb_1257_9x18 : TicketBase() {
                 "России от 04.05.2012 N 477н)."
         text = ""
         topic = ""
-        answers = listOf(
+        questions = listOf(
             TicketLabel(
                 true,
                 "1) Оценка обстановки и обеспечение безопасных условий для оказания первой помощи; 2) вызов " +
@@ -255,12 +255,12 @@ class TicketEb_1257_9x18 : TicketBase() {
      * the else branch and throws, so widening the range without adding a branch would make asking
      * for question 11 fail.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
     /**
      * Identifier 18 must agree with the number in the title and the class name.
      */
-    override fun getTicketId(): Int = 18
-    override fun getTitle(): String = "Билет 18"
+    override val ticketId: Int get() = 18
+    override val title: String get() = "Билет 18"
 
     companion object
 }

@@ -20,7 +20,7 @@ class TicketEb_1257_9x19 : TicketBase() {
      * Returns the stored range object itself, not a copy. IntRange is immutable, so sharing it is
      * harmless.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     private fun buildQuestionPermissionWork(): Ticket {
         return Ticket().apply {
@@ -254,7 +254,7 @@ class TicketEb_1257_9x19 : TicketBase() {
     }
 
     // Builds the question with the given number; numbers outside 1..10 are rejected
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Each call runs a builder and returns a new Ticket, so callers never share one instance
         // between two calls, and changing a returned ticket does not affect later calls.
         return when (number) {

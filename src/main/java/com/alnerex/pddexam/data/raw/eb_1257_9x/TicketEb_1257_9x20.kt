@@ -11,7 +11,7 @@ class TicketEb_1257_9x20 : TicketBase() {
      * Must match the branches of getTicket: each value here has a builder, and widening the range
      * without adding a branch makes getTicket throw for the new numbers.
      */
-    override val idRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     /**
      * Any number outside 1..10 throws IllegalStateException whose message is only the number, so

@@ -341,21 +341,21 @@ class TicketEb_1257_9x22 : TicketBase() {
     /**
      * Fixed at 22, the same number shown in getTitle; the two must change together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 22
     }
 
     /**
      * Display title, kept consistent with getTicketId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 22"
     }
 
     /**
      * Returns the shared range object; IntRange is immutable, so handing it out needs no copy.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     companion object
 }

@@ -9,7 +9,7 @@ import com.alnerex.pddexam.model.TicketLabel
  * can change the result without touching later calls.
  */
 class TicketEb_1258_5x01 : TicketBase() {
-    companion object
+    companion object {}
     override val ticketId: Int
         get() = 1
     override val title: String

@@ -9,9 +9,9 @@ class TicketEb_1258_5x04 : TicketBase() {
      * Returns the ids getTicket accepts. If a question is added or removed, this range and the
      * when branches must change together.
      */
-    override fun getCategory(): IntRange = questionRange
-    override fun getTicketId(): Int = 4
-    override fun getTitle(): String = "Билет 4"
+    override val category: IntRange get() = questionRange
+    override val ticketId: Int get() = 4
+    override val title: String get() = "Билет 4"
     /**
      * Each id from 1 to 10 builds a fresh Ticket on every call, so callers get a new object each
      * time and changes to it do not carry over. Any other id, including 0 or 11, throws
@@ -54,10 +54,10 @@ class TicketEb_1258_5x04 : TicketBase() {
         // Exactly one label is marked correct here and in every other builder. The correct label
         // sits at a different position in different questions, so nothing may assume the first
         // label is the answer.
-        question.questions = listOf(TicketLabel(correct = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"),
-            TicketLabel(correct = false, text ="Помещения, в которых относительная влажность воздуха в пределах 80 %"),
-            TicketLabel(correct = false, text ="Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"),
-            TicketLabel(correct = false, text ="Помещения, в которых относительная влажность воздуха близка к 100 %"))
+        question.questions = listOf(TicketLabel(isCorrect = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"),
+            TicketLabel(isCorrect = false, text ="Помещения, в которых относительная влажность воздуха в пределах 80 %"),
+            TicketLabel(isCorrect = false, text ="Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"),
+            TicketLabel(isCorrect = false, text ="Помещения, в которых относительная влажность воздуха близка к 100 %"))
         return question
     }
 
@@ -70,10 +70,10 @@ class TicketEb_1258_5x04 : TicketBase() {
             "С какой периодичностью должна проводиться перекатка пожарных рукавов?"
         question.text = ""
         question.topic = ""
-        question.questions = listOf(TicketLabel(correct = true, text = "Не реже 1 раза в год"),
-            TicketLabel(correct = false, text ="Не реже 1 раза в полтора года"),
-            TicketLabel(correct = false, text ="Не реже 1 раза в два года"),
-            TicketLabel(correct = false, text ="Не реже 1 раза в три года"))
+        question.questions = listOf(TicketLabel(isCorrect = true, text = "Не реже 1 раза в год"),
+            TicketLabel(isCorrect = false, text ="Не реже 1 раза в полтора года"),
+            TicketLabel(isCorrect = false, text ="Не реже 1 раза в два года"),
+            TicketLabel(isCorrect = false, text ="Не реже 1 раза в три года"))
 
         return question
     }
@@ -87,9 +87,9 @@ class TicketEb_1258_5x04 : TicketBase() {
         question.topic = ""
         // This question has three labels, not four, so code reading the list must not expect a
         // fixed number of options.
-        question.questions = listOf(TicketLabel(correct = false, text = "Требования охраны окружающей среды"),
-            TicketLabel(correct = true, text = "Требования электробезопасности и пожарной безопасности"),
-            TicketLabel(correct = false, text ="Экспертное мнение главного энергетика и технолога проектной и эксплуатирующей организации"))
+        question.questions = listOf(TicketLabel(isCorrect = false, text = "Требования охраны окружающей среды"),
+            TicketLabel(isCorrect = true, text = "Требования электробезопасности и пожарной безопасности"),
+            TicketLabel(isCorrect = false, text ="Экспертное мнение главного энергетика и технолога проектной и эксплуатирующей организации"))
 
         return question
     }
@@ -101,10 +101,10 @@ class TicketEb_1258_5x04 : TicketBase() {
             "Что является определением понятия \"Система сборных шин\"?"
         question.text = ""
         question.topic = ""
-        question.questions = listOf(TicketLabel(correct = true, text = "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
-            TicketLabel(correct = false, text ="Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"),
-            TicketLabel(correct = false, text ="Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
-            TicketLabel(correct = false, text = "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"))
+        question.questions = listOf(TicketLabel(isCorrect = true, text = "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
+            TicketLabel(isCorrect = false, text ="Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"),
+            TicketLabel(isCorrect = false, text ="Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
+            TicketLabel(isCorrect = false, text = "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"))
 
         return question
     }
@@ -116,10 +116,10 @@ class TicketEb_1258_5x04 : TicketBase() {
             "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
         question.text = ""
         question.topic = ""
-        question.questions = listOf(TicketLabel(correct = true, text ="Результаты проверки заносятся в журнал установленной формы, персоналу успешно прошедшему проверку знаний выдается удостоверение установленной формы"),
-            TicketLabel(correct = false, text ="Результаты проверки заносятся в журнал установленной формы"),
-            TicketLabel(correct = false, text ="Результаты проверки оформляются протоколом установленной формы, персоналу успешно прошедшему проверку знаний выдается удостоверение установленной формы"),
-            TicketLabel(correct = false, text ="Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, которое выдается персоналу, успешно прошедшему проверку знаний"))
+        question.questions = listOf(TicketLabel(isCorrect = true, text ="Результаты проверки заносятся в журнал установленной формы, персоналу успешно прошедшему проверку знаний выдается удостоверение установленной формы"),
+            TicketLabel(isCorrect = false, text ="Результаты проверки заносятся в журнал установленной формы"),
+            TicketLabel(isCorrect = false, text ="Результаты проверки оформляются протоколом установленной формы, персоналу успешно прошедшему проверку знаний выдается удостоверение установленной формы"),
+            TicketLabel(isCorrect = false, text ="Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, которое выдается персоналу, успешно прошедшему проверку знаний"))
         return question
     }
 
@@ -134,13 +134,13 @@ class TicketEb_1258_5x04 : TicketBase() {
         // concatenation rebuilds each text as one continuous string. Any re-splitting must keep
         // the pieces joined with no added space.
         question.questions = listOf(
-            TicketLabel(correct = false, text = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
-            TicketLabel(correct = false, text =
+            TicketLabel(isCorrect = false, text = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
+            TicketLabel(isCorrect = false, text =
                 "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих исп" +
                         "ытания и измерения"),
-            TicketLabel(correct = true, text ="На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала организаций (далее - работники), занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих строительные, м" +
+            TicketLabel(isCorrect = true, text ="На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала организаций (далее - работники), занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих строительные, м" +
                         "онтажные, наладочные, ремонтные работы, испытания и измерения, а также осуществляющих управление технологическими режимами работы объектов электроэнергетики и энергопринимающих установок потребителей"),
-            TicketLabel(correct = false, text ="На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"))
+            TicketLabel(isCorrect = false, text ="На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"))
         return question
     }
 
@@ -152,10 +152,10 @@ class TicketEb_1258_5x04 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions =
-            listOf(TicketLabel(correct = false, text ="Наряд может быть выписан только от руки на специальном бланке установленной формы"),
-            TicketLabel(correct = false, text ="Наряд допускается оформлять только в виде телефонограммы или радиограммы"),
-            TicketLabel(correct = false, text ="Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"),
-            TicketLabel(correct = true, text ="Разрешено оформлять наряд в электронном виде и передавать по электронной почте"))
+            listOf(TicketLabel(isCorrect = false, text ="Наряд может быть выписан только от руки на специальном бланке установленной формы"),
+            TicketLabel(isCorrect = false, text ="Наряд допускается оформлять только в виде телефонограммы или радиограммы"),
+            TicketLabel(isCorrect = false, text ="Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"),
+            TicketLabel(isCorrect = true, text ="Разрешено оформлять наряд в электронном виде и передавать по электронной почте"))
         return question
     }
 
@@ -169,9 +169,9 @@ class TicketEb_1258_5x04 : TicketBase() {
         // Three options again, and the trailing comma is only Kotlin syntax. It does not add an
         // empty fourth label.
         question.questions = listOf(
-            TicketLabel(correct = false, text ="Достаточно разрешения вышестоящего оперативного персонала"),
-            TicketLabel(correct = true, text ="Разрешение на повторный допуск фиксируется в оперативном журнале"),
-            TicketLabel(correct = false, text ="Разрешение на повторный допуск фиксируется в журнале учета работы по нарядам-допускам и распоряжениям"),
+            TicketLabel(isCorrect = false, text ="Достаточно разрешения вышестоящего оперативного персонала"),
+            TicketLabel(isCorrect = true, text ="Разрешение на повторный допуск фиксируется в оперативном журнале"),
+            TicketLabel(isCorrect = false, text ="Разрешение на повторный допуск фиксируется в журнале учета работы по нарядам-допускам и распоряжениям"),
         )
         return question
     }
@@ -184,10 +184,10 @@ class TicketEb_1258_5x04 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(correct = false, text ="3 месяца в предыдущей группе"),
-            TicketLabel(correct = true, text ="2 месяца в предыдущей группе"),
-            TicketLabel(correct = false, text ="6 месяцев в предыдущей группе"),
-            TicketLabel(correct = false, text ="1 месяц в предыдущей группе"))
+            TicketLabel(isCorrect = false, text ="3 месяца в предыдущей группе"),
+            TicketLabel(isCorrect = true, text ="2 месяца в предыдущей группе"),
+            TicketLabel(isCorrect = false, text ="6 месяцев в предыдущей группе"),
+            TicketLabel(isCorrect = false, text ="1 месяц в предыдущей группе"))
         return question
     }
 
@@ -202,10 +202,10 @@ class TicketEb_1258_5x04 : TicketBase() {
         // options, one of them correct.
         question.questions =
             listOf(
-                TicketLabel(correct = false, text ="В Журнале испытаний средств защиты"),
-                TicketLabel(correct = true, text ="В Журнале учета и содержания средств защиты (в графе \"Примечание\")"),
-                TicketLabel(correct = false, text ="В Журнале производства работ"),
-                TicketLabel(correct = false, text ="В Журнале учета и периодического осмотра СИЗ"),
+                TicketLabel(isCorrect = false, text ="В Журнале испытаний средств защиты"),
+                TicketLabel(isCorrect = true, text ="В Журнале учета и содержания средств защиты (в графе \"Примечание\")"),
+                TicketLabel(isCorrect = false, text ="В Журнале производства работ"),
+                TicketLabel(isCorrect = false, text ="В Журнале учета и периодического осмотра СИЗ"),
             )
         return question
     }

@@ -16,13 +16,13 @@ class TicketEb_1258_5x05 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getQuestionRange() = questionRange
+    override val category get() = questionRange
 
     /**
      * Identifies this ticket among its siblings in the package; kept equal to the digit in the
      * class name and the title "Билет 5".
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 5
     }
 
@@ -50,7 +50,7 @@ class TicketEb_1258_5x05 : TicketBase() {
         }
     }
 
-    override fun getTitle() = "Билет 5"
+    override val title get() = "Билет 5"
 
     /**
      * Question 1. The single correct option is the 60 % humidity threshold; the other three are
@@ -71,22 +71,22 @@ class TicketEb_1258_5x05 : TicketBase() {
             // written, and the correct answer's position varies between questions.
             questions = listOf(
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Помещения, в которых относительная влажность воздуха не " +
                             "превышает 60 %"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха не " +
                             "превышает 75 %"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха не " +
                             "превышает 70 %"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха " +
                             "близка к 65 %"
                 )
@@ -107,21 +107,21 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Проверка работоспособности проводится только после ремонта " +
                             "водопроводной сети"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Проверка работоспособности проводится только после подключения " +
                             "новых потребителей к водопроводной сети"
                 ),
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Проверка работоспособности проводится не реже 1 раза в квартал"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Проверка работоспособности проводится не реже 1 раза в год"
                 )
             )
@@ -140,15 +140,15 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Защищенные провода в оболочке из трудносгораемых материалов"
                 ),
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Провода с маслостойкой изоляцией"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Провода с резиновой изоляцией в оплетке из хлопчатобумажной или " +
                             "синтетической пряжи"
                 )
@@ -164,24 +164,24 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Устройство, выполненное в виде шин или проводов с изоляторами и " +
                             "поддерживающими конструкциями, предназначенное для передачи и распределения " +
                             "электрической энергии в пределах электростанции, подстанции или цеха"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Комплект элементов, связывающих присоединения электрического " +
                             "распределительного устройства"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Электрическая сеть переменного или постоянного тока, предназначенная " +
                             "для передачи и распределения электрической энергии, используемой в цепях " +
                             "управления, автоматики, защиты и сигнализации электростанции (подстанции)"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Электрическая цепь, содержащая элементы, функциональное назначение " +
                             "которых состоит в производстве или передаче основной части электрической " +
                             "энергии, ее распределении, преобразовании в другой вид энергии или в " +
@@ -203,16 +203,16 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "У Потребителей, имеющих собственные источники электрической " +
                             "энергии"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "У Потребителей, имеющих электроустановки напряжением выше 1000 В"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "У всех Потребителей, независимо от вида используемого электрооборудования"
                 )
             )
@@ -230,16 +230,16 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Только испытанными защитными средствами, средствами пожаротушения"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Только средствами пожаротушения, исправным инструментом и средствами " +
                             "оказания первой медицинской помощи"
                 ),
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Испытанными, готовыми к использованию защитными средствами и изделиями " +
                             "медицинского назначения для оказания первой помощи работникам в соответствии " +
                             "с действующими правилами и нормами"
@@ -260,19 +260,19 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "На срок не более 15 календарных дней"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "На срок не более 18 календарных дней"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "На срок не более 20 календарных дней"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "На срок не более 25 календарных дней"
                 )
             )
@@ -291,20 +291,20 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Допускающий"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Ответственный руководитель работ (с разрешения допускающего)"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Производитель работ (наблюдающий) с разрешения допускающего если ему " +
                             "это поручено, с записью в строке \"Отдельные указания\" наряда"
                 ),
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Член бригады с IV группой по электробезопасности"
                 )
             )
@@ -322,15 +322,15 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Группу III"
                 ),
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Группу IV"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Группу V"
                 )
             )
@@ -348,19 +348,19 @@ class TicketEb_1258_5x05 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    valid = true,
+                    isCorrect = true,
                     text = "Не включать! Работают люди"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Стой! Напряжение"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Не влезай! Убьет"
                 ),
                 TicketLabel(
-                    valid = false,
+                    isCorrect = false,
                     text = "Осторожно! Электрическое напряжение"
                 )
             )

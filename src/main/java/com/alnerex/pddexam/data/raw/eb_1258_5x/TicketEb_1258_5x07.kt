@@ -16,14 +16,14 @@ class TicketEb_1258_5x07 : TicketBase() {
      * This ticket's identifier. getTitle() shows the same number in its label, so keep the two in
      * step.
      */
-    override fun getTicketId() = 7
+    override val ticketId get() = 7
 
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * This label is shown as is, and its number matches getTicketId().
      */
-    override fun getTitle() = "Билет 7"
+    override val title get() = "Билет 7"
 
     /**
      * Every number in questionRange must have a branch here. Any other value, such as 0 or 11,

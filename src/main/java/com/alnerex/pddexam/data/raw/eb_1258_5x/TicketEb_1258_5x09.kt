@@ -16,14 +16,14 @@ class TicketEb_1258_5x09 : TicketBase() {
      */
     private val numberRange: IntRange = 1..10
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 
-    override fun getCategory(): IntRange =
+    override val category: IntRange get() =
         numberRange
 
-    override fun getTicketId(): Int =
+    override val ticketId: Int get() =
         9
 
     /**

@@ -12,9 +12,9 @@ class TicketEb_1258_5x10 : TicketBase() {
      * values set in each builder.
      */
     private val range: IntRange = IntRange(1, 10)
-    override fun getCategory(): IntRange = range
-    override fun getTitle(): String = "Билет 10"
-    override fun getTicketId(): Int = 10
+    override val category: IntRange get() = range
+    override val title: String get() = "Билет 10"
+    override val ticketId: Int get() = 10
 
     /**
      * Valid numbers are exactly 1 through 10, the same span that getCategory returns, and each
@@ -47,9 +47,9 @@ class TicketEb_1258_5x10 : TicketBase() {
             // count repeats this question's number in getTicket (1 here). Keep the two equal when
             // reordering, or the shown position and the dispatch key will disagree.
             count = 1
-            question = "Какое цветовое и буквенное обозначение применяется для шин при постоянном токе?"
+            section = "Какое цветовое и буквенное обозначение применяется для шин при постоянном токе?"
             image = ""
-            comment = ""
+            hint = ""
             // The Boolean in each TicketLabel marks the right answer, and exactly one label per
             // question is true. Its index is not fixed: it is first here, last in question 4, and
             // second in questions 6 and 9. Code that checks answers must read the flag and never
@@ -78,9 +78,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun cableDistance(): Ticket {
         return Ticket().apply {
             count = 2
-            question = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
+            section = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
             image = ""
-            comment = ""
+            hint = ""
             // Three options instead of four. The list length is not fixed across questions; 2, 3,
             // 8 and 9 each have three.
             questions = arrayListOf(
@@ -94,9 +94,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun responsibleForElectrical(): Ticket {
         return Ticket().apply {
             count = 3
-            question = "У каких Потребителей можно не назначать ответственного за электрохозяйство?"
+            section = "У каких Потребителей можно не назначать ответственного за электрохозяйство?"
             image = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                 TicketLabel(
                     true,
@@ -120,9 +120,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun switchingPersonnel(): Ticket {
         return Ticket().apply {
             count = 4
-            question = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
+            section = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
             image = ""
-            comment = ""
+            hint = ""
             // The true answer is the fourth of four. Two of the wrong options name a minimum
             // electrical safety group; the right one does not.
             questions = arrayListOf(
@@ -149,9 +149,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun operationalPersonnel(): Ticket {
         return Ticket().apply {
             count = 5
-            question = "Какие работники относятся к оперативному персоналу?"
+            section = "Какие работники относятся к оперативному персоналу?"
             image = ""
-            comment = ""
+            hint = ""
             // The first option is the correct one and is far longer than the others. Any layout
             // that shows answers must handle text of this length.
             questions = arrayListOf(
@@ -178,9 +178,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun orderExpiryPeriod(): Ticket {
         return Ticket().apply {
             count = 6
-            question = "После какого срока могут быть уничтожены наряды, работы по которым полностью закончены и не имели место аварии, инциденты и несчастные случаи?"
+            section = "После какого срока могут быть уничтожены наряды, работы по которым полностью закончены и не имели место аварии, инциденты и несчастные случаи?"
             image = ""
-            comment = ""
+            hint = ""
             // The right answer, 30 days, is the second entry, so the options are not in numeric
             // order: 15 days, 30 days, 3 months, 10 days.
             questions = arrayListOf(
@@ -207,9 +207,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun operationalJournal(): Ticket {
         return Ticket().apply {
             count = 7
-            question = "В какой оперативной документации должно быть отражено окончание работ по наряду или распоряжению?"
+            section = "В какой оперативной документации должно быть отражено окончание работ по наряду или распоряжению?"
             image = ""
-            comment = ""
+            hint = ""
             // Only the fourth option is true; it names two journals together.
             questions = arrayListOf(
                 TicketLabel(
@@ -235,9 +235,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun brigadeSignatures(): Ticket {
         return Ticket().apply {
             count = 8
-            question = "Что является подтверждением проведения и получения целевого инструктажа членами бригады?"
+            section = "Что является подтверждением проведения и получения целевого инструктажа членами бригады?"
             image = ""
-            comment = ""
+            hint = ""
             // The true option is the members' signatures, and the supervisor's signatures are a
             // wrong option. Swapping the flags would reverse the graded result.
             questions = arrayListOf(
@@ -260,9 +260,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun electricShockActions(): Ticket {
         return Ticket().apply {
             count = 9
-            question = "Какие действия выполняются в первую очередь при освобождении пострадавшего от воздействия электрического тока?"
+            section = "Какие действия выполняются в первую очередь при освобождении пострадавшего от воздействия электрического тока?"
             image = ""
-            comment = ""
+            hint = ""
             // The second of three options is marked true; calling an ambulance and dragging the
             // victim away are both wrong.
             questions = arrayListOf(
@@ -285,9 +285,9 @@ class TicketEb_1258_5x10 : TicketBase() {
     private fun fireSafeDistance(): Ticket {
         return Ticket().apply {
             count = 10
-            question = "Какое противопожарное расстояние должно обеспечиваться при очистке объекта и прилегающей к нему территории от сжигаемого мусора и сухой растительности?"
+            section = "Какое противопожарное расстояние должно обеспечиваться при очистке объекта и прилегающей к нему территории от сжигаемого мусора и сухой растительности?"
             image = ""
-            comment = ""
+            hint = ""
             // The distances rise in steps of 5 meters, from 35 to 50, and the largest value, the
             // last entry, is the correct one.
             questions = arrayListOf(

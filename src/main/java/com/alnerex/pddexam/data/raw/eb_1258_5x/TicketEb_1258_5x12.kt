@@ -220,18 +220,18 @@ class TicketEb_1258_5x12 : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
     /**
      * Ticket number 12; it matches the number in getTitle and in the class name.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 12
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // Display title; keep its number equal to getTicketId.
         return "Билет 12"
     }

@@ -41,26 +41,26 @@ class TicketEb_1258_5x13 : TicketBase() {
         // An empty image and an empty description mark a text-only question. Every builder in this
         // ticket sets both fields this way.
         image = ""
-        description = ""
+        hint = ""
 
         // Exactly one option has isRight = true. The options stay in the listed order, so the
         // correct answer's position is fixed by this list. Here it is the second entry.
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "Режим, при котором обеспечиваются средние значения параметров его работы"
+                isCorrect = false,
+                text = "Режим, при котором обеспечиваются средние значения параметров его работы"
             ),
             TicketLabel(
-                isRight = true,
-                label = "Режим, при котором обеспечиваются заданные значения параметров его работы"
+                isCorrect = true,
+                text = "Режим, при котором обеспечиваются заданные значения параметров его работы"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Режим, при котором обеспечиваются максимальные значения параметров его работы"
+                isCorrect = false,
+                text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Режим, при котором обеспечиваются минимальные значения параметров его работы"
+                isCorrect = false,
+                text = "Режим, при котором обеспечиваются минимальные значения параметров его работы"
             ),
         )
     }
@@ -73,22 +73,22 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
         image = ""
-        description = ""
+        hint = ""
 
         // This question has three options, not four. Code that reads the options must not assume a
         // fixed count. The number of options varies between 3 and 4 in this ticket.
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "Регулярно проводить уборку с удалением пыли со всех мест ее скопления"
+                isCorrect = false,
+                text = "Регулярно проводить уборку с удалением пыли со всех мест ее скопления"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Проводить полное опорожнение бункеров сырого топлива при переходе электростанции на длительное сжигание газа или мазута"
+                isCorrect = false,
+                text = "Проводить полное опорожнение бункеров сырого топлива при переходе электростанции на длительное сжигание газа или мазута"
             ),
             TicketLabel(
-                isRight = true,
-                label = "Устраивать кладовые в помещениях и коридорах закрытых распределительных устройств и подстанций"
+                isCorrect = true,
+                text = "Устраивать кладовые в помещениях и коридорах закрытых распределительных устройств и подстанций"
             ),
         )
     }
@@ -98,24 +98,24 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = true,
-                label = "Съемными несгораемыми плитами"
+                isCorrect = true,
+                text = "Съемными несгораемыми плитами"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Рифленой сталью"
+                isCorrect = false,
+                text = "Рифленой сталью"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
+                isCorrect = false,
+                text = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Пластиковыми перекрытиями"
+                isCorrect = false,
+                text = "Пластиковыми перекрытиями"
             ),
         )
     }
@@ -125,24 +125,24 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "Не реже одного раза в год"
+                isCorrect = false,
+                text = "Не реже одного раза в год"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Не реже одного раза в три года"
+                isCorrect = false,
+                text = "Не реже одного раза в три года"
             ),
             TicketLabel(
-                isRight = true,
-                label = "Не реже одного раза в пять лет"
+                isCorrect = true,
+                text = "Не реже одного раза в пять лет"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Не реже одного раза в десять лет"
+                isCorrect = false,
+                text = "Не реже одного раза в десять лет"
             ),
         )
     }
@@ -152,24 +152,24 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "На текущие ремонты"
+                isCorrect = false,
+                text = "На текущие ремонты"
             ),
             TicketLabel(
-                isRight = false,
-                label = "На капитальные ремонты"
+                isCorrect = false,
+                text = "На капитальные ремонты"
             ),
             TicketLabel(
-                isRight = false,
-                label = "На планово-предупредительные ремонты"
+                isCorrect = false,
+                text = "На планово-предупредительные ремонты"
             ),
             TicketLabel(
-                isRight = true,
-                label = "На все виды ремонтов"
+                isCorrect = true,
+                text = "На все виды ремонтов"
             ),
         )
     }
@@ -179,21 +179,21 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?"
         image = ""
-        description = ""
+        hint = ""
 
         // Three options, with the correct one listed first.
         questions = arrayListOf(
             TicketLabel(
-                isRight = true,
-                label = "Если отсутствуют особенные требования к ним"
+                isCorrect = true,
+                text = "Если отсутствуют особенные требования к ним"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Если эти работники обслуживают однотипное оборудование"
+                isCorrect = false,
+                text = "Если эти работники обслуживают однотипное оборудование"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Если эти работники имеют одинаковую квалификацию"
+                isCorrect = false,
+                text = "Если эти работники имеют одинаковую квалификацию"
             ),
         )
     }
@@ -203,20 +203,20 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Для выполнения каких работ допускается выдавать один наряд в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "Для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки"
+                isCorrect = false,
+                text = "Для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Для поочередного проведения однотипной работы на нескольких электроустановках"
+                isCorrect = false,
+                text = "Для поочередного проведения однотипной работы на нескольких электроустановках"
             ),
             TicketLabel(
-                isRight = true,
-                label = "Для выполнения работ на сборных шинах РУ, распределительных щитов, сборок, а также на всех присоединениях этих установок одновременно"
+                isCorrect = true,
+                text = "Для выполнения работ на сборных шинах РУ, распределительных щитов, сборок, а также на всех присоединениях этих установок одновременно"
             ),
         )
     }
@@ -226,24 +226,24 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "В каком случае допускающему из числа оперативного персонала разрешается предоставлять право после окончания работы в электроустановке включить ее без получения дополнительного разрешения или распоряжения (если к работам на электроустановке или ее участке не допущены другие бригады)?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "Только если на рабочих местах расставлены наблюдающие"
+                isCorrect = false,
+                text = "Только если на рабочих местах расставлены наблюдающие"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Только если это аварийный случай"
+                isCorrect = false,
+                text = "Только если это аварийный случай"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Только если на это получено разрешение (распоряжение) вышестоящего оперативного персонала"
+                isCorrect = false,
+                text = "Только если на это получено разрешение (распоряжение) вышестоящего оперативного персонала"
             ),
             TicketLabel(
-                isRight = true,
-                label = "Только если предоставление этого права записано в строке наряда \"Отдельные указания\""
+                isCorrect = true,
+                text = "Только если предоставление этого права записано в строке наряда \"Отдельные указания\""
             ),
         )
     }
@@ -253,24 +253,24 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением выше 1000 В?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = false,
-                label = "Диэлектрические ковры и изолирующие подставки"
+                isCorrect = false,
+                text = "Диэлектрические ковры и изолирующие подставки"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Изолирующие колпаки и накладки"
+                isCorrect = false,
+                text = "Изолирующие колпаки и накладки"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Штанги для переноса и выравнивания потенциала"
+                isCorrect = false,
+                text = "Штанги для переноса и выравнивания потенциала"
             ),
             TicketLabel(
-                isRight = true,
-                label = "Указатели напряжения"
+                isCorrect = true,
+                text = "Указатели напряжения"
             ),
         )
     }
@@ -280,29 +280,29 @@ class TicketEb_1258_5x13 : TicketBase() {
         section =
             "Что необходимо предпринять при обнаружении пострадавшего с признаками биологической смерти?"
         image = ""
-        description = ""
+        hint = ""
 
         questions = arrayListOf(
             TicketLabel(
-                isRight = true,
-                label = "Вызвать полицию и скорую помощь, не перемещать тело, накрыть его тканью, в показаниях отметить, что изначально у пострадавшего имелись признаки биологической смерти"
+                isCorrect = true,
+                text = "Вызвать полицию и скорую помощь, не перемещать тело, накрыть его тканью, в показаниях отметить, что изначально у пострадавшего имелись признаки биологической смерти"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Приступить к реанимации, так как заключение о наступлении смерти имеет право выдать только врач"
+                isCorrect = false,
+                text = "Приступить к реанимации, так как заключение о наступлении смерти имеет право выдать только врач"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Переместить тело в удобное для осмотра место, вызвать полицию и скорую помощь"
+                isCorrect = false,
+                text = "Переместить тело в удобное для осмотра место, вызвать полицию и скорую помощь"
             ),
             TicketLabel(
-                isRight = false,
-                label = "Вызвать полицию и скорую помощь, собрать все вещественные доказательства в одно место"
+                isCorrect = false,
+                text = "Вызвать полицию и скорую помощь, собрать все вещественные доказательства в одно место"
             ),
         )
     }
 
-    companion object
+    companion object {}
 
     /**
      * 13 is the ticket's identifier, and the title "Билет 13" shows the same number. Change both

@@ -27,7 +27,7 @@ class TicketEb_1258_5x14: TicketBase() {
      * Valid indices are 1 through 10, matching category. Any other value, including 0, throws
      * IllegalStateException with the index as its message.
      */
-    override fun ticket(i: Int): Ticket = when (i) {
+    override fun getTicket(i: Int): Ticket = when (i) {
         1 -> powerSourceQuestion()
         2 -> distanceQuestion()
         3 -> inspectionPeriodQuestion()

@@ -16,15 +16,15 @@ class TicketEb_1258_5x15 : TicketBase() {
      */
     private val range = IntRange(1, 10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 15
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 

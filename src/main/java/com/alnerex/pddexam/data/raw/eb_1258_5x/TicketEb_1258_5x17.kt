@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw.eb_1258_5x
 
-import com.alnerex.pddexam.model.Answer
+import com.alnerex.pddexam.model.TicketLabel
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketBase
 
@@ -16,7 +16,7 @@ class TicketEb_1258_5x17: TicketBase() {
      */
     private val questionRange: IntRange = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Valid testNumber values are 1 through 10, matching questionRange; anything else, including 0
@@ -64,10 +64,10 @@ class TicketEb_1258_5x17: TicketBase() {
             // Exactly one Answer carries true here; the flag, not the list position, marks the
             // correct choice, so the order can change without touching the key.
             questions = listOf(
-                Answer(false, "К первой категории"),
-                Answer(true, "К особой группе первой категории"),
-                Answer(false, "Ко второй категории"),
-                Answer(false, "К третьей категории")
+                TicketLabel(false, "К первой категории"),
+                TicketLabel(true, "К особой группе первой категории"),
+                TicketLabel(false, "Ко второй категории"),
+                TicketLabel(false, "К третьей категории")
             )
         }
     }
@@ -79,10 +79,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(true, "Промежуточные"),
-                Answer(false, "Анкерные"),
-                Answer(false, "Угловые"),
-                Answer(false, "Концевые")
+                TicketLabel(true, "Промежуточные"),
+                TicketLabel(false, "Анкерные"),
+                TicketLabel(false, "Угловые"),
+                TicketLabel(false, "Концевые")
             )
         }
     }
@@ -95,10 +95,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(false, "Пятая"),
-                Answer(false, "Третья"),
-                Answer(true, "Четвертая"),
-                Answer(false, "Третья или четвертая в зависимости от количества обслуживаемых электроустановок")
+                TicketLabel(false, "Пятая"),
+                TicketLabel(false, "Третья"),
+                TicketLabel(true, "Четвертая"),
+                TicketLabel(false, "Третья или четвертая в зависимости от количества обслуживаемых электроустановок")
             )
         }
     }
@@ -112,10 +112,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(true, "Руководитель Потребителя"),
-                Answer(false, "Технический руководитель Потребителя"),
-                Answer(false, "Ответственный за электрохозяйство Потребителя"),
-                Answer(false, "Руководители подразделений Потребителя")
+                TicketLabel(true, "Руководитель Потребителя"),
+                TicketLabel(false, "Технический руководитель Потребителя"),
+                TicketLabel(false, "Ответственный за электрохозяйство Потребителя"),
+                TicketLabel(false, "Руководители подразделений Потребителя")
             )
         }
     }
@@ -130,11 +130,11 @@ class TicketEb_1258_5x17: TicketBase() {
             // This question offers three answers instead of four, so code showing the choices must
             // go by list size rather than assume four.
             questions = listOf(
-                Answer(true, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
+                TicketLabel(true, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
                         "имеющего группу IV, либо работника, имеющего право единоличного осмотра"),
-                Answer(false, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
+                TicketLabel(false, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
                         "имеющего группу III, либо работника, имеющего право единоличного осмотра"),
-                Answer(false, "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу " +
+                TicketLabel(false, "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу " +
                         "по электробезопасности не ниже V")
             )
         }
@@ -149,10 +149,10 @@ class TicketEb_1258_5x17: TicketBase() {
             // The first three answers each start with "Только" and the correct one is "Все
             // перечисленные", so removing any of them changes the meaning of the correct answer.
             questions = listOf(
-                Answer(false, "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
-                Answer(false, "Только отыскание места повреждения КЛ"),
-                Answer(false, "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
-                Answer(true, "Все перечисленные")
+                TicketLabel(false, "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
+                TicketLabel(false, "Только отыскание места повреждения КЛ"),
+                TicketLabel(false, "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
+                TicketLabel(true, "Все перечисленные")
             )
         }
     }
@@ -165,10 +165,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(true, "\"Не включать! Работают люди\""),
-                Answer(false, "\"Стой. Напряжение\""),
-                Answer(false, "\"Работать здесь\""),
-                Answer(false, "\"Не включать. Работа на линии\"")
+                TicketLabel(true, "\"Не включать! Работают люди\""),
+                TicketLabel(false, "\"Стой. Напряжение\""),
+                TicketLabel(false, "\"Работать здесь\""),
+                TicketLabel(false, "\"Не включать. Работа на линии\"")
             )
         }
     }
@@ -181,10 +181,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(true, "Ручной изолирующий инструмент"),
-                Answer(false, "Диэлектрические галоши"),
-                Answer(false, "Диэлектрические ковры и изолирующие подставки"),
-                Answer(false, "Изолирующие колпаки, покрытия и накладки")
+                TicketLabel(true, "Ручной изолирующий инструмент"),
+                TicketLabel(false, "Диэлектрические галоши"),
+                TicketLabel(false, "Диэлектрические ковры и изолирующие подставки"),
+                TicketLabel(false, "Изолирующие колпаки, покрытия и накладки")
             )
         }
     }
@@ -197,10 +197,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(true, "30:2"),
-                Answer(false, "5:1"),
-                Answer(false, "15:2"),
-                Answer(false, "4:1")
+                TicketLabel(true, "30:2"),
+                TicketLabel(false, "5:1"),
+                TicketLabel(false, "15:2"),
+                TicketLabel(false, "4:1")
             )
         }
     }
@@ -213,10 +213,10 @@ class TicketEb_1258_5x17: TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                Answer(false, "Главный энергетик энергообъекта"),
-                Answer(false, "Специалист энергетического объекта совместно с представителем подразделения ГО и ЧС"),
-                Answer(false, "Специалисты электротехнической лаборатории совместно с представителями пожарной охраны"),
-                Answer(true, "Специалисты энергетических объектов совместно с представителями пожарной охраны")
+                TicketLabel(false, "Главный энергетик энергообъекта"),
+                TicketLabel(false, "Специалист энергетического объекта совместно с представителем подразделения ГО и ЧС"),
+                TicketLabel(false, "Специалисты электротехнической лаборатории совместно с представителями пожарной охраны"),
+                TicketLabel(true, "Специалисты энергетических объектов совместно с представителями пожарной охраны")
             )
         }
     }

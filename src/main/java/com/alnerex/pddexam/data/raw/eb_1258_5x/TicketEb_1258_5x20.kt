@@ -16,9 +16,9 @@ class TicketEb_1258_5x20 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory() = questionRange
-    override fun getTicketId() = 20
-    override fun getTitle() = "Билет 20"
+    override val category get() = questionRange
+    override val ticketId get() = 20
+    override val title get() = "Билет 20"
 
     /**
      * Maps a question position (1 to 10) to its builder. The builder functions are declared below

@@ -3,15 +3,13 @@ package com.alnerex.pddexam.data.raw.eb_1258_5x
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
-import kotlin.r.j_2
-import kotlin.z.c
 
 class TicketEb_1258_5x21 : TicketBase() {
 
     /**
      * Kept in step with the when branches in getTicket: ten questions, numbered from 1.
      */
-    override val questionRange: c = c(1, 10)
+    override val category: IntRange = IntRange(1, 10)
     /**
      * Used both as this ticket's identifier and inside the title, so changing it changes both.
      */
@@ -36,7 +34,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             // Exactly one label per question is marked true. Answer order is fixed here and not
             // shuffled in this file, so the true flag, not the position, identifies the correct
             // option.
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     true,
                     "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
@@ -67,7 +65,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "В каком количестве при проведении окрасочных работ должны храниться горючие вещества на рабочем месте?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     true,
                     "Не превышающем сменную потребность"
@@ -94,7 +92,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "Что, согласно Правилам устройства электроустановок, называется питающей осветительной сетью?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     true,
                     "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
@@ -121,7 +119,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     false,
                     "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
@@ -153,7 +151,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "Что не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     false,
                     "Журнал учета работ по нарядам и распоряжениям"
@@ -188,7 +186,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "При каких условиях допускается заменять предохранители под напряжением и под нагрузкой?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     false,
                     "Только при снятии и установке предохранителей во вторичных цепях"
@@ -215,7 +213,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     false,
                     "Работнику, имеющему IV группу по электробезопасности"
@@ -245,7 +243,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "Какие светильники должны применяться для внутреннего освещения аппаратов во время их осмотра и ремонта?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     false,
                     "Стационарные, во взрывозащищенном исполнении напряжением не более 12 В, огражденными металлическими сетками"
@@ -268,7 +266,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "Какие изолирующие электрозащитные средства относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     true,
                     "Диэлектрические галоши"
@@ -300,7 +298,7 @@ class TicketEb_1258_5x21 : TicketBase() {
             section = "Какие действия недопустимы, если у пострадавшего термические ожоги без повреждения целостности кожи и ожоговых пузырей?"
             text = ""
             topic = ""
-            questions = j_2.e(
+            questions = listOf(
                 TicketLabel(
                     false,
                     "Только вскрывать ожоговые пузыри и туго бинтовать обожженную поверхность"

@@ -15,8 +15,8 @@ class TicketEb_1258_5x22 : TicketBase() {
      * the range means adding or removing a branch there too.
      */
     private val range = 1..10
-    override fun getTicketId(): Int = 22
-    override fun getTitle() = "Билет 22"
+    override val ticketId: Int get() = 22
+    override val title get() = "Билет 22"
 
     private fun tnSystemQuestion(): Ticket {
         val question = "Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?"
@@ -30,12 +30,12 @@ class TicketEb_1258_5x22 : TicketBase() {
         // Each call returns a new Ticket with its own answer list, so a caller changing one
         // instance does not affect later calls.
         return Ticket().apply {
-            number = 1
-            text = question
+            count = 1
+            section = question
             // Empty image and comment mean this question has neither a picture nor an explanation.
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -50,11 +50,11 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             // Must stay 10 to match the branch in getTicket that calls this builder; the position
             // of the method in the file is irrelevant.
-            number = 10
-            text = question
+            count = 10
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -67,11 +67,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(false, "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения"),
         )
         return Ticket().apply {
-            number = 2
-            text = question
+            count = 2
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -84,11 +84,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(true, "За нарушения в работе, вызванные низким качеством ремонта"),
         )
         return Ticket().apply {
-            number = 3
-            text = question
+            count = 3
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -102,11 +102,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(false, "Периодически, но не реже одного раза в пять лет"),
         )
         return Ticket().apply {
-            number = 4
-            text = question
+            count = 4
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -119,11 +119,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(true, "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"),
         )
         return Ticket().apply {
-            number = 5
-            text = question
+            count = 5
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -135,11 +135,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(false, "Работник организации, отвечающий за уборку данного помещения"),
         )
         return Ticket().apply {
-            number = 6
-            text = question
+            count = 6
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -151,11 +151,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(false, "Лишь те осмотры и ремонт, которые не требуют отключения и заземления токоведущих частей напряжением выше 1000 В"),
         )
         return Ticket().apply {
-            number = 7
-            text = question
+            count = 7
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -168,11 +168,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(false, "Указатели напряжения"),
         )
         return Ticket().apply {
-            number = 8
-            text = question
+            count = 8
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -187,11 +187,11 @@ class TicketEb_1258_5x22 : TicketBase() {
             TicketLabel(true, "Все перечисленные действия"),
         )
         return Ticket().apply {
-            number = 9
-            text = question
+            count = 9
+            section = question
             image = ""
-            comment = ""
-            this.answers = answers
+            hint = ""
+            this.questions = answers
         }
     }
 
@@ -199,7 +199,7 @@ class TicketEb_1258_5x22 : TicketBase() {
      * Returns the same 1..10 range used by getTicket, so a caller can walk these numbers and
      * request each one without hitting the exception.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 

@@ -65,19 +65,19 @@ class TicketEb_1258_5x24: TicketBase()
         // so the correct one is third here, not first.
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"
             )
         )
@@ -99,15 +99,15 @@ class TicketEb_1258_5x24: TicketBase()
         // The second of the three options is the one marked correct.
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Запрещается проведение огневых работ, если не предусмотрена централизованная вентиляция рабочей зоны"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Запрещается проведение огневых работ, если не предусмотрено централизованное электро- и газоснабжение"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Размещение постоянных мест для проведения огневых работ допускается по согласованию с Госпожнадзором"
             )
         )
@@ -124,19 +124,19 @@ class TicketEb_1258_5x24: TicketBase()
         // or distribution" network. Only the sequential, group-network option is marked correct.
         question.questions = arrayListOf(
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Система, осуществляющая последовательное включение (отключение) участков питающей или распределительной сети наружного освещения"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Система, осуществляющая одновременное включение (отключение) всех участков групповой сети наружного освещения"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Система, осуществляющая одновременное включение (отключение) всех участков питающей или распределительной сети наружного освещения"
             )
         )
@@ -151,19 +151,19 @@ class TicketEb_1258_5x24: TicketBase()
         question.topic = ""
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "МЧС России"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Ростехнадзор"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Росстандарт"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Роспотребнадзор"
             )
         )
@@ -180,15 +180,15 @@ class TicketEb_1258_5x24: TicketBase()
         // "Только".
         question.questions = arrayListOf(
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Обученный персонал с соблюдением правил безопасности"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Только оперативно-ремонтный персонал, обслуживающий данную установку"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Только ремонтный персонал с группой по электробезопасности не ниже IV"
             )
         )
@@ -205,19 +205,19 @@ class TicketEb_1258_5x24: TicketBase()
         // those numbers changes which answer is right.
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Покрывала в настоящее время не используются"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 2 х 1 метр"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Не менее 2 х 1,5 метра"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 1 х 1,5 метра"
             )
         )
@@ -232,19 +232,19 @@ class TicketEb_1258_5x24: TicketBase()
         question.topic = ""
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается, если изменения в составе бригады будут оформлены в оперативном журнале"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается, по усмотрению производителя работ"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается, по усмотрению отдающего распоряжение"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "При необходимости продолжения работы, при изменении состава бригады распоряжение должно отдаваться заново"
             )
         )
@@ -259,19 +259,19 @@ class TicketEb_1258_5x24: TicketBase()
         question.topic = ""
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Специально обученный персонал, имеющий II группу по электробезопасности"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Специально обученный персонал, имеющий III группу по электробезопасности"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Специально обученный персонал, имеющий IV группу по электробезопасности"
             )
         )
@@ -288,19 +288,19 @@ class TicketEb_1258_5x24: TicketBase()
         // forms of "Допускается".
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Не допускается"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается, при отсутствии внешних повреждений"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается, с разрешения непосредственного руководителя"
             )
         )
@@ -318,19 +318,19 @@ class TicketEb_1258_5x24: TicketBase()
         // answer is right.
         question.questions = arrayListOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Назвать себя, свою должность, имя пострадавшего, адрес, характер несчастного случая, кто пострадал и его состояние (количество пострадавших и их состояние), время вызова, спросить, кто принял вызов"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Сообщить адрес места происшествия, характер несчастного случая, кто пострадал и его состояние (количество пострадавших и их состояние), назвать себя и время вызова, спросить, кто принял вызов"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Назвать себя и спросить, кто принял вызов, сообщить характер несчастного случая, кто пострадал и его состояние (количество пострадавших и их состояние), сообщить адрес места происшествия и время вызова"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Сообщить характер несчастного случая, кто пострадал и его состояние (количество пострадавших и их состояние), назвать себя и время вызова, назвать адрес места происшествия"
             )
         )

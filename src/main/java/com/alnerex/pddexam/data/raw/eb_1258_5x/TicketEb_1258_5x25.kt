@@ -14,9 +14,9 @@ class TicketEb_1258_5x25 : TicketBase() {
      * Covers exactly the ten positions that getTicket handles; widening this range without adding
      * branches makes getTicket throw.
      */
-    override val questionRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
-    override val number: Int
+    override val ticketId: Int
         get() = 25
 
     override val title: String

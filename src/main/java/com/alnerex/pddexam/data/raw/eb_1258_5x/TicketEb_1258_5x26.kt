@@ -27,15 +27,15 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         // The number stored on each Ticket equals its key in getTicket. It is set here rather than
         // by the caller, so a builder called on its own still carries its number.
-        ticket.number = 1
-        ticket.question = "Что является определением понятия \"Защита от прямого прикосновения\"?"
+        ticket.count = 1
+        ticket.section = "Что является определением понятия \"Защита от прямого прикосновения\"?"
         // An empty image and explanation mean this question has no picture and no explanation
         // text. Every builder in this class sets both to empty.
         ticket.image = ""
-        ticket.explanation = ""
+        ticket.hint = ""
         // Exactly one choice is marked true. Questions may have three or four choices; this one
         // and questions 7 and 9 have three, and the rest have four.
-        ticket.choices = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением при повреждении изоляции"),
             TicketLabel(false, "Защита людей или животных от электрического контакта с открытыми проводящими частями"),
             TicketLabel(true, "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
@@ -48,11 +48,11 @@ class TicketEb_1258_5x26 : TicketBase() {
         // Set to 10 to match the getTicket branch that calls this builder. The number assigned
         // here and the branch key must agree, or the ticket would report a different number from
         // the one requested.
-        ticket.number = 10
-        ticket.question = "В каком документе отражены обязанности и действия работников при пожаре?"
+        ticket.count = 10
+        ticket.section = "В каком документе отражены обязанности и действия работников при пожаре?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "В правилах противопожарного режима"),
             TicketLabel(true, "В инструкции о мерах пожарной безопасности"),
             TicketLabel(false, "В декларации пожарной безопасности"),
@@ -63,11 +63,11 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionLighting(): Ticket {
         val ticket = Ticket()
-        ticket.number = 2
-        ticket.question = "Светильники с какими лампами, согласно Правилам устройства электроустановок, рекомендуется применять для аварийного освещения?"
+        ticket.count = 2
+        ticket.section = "Светильники с какими лампами, согласно Правилам устройства электроустановок, рекомендуется применять для аварийного освещения?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ"),
             TicketLabel(true, "С лампами накаливания или люминесцентными лампами"),
             TicketLabel(false, "Только с люминесцентными лампами"),
@@ -78,11 +78,11 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionTestingDuration(): Ticket {
         val ticket = Ticket()
-        ticket.number = 3
-        ticket.question = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
+        ticket.count = 3
+        ticket.section = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "В течение 24 часов"),
             TicketLabel(false, "В течение 48 часов"),
             TicketLabel(true, "В течение 72 часов"),
@@ -93,13 +93,13 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionDistributionDevices(): Ticket {
         val ticket = Ticket()
-        ticket.number = 4
-        ticket.question = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
+        ticket.count = 4
+        ticket.section = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
         ticket.image = ""
-        ticket.explanation = ""
+        ticket.hint = ""
         // The correct answer here is the last one, which covers all the options above it, so the
         // other three are each marked false. Question 6 follows the same pattern.
-        ticket.choices = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Только на исправность отопления и вентиляции, освещения и сети заземления;наличие средств пожаротушения; наличие испытанных защитных средств; укомплектованность медицинской аптечкой"),
             TicketLabel(false, "Только на состояние контактов, рубильников щита низкого напряжения;целостность пломб у счетчиков, состояние изоляции (запыленность, наличие трещин, разрядов и т.п.); отсутствие повреждений и следов коррозии, вибрации и треска у элегазового оборудования; работу системы сигнализации"),
             TicketLabel(false, "Только на давление воздуха в баках воздушных выключателей; давление сжатого воздуха в резервуарах пневматических приводов выключателей; отсутствие утечек воздуха; исправность и правильность показаний указателей положения выключателей; наличие вентиляции полюсов воздушных выключателей"),
@@ -110,11 +110,11 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionPermittedWork(): Ticket {
         val ticket = Ticket()
-        ticket.number = 5
-        ticket.question = "Какое проведение работ в действующих электроустановках не допускается?"
+        ticket.count = 5
+        ticket.section = "Какое проведение работ в действующих электроустановках не допускается?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "По наряду-допуску"),
             TicketLabel(false, "По распоряжению"),
             TicketLabel(false, "На основании перечня работ, выполняемых в порядке текущей эксплуатации"),
@@ -125,11 +125,11 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionLiveWork(): Ticket {
         val ticket = Ticket()
-        ticket.number = 6
-        ticket.question = "Какие работы могут выполняться на ВЛ по распоряжению одним работником, имеющим II группу по электробезопасности?"
+        ticket.count = 6
+        ticket.section = "Какие работы могут выполняться на ВЛ по распоряжению одним работником, имеющим II группу по электробезопасности?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Только осмотр ВЛ в светлое время суток при благоприятных метеоусловиях"),
             TicketLabel(false, "Только восстановление постоянных обозначений на опоре"),
             TicketLabel(false, "Только замер габаритов угломерными приборами"),
@@ -140,13 +140,13 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionVoltageLimit(): Ticket {
         val ticket = Ticket()
-        ticket.number = 7
-        ticket.question = "Допускается ли работа на ВЛ напряжением до 1000 В без снятия напряжения?"
+        ticket.count = 7
+        ticket.section = "Допускается ли работа на ВЛ напряжением до 1000 В без снятия напряжения?"
         ticket.image = ""
-        ticket.explanation = ""
+        ticket.hint = ""
         // Unlike most questions, the true choice is listed first. Correctness is carried by the
         // flag, not by the position in the list.
-        ticket.choices = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Допускается, если безопасность работника обеспечивается по схеме: провод под напряжением-изоляция-человек-земля и основным защитным средством являются диэлектрические перчатки и изолированный инструмент"),
             TicketLabel(false, "Допускается, если безопасность работника обеспечивается по схеме: провод под напряжением-изоляция-человек-земля и основным защитным средством являются изолирующие штанги"),
             TicketLabel(false, "Допускается, если безопасность работника обеспечивается по схеме: провод под напряжением-человек-изоляция-земля и его изоляция от земли обеспечивается специальными устройствами соответствующего напряжения"),
@@ -156,11 +156,11 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionTestingTools(): Ticket {
         val ticket = Ticket()
-        ticket.number = 8
-        ticket.question = "Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
+        ticket.count = 8
+        ticket.section = "Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "По протоколам эксплуатационных испытаний"),
             TicketLabel(true, "По штампу или маркировке на средстве защиты"),
             TicketLabel(false, "По записи в Журнале испытаний средств защиты"),
@@ -171,11 +171,11 @@ class TicketEb_1258_5x26 : TicketBase() {
 
     private fun questionGroundingLoop(): Ticket {
         val ticket = Ticket()
-        ticket.number = 9
-        ticket.question = "Что является заземляющим контуром?"
+        ticket.count = 9
+        ticket.section = "Что является заземляющим контуром?"
         ticket.image = ""
-        ticket.explanation = ""
-        ticket.choices = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через проводящую среду"),
             TicketLabel(false, "Совокупность заземлителя и заземляющих проводников"),
             TicketLabel(true, "Заземляющий проводник в виде замкнутой петли вокруг здания в земле или на ее поверхности"),
@@ -207,5 +207,5 @@ class TicketEb_1258_5x26 : TicketBase() {
      * Returns the same 1..10 range that getTicket accepts, so callers can loop over it and request
      * every question without hitting the error branch.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 }

@@ -16,14 +16,14 @@ class TicketEb_1258_5x27: TicketBase() {
      * Returns the same range getTicket accepts, so callers can iterate it and request each
      * question without hitting the exception.
      */
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * Fixed id 27, matching the class name suffix and the number in the title.
      */
-    override fun getTicketId() = 27
+    override val ticketId get() = 27
 
-    override fun getTitle() = "Билет 27"
+    override val title get() = "Билет 27"
 
     /**
      * Maps a question number from getCategory() to its builder; the number matches the count set

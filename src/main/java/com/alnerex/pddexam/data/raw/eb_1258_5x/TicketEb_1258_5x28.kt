@@ -16,7 +16,7 @@ class TicketEb_1258_5x28 : TicketBase() {
      * Reports the valid question numbers for getTicket; changing the range without adding matching
      * branches makes the extra numbers throw.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Maps a 1-based question number to its builder; the numbers accepted here must match

@@ -36,13 +36,13 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
+                    isCorrect = false, text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
+                    isCorrect = false, text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
+                    isCorrect = true, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
                 ))
         )
         return groundingQuestion
@@ -62,16 +62,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"
+                    isCorrect = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
+                    isCorrect = false, text = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
+                    isCorrect = false, text = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
+                    isCorrect = false, text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
                 )
             )
         )
@@ -87,16 +87,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "Дежурное освещение и эвакуационное освещение"
+                    isCorrect = false, text = "Дежурное освещение и эвакуационное освещение"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Общее освещение и сигнальное освещение"
+                    isCorrect = false, text = "Общее освещение и сигнальное освещение"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "Освещение безопасности и эвакуационное освещение"
+                    isCorrect = true, text = "Освещение безопасности и эвакуационное освещение"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Рабочее освещение и комбинированное освещение"
+                    isCorrect = false, text = "Рабочее освещение и комбинированное освещение"
                 )
             )
         )
@@ -112,16 +112,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "На административно-технический, оперативный и ремонтный"
+                    isCorrect = false, text = "На административно-технический, оперативный и ремонтный"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "На оперативный, ремонтный и оперативно-ремонтный"
+                    isCorrect = false, text = "На оперативный, ремонтный и оперативно-ремонтный"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный"
+                    isCorrect = true, text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "На административный, ремонтный и оперативный"
+                    isCorrect = false, text = "На административный, ремонтный и оперативный"
                 )
             )
         )
@@ -137,16 +137,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "Оперативный персонал Потребителя"
+                    isCorrect = false, text = "Оперативный персонал Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "Административно-технический персонал Потребителя"
+                    isCorrect = true, text = "Административно-технический персонал Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Оперативно-ремонтный персонал Потребителя"
+                    isCorrect = false, text = "Оперативно-ремонтный персонал Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Представители Ростехнадзора"
+                    isCorrect = false, text = "Представители Ростехнадзора"
                 )
             )
         )
@@ -162,16 +162,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "Работать в согнутом положении, если при выпрямлении расстояние до токоведущих частей будет менее допустимого для данного вида установки"
+                    isCorrect = false, text = "Работать в согнутом положении, если при выпрямлении расстояние до токоведущих частей будет менее допустимого для данного вида установки"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "При работе около неогражденных токоведущих частей располагаться таким образом, чтобы эти части находились сзади работника или по обеим сторонам от него"
+                    isCorrect = false, text = "При работе около неогражденных токоведущих частей располагаться таким образом, чтобы эти части находились сзади работника или по обеим сторонам от него"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Проведение работ в неосвещенных местах"
+                    isCorrect = false, text = "Проведение работ в неосвещенных местах"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "Не допускается все перечисленное"
+                    isCorrect = true, text = "Не допускается все перечисленное"
                 )
             )
         )
@@ -189,13 +189,13 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = true, text = "Лично"
+                    isCorrect = true, text = "Лично"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Через членов бригады"
+                    isCorrect = false, text = "Через членов бригады"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "На отдаленные подстанции такое разрешение выдается заранее"
+                    isCorrect = false, text = "На отдаленные подстанции такое разрешение выдается заранее"
                 )
             )
         )
@@ -211,16 +211,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "Работы с электроизмерительными клещами при нахождении на опоре ВЛ"
+                    isCorrect = false, text = "Работы с электроизмерительными клещами при нахождении на опоре ВЛ"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Работы по расчистке трассы ВЛ от деревьев"
+                    isCorrect = false, text = "Работы по расчистке трассы ВЛ от деревьев"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Работы с импульсным измерителем"
+                    isCorrect = false, text = "Работы с импульсным измерителем"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "Все виды работ на ВЛ под наведенным напряжением, связанные с прикосновением к проводу (грозотросу)"
+                    isCorrect = true, text = "Все виды работ на ВЛ под наведенным напряжением, связанные с прикосновением к проводу (грозотросу)"
                 )
             )
         )
@@ -237,16 +237,16 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = true, text = "Не менее 350 мм"
+                    isCorrect = true, text = "Не менее 350 мм"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Длина бесшовных перчаток - 300 - 310 мм"
+                    isCorrect = false, text = "Длина бесшовных перчаток - 300 - 310 мм"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Длина перчаток со швом - 310- 320 мм"
+                    isCorrect = false, text = "Длина перчаток со швом - 310- 320 мм"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Длина двупалых перчаток - 320-340 мм"
+                    isCorrect = false, text = "Длина двупалых перчаток - 320-340 мм"
                 )
             )
         )
@@ -263,13 +263,13 @@ class TicketEb_1258_5x31 : TicketBase() {
         groundingQuestion.setQuestions(
             listOf(
                 TicketLabel(
-                    isAnswer = false, text = "Специальные объекты, представляющие опасность для непосредственного окружения"
+                    isCorrect = false, text = "Специальные объекты, представляющие опасность для непосредственного окружения"
                 ),
                 TicketLabel(
-                    isAnswer = true, text = "Специальные объекты, опасные для экологии"
+                    isCorrect = true, text = "Специальные объекты, опасные для экологии"
                 ),
                 TicketLabel(
-                    isAnswer = false, text = "Специальные объекты с ограниченной опасностью"
+                    isCorrect = false, text = "Специальные объекты с ограниченной опасностью"
                 )
             )
         )

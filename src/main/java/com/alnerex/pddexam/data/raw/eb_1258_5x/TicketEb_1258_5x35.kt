@@ -13,7 +13,7 @@ class TicketEb_1258_5x35() : TicketBase() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

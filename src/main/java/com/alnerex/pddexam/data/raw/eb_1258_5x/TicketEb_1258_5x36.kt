@@ -33,15 +33,15 @@ class TicketEb_1258_5x36 : TicketBase() {
         // the flag rather than assume an index.
         val questions = listOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Напряжение, не превышающее 50 В переменного и 120 В постоянного тока",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Напряжение, более 60 В переменного и 220 В постоянного тока",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Напряжение, не превышающее 70 В переменного и 140 В постоянного тока",
             ),
         )
@@ -67,19 +67,19 @@ class TicketEb_1258_5x36 : TicketBase() {
 
         val questions = listOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом",
             ),
         )
@@ -101,19 +101,19 @@ class TicketEb_1258_5x36 : TicketBase() {
 
         val questions = listOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "На высоте не более 3 м до низа светильника",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "На высоте не более 6 м до узла крепления светильника",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "На высоте не более 5 м до низа светильника",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "На высоте не более 7 м до узла крепления светильника",
             ),
         )
@@ -137,15 +137,15 @@ class TicketEb_1258_5x36 : TicketBase() {
 
         val answers = listOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Вводный и целевой (при необходимости) инструктажи по охране труда",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда",
             ),
         )
@@ -169,23 +169,23 @@ class TicketEb_1258_5x36 : TicketBase() {
         // fixed.
         val answers = listOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "По графику, но не реже одного раза в год",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "По графику, но не реже одного раза в три года",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "По графику, но не реже одного раза в шесть лет",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "По графику, но не реже одного раза в девять лет",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "По графику, но не реже одного раза в двенадцать лет",
             ),
         )
@@ -215,19 +215,19 @@ class TicketEb_1258_5x36 : TicketBase() {
         // where the list is built first, because nothing reads the fields in between.
         ticket.questions = listOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Работникам из числа оперативного персонала, имеющим группу не ниже III, в соответствии с должностными инструкциями",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Работникам из числа оперативного персонала организации, имеющим группу IV - в электроустановках напряжением выше 1000 В и группу III - в электроустановках напряжением до 1000 В",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Работникам из числа административно-технического персонала организации (руководящих работников и специалистов), имеющим группу V (при эксплуатации электроустановок напряжением выше 1000 В), группу IV (при эксплуатации электроустановок напряжением до 1000 В)",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Работникам из числа ремонтного персонала, имеющим группу не ниже V, в соответствии с должностными инструкциями",
             ),
         )
@@ -247,23 +247,23 @@ class TicketEb_1258_5x36 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Допускающий должен проверить подготовку рабочего места",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Проверить соответствие состава бригады, указанного в наряде или распоряжении по именным удостоверениям",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений или проверкой отсутствия напряжения, если заземления не видны с рабочего места",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений, а в электроустановках напряжением 35 кВ и ниже (где позволяет конструктивное исполнение) - последующим прикосновением рукой к токоведущим частям",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Все перечисленное",
             ),
         )
@@ -284,15 +284,15 @@ class TicketEb_1258_5x36 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по распоряжению",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV, в присутствии представителя потребителя",
             ),
         )
@@ -306,19 +306,19 @@ class TicketEb_1258_5x36 : TicketBase() {
             "В течение какого времени перед применением должны быть выдержаны в тепле в упакованном виде диэлектрические ковры после хранения на складе при отрицательной температуре?"
         val questions = listOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "В течение не менее 24 часов",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В течение 16 часов",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В течение 8 часов",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В течение 3 часов",
             ),
         )
@@ -338,19 +338,19 @@ class TicketEb_1258_5x36 : TicketBase() {
             "Для какой цели все металлические элементы объекта должны быть электрически объединены с системой молниезащиты?"
         val questions = listOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Для уменьшения влияния электромагнитных полей",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Для защиты от протекания полного тока молнии",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Для защиты от перенапряжений",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Для защиты от статического электричества",
             )
         )

@@ -50,10 +50,10 @@ class TicketEb_1258_5x42 : TicketBase() {
             // Image and explanation are set to empty strings rather than left unset, so every
             // ticket in this class carries no picture and no explanation text.
             image = ""
-            explanation = ""
+            hint = ""
             // Exactly one label is true here. The list order is the display order, and the correct
             // answer sits last, so reordering changes which position is right.
-            labels = listOf(
+            questions = listOf(
                 TicketLabel(false, "2,5 мм2"),
                 TicketLabel(false, "6 мм2"),
                 TicketLabel(false, "7,5 мм2"),
@@ -69,8 +69,8 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 10
             section = "На основании чего, согласно Правилам устройства электроустановок, определяются категории электроприемников по надежности электроснабжения в процессе проектирования системы электроснабжения?"
             image = ""
-            explanation = ""
-            labels = listOf(
+            hint = ""
+            questions = listOf(
                 TicketLabel(false, "На основании загруженности электрической сети и перегрузочной способности элементов электроприемников"),
                 TicketLabel(false, "На основании возможности технологического резервирования и текущего режима, в котором находится потребитель электрической энергии"),
                 TicketLabel(true, "На основании нормативной документации и технологической части проекта"),
@@ -84,8 +84,8 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 2
             section = "Каким, согласно Правилам устройства электроустановок, должно быть сечение РЕ проводников, не входящих в состав кабеля?"
             image = ""
-            explanation = ""
-            labels = listOf(
+            hint = ""
+            questions = listOf(
                 TicketLabel(false, "Не менее 1,5 мм2 - при наличии механической защиты и 2 мм2 - при ее отсутствии"),
                 TicketLabel(true, "Не менее 2,5 мм2 - при наличии механической защиты и 4 мм2 - при ее отсутствии"),
                 TicketLabel(false, "Не менее 4 мм2 - при наличии механической защиты и 6 мм2 - при ее отсутствии"),
@@ -99,8 +99,8 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 3
             section = "Как часто проводится проверка знаний по электробезопасности для персонала, имеющего право выдачи нарядов, распоряжений, ведения оперативных переговоров?"
             image = ""
-            explanation = ""
-            labels = listOf(
+            hint = ""
+            questions = listOf(
                 TicketLabel(true, "Не реже одного раза в год"),
                 TicketLabel(false, "Не реже одного раза в два года"),
                 TicketLabel(false, "Не реже одного раза в три года"),
@@ -114,8 +114,8 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 4
             section = "Какая вода должна применяться для доливки аккумуляторов?"
             image = ""
-            explanation = ""
-            labels = listOf(
+            hint = ""
+            questions = listOf(
                 TicketLabel(false, "Водопроводная"),
                 TicketLabel(false, "Котловая"),
                 TicketLabel(true, "Дистиллированная"),
@@ -129,10 +129,10 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 5
             section = "За что отвечает допускающий?"
             image = ""
-            explanation = ""
+            hint = ""
             // This ticket has only three labels, and the trailing comma after the last one is
             // allowed in Kotlin, so consumers must not assume four answers.
-            labels = listOf(
+            questions = listOf(
                 TicketLabel(false, "За достаточность и правильность указанных в наряде (распоряжении) мер безопасности, за качественный и количественный состав бригады"),
                 TicketLabel(true, "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"),
                 TicketLabel(false, "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении"),
@@ -145,8 +145,8 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 6
             section = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд?"
             image = ""
-            explanation = ""
-            labels = listOf(
+            hint = ""
+            questions = listOf(
                 TicketLabel(true, "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"),
                 TicketLabel(false, "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)"),
                 TicketLabel(false, "Производителю работ (наблюдающему) и членам бригады"),
@@ -160,10 +160,10 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 7
             section = "На какое напряжение должны быть рассчитаны переносные светильники в особо опасных помещениях?"
             image = ""
-            explanation = ""
+            hint = ""
             // The true label is listed first, before the smaller voltages, so the correct answer
             // is not always in the same position.
-            labels = listOf(
+            questions = listOf(
                 TicketLabel(true, "Не выше 50 В"),
                 TicketLabel(false, "Не выше 12 В"),
                 TicketLabel(false, "Не выше 24 В"),
@@ -177,8 +177,8 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 8
             section = "С какой периодичностью должны проводиться эксплуатационные механические испытания жестких изолирующих лестниц?"
             image = ""
-            explanation = ""
-            labels = listOf(
+            hint = ""
+            questions = listOf(
                 TicketLabel(false, "Один раз в 6 месяцев"),
                 TicketLabel(true, "Один раз в 12 месяцев"),
                 TicketLabel(false, "Один раз в 24 месяца"),
@@ -192,11 +192,11 @@ class TicketEb_1258_5x42 : TicketBase() {
             count = 9
             section = "Когда проводятся внеочередные замеры сопротивления устройств молниезащиты?"
             image = ""
-            explanation = ""
+            hint = ""
             // The last label, "all of the above", is marked false while the first is true. The
             // labels are kept as written, so any answer check must take the flag, not the position
             // or wording.
-            labels = listOf(
+            questions = listOf(
                 TicketLabel(true, "После выполнения ремонтных работ как на устройствах молниезащиты, так и на самих защищаемых объектах и вблизи них"),
                 TicketLabel(false, "После стихийных бедствий (ураганный ветер, наводнение, землетрясение, пожар) и гроз чрезвычайной интенсивности"),
                 TicketLabel(false, "Перед началом грозового сезона"),
@@ -209,11 +209,11 @@ class TicketEb_1258_5x42 : TicketBase() {
      * The id 42 must agree with the number in getTitle and the class name, or one ticket would
      * show the title of another.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 42
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 42"
     }
 

@@ -16,13 +16,13 @@ class TicketEb_1258_5x43 : TicketBase() {
      * Both ends are inclusive, giving exactly ten questions; changing this without adding matching
      * branches in getTicket makes the extra numbers throw.
      */
-    override val questionRange: IntRange = IntRange(1, 10)
+    override val category: IntRange = IntRange(1, 10)
 
     private fun conductorsQuestion(): Ticket {
         val question1 = Ticket()
         // number must equal the key getTicket maps to this builder, or a lookup for 1 would return
         // a question labelled otherwise.
-        question1.number = 1
+        question1.count = 1
         // The prompt is stored in section while text and topic stay empty strings for every
         // question in this ticket.
         question1.section =
@@ -44,7 +44,7 @@ class TicketEb_1258_5x43 : TicketBase() {
         val question10 = Ticket()
         // Built under a method declared early in the file, yet its number is 10 and it is reached
         // only through the last getTicket branch.
-        question10.number = 10
+        question10.count = 10
         question10.section =
             "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
         question10.text = ""
@@ -60,7 +60,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun socketQuestion(): Ticket {
         val question2 = Ticket()
-        question2.number = 2
+        question2.count = 2
         question2.section =
             "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
         question2.text = ""
@@ -76,7 +76,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun checkFrequencyQuestion(): Ticket {
         val question3 = Ticket()
-        question3.number = 3
+        question3.count = 3
         question3.section =
             "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
         question3.text = ""
@@ -92,7 +92,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun emergencyLightingQuestion(): Ticket {
         val question4 = Ticket()
-        question4.number = 4
+        question4.count = 4
         question4.section =
             "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
         question4.text = ""
@@ -109,7 +109,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun safetyGroupQuestion(): Ticket {
         val question5 = Ticket()
-        question5.number = 5
+        question5.count = 5
         question5.section =
             "Какую группу по электробезопасности должен иметь допускающий в электроустановках напряжением до 1000 В?"
         question5.text = ""
@@ -126,7 +126,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun instructionQuestion(): Ticket {
         val question6 = Ticket()
-        question6.number = 6
+        question6.count = 6
         question6.section =
             "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
         question6.text = ""
@@ -145,7 +145,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun toolProhibitionQuestion(): Ticket {
         val question7 = Ticket()
-        question7.number = 7
+        question7.count = 7
         question7.section =
             "Что запрещено работнику при выполнении работ с применением переносного электроинструмента?"
         question7.text = ""
@@ -161,7 +161,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun beltTestIntervalQuestion(): Ticket {
         val question8 = Ticket()
-        question8.number = 8
+        question8.count = 8
         question8.section =
             "С какой периодичностью должны проводиться эксплуатационные механические испытания предохранительных поясов и страховочных канатов?"
         question8.text = ""
@@ -177,7 +177,7 @@ class TicketEb_1258_5x43 : TicketBase() {
 
     private fun evacuationQuestion(): Ticket {
         val question9 = Ticket()
-        question9.number = 9
+        question9.count = 9
         question9.section =
             "При каком количестве людей, единовременно находящихся на этаже здания (сооружения), должны быть вывешены на видных местах планы эвакуации людей?"
         question9.text = ""

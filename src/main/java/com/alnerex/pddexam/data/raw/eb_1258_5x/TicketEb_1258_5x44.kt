@@ -49,7 +49,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             // Empty image and comment are kept on every question of this ticket rather than left
             // unset.
             image = ""
-            comment = ""
+            hint = ""
             // Exactly one label per question is true; the list order is the display order, so
             // reordering moves the correct answer's position.
             questions = listOf(
@@ -69,7 +69,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             section = "Каким образом до работников организации доводится информация о номере телефона " +
                     "вызова пожарной охраны?"
             image = ""
-            comment = ""
+            hint = ""
             questions = listOf(
                 TicketLabel(false, "Номер телефона вызова пожарной охраны объявляется на производственных " +
                         "собраниях"),
@@ -88,7 +88,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             section = "С какой периодичностью должны проводиться эксплуатационные механические " +
                     "испытания приставных изолирующих лестниц и стремянок?"
             image = ""
-            comment = ""
+            hint = ""
             questions = listOf(
                 TicketLabel(true, "Один раз в 6 месяцев"),
                 TicketLabel(false, "Один раз в 12 месяцев"),
@@ -103,7 +103,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 7
             section = "Какие требования предъявляются к командированному персоналу?"
             image = ""
-            comment = ""
+            hint = ""
             questions = listOf(
                 TicketLabel(false, "Командируемый персонал должен иметь профессиональную подготовку"),
                 TicketLabel(
@@ -125,7 +125,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             section = "Что должен содержать целевой инструктаж, проводимый ответственным руководителем работ," +
                     " при работах по наряду?"
             image = ""
-            comment = ""
+            hint = ""
             // The true label "Все перечисленное" only holds if it stays after the three options it
             // summarises.
             questions = listOf(
@@ -145,7 +145,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 5
             section = "За выполнение какой функции не несет ответственность производитель работ?"
             image = ""
-            comment = ""
+            hint = ""
             // The question is phrased negatively, so the single true label is the duty the work
             // producer is not responsible for; the three false ones are duties he does bear.
             questions = listOf(
@@ -176,7 +176,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             section = "Какое напряжение должно применяться для питания переносных (ручных) светильников," +
                     " применяемых в помещениях с повышенной опасностью?"
             image = ""
-            comment = ""
+            hint = ""
             questions = listOf(
                 TicketLabel(false, "Не выше 12 В"),
                 TicketLabel(false, "Не выше 42 В"),
@@ -192,7 +192,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             section = "Когда проводится очередная проверка знаний у административно-технического персонала," +
                     " не занимающегося выдачей нарядов и распоряжений?"
             image = ""
-            comment = ""
+            hint = ""
             questions = listOf(
                 TicketLabel(false, "Не реже одного раза в год"),
                 TicketLabel(false, "Не реже одного раза в два года"),
@@ -208,7 +208,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             section = "Что используется при присоединении переносной или передвижной электросварочной установки" +
                     " непосредственно к стационарной электрической сети?"
             image = ""
-            comment = ""
+            hint = ""
             // Only three options; the correct answer is the second.
             questions = listOf(
                 TicketLabel(false, "Автоматический выключатель и предохранители"),
@@ -229,7 +229,7 @@ class TicketEb_1258_5x44 : TicketBase() {
         count = 1
         section = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
         image = ""
-        comment = ""
+        hint = ""
         // Five options here, unlike the four used elsewhere in this ticket; the correct one is
         // last, so code must not assume a fixed option count.
         questions = listOf(

@@ -237,7 +237,7 @@ class TicketEb_1258_5x46 : TicketBase()  {
      * getTicket, so adding a buildTicketN without widening it (or the reverse) leaves a question
      * unreachable or throwing.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
@@ -245,11 +245,11 @@ class TicketEb_1258_5x46 : TicketBase()  {
      * The id 46 matches the class name suffix and the number in getTitle(). Changing one without
      * the others would make them disagree.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 46
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 46"
     }
 

@@ -5,21 +5,21 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1258_5x47 : TicketBase() {
-    companion object
+    companion object {}
 
     /**
      * Returns the 1..10 range of valid question numbers for getTicket.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
     /**
      * Fixed ticket number. It matches the number in the title string returned by getTitle.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 47
     }
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 47"
     }
     /**
@@ -65,9 +65,9 @@ class TicketEb_1258_5x47 : TicketBase() {
             topic = ""
             // Exactly one option has correct = true, and it is the second of three.
             questions = listOf(
-                TicketLabel(correct = false, caption = "Только при помощи сварки"),
-                TicketLabel(correct = true, caption = "При помощи болтовых соединений или сварки"),
-                TicketLabel(correct = false, caption = "Только при помощи болтовых соединений"),
+                TicketLabel(isCorrect = false, text = "Только при помощи сварки"),
+                TicketLabel(isCorrect = true, text = "При помощи болтовых соединений или сварки"),
+                TicketLabel(isCorrect = false, text = "Только при помощи болтовых соединений"),
             )
         }
     }
@@ -82,9 +82,9 @@ class TicketEb_1258_5x47 : TicketBase() {
             topic = ""
             // The correct answer is the middle option. The other two are distractors.
             questions = listOf(
-                TicketLabel(correct = false, caption = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
-                TicketLabel(correct = true, caption = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
-                TicketLabel(correct = false, caption = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
+                TicketLabel(isCorrect = false, text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
+                TicketLabel(isCorrect = true, text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
+                TicketLabel(isCorrect = false, text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
             )
         }
     }
@@ -98,9 +98,9 @@ class TicketEb_1258_5x47 : TicketBase() {
             // Here the correct option is listed first, so answer position is not fixed across
             // questions.
             questions = listOf(
-                TicketLabel(correct = true, caption = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
-                TicketLabel(correct = false, caption = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
-                TicketLabel(correct = false, caption = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
+                TicketLabel(isCorrect = true, text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
+                TicketLabel(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
+                TicketLabel(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
             )
         }
     }
@@ -114,11 +114,11 @@ class TicketEb_1258_5x47 : TicketBase() {
             // The single correct option is the last one, which covers all four cases listed before
             // it. Any case added or removed should keep that option last.
             questions = listOf(
-                TicketLabel(correct = false, caption = "При введении в действие у Потребителя новых или переработанных норм и правил"),
-                TicketLabel(correct = false, caption = "По требованию органов государственного надзора и контроля"),
-                TicketLabel(correct = false, caption = "При проверке знаний после получения неудовлетворительной оценки"),
-                TicketLabel(correct = false, caption = "При перерыве в работе в данной должности более 6 месяцев"),
-                TicketLabel(correct = true, caption = "В любом из перечисленных случаев"),
+                TicketLabel(isCorrect = false, text = "При введении в действие у Потребителя новых или переработанных норм и правил"),
+                TicketLabel(isCorrect = false, text = "По требованию органов государственного надзора и контроля"),
+                TicketLabel(isCorrect = false, text = "При проверке знаний после получения неудовлетворительной оценки"),
+                TicketLabel(isCorrect = false, text = "При перерыве в работе в данной должности более 6 месяцев"),
+                TicketLabel(isCorrect = true, text = "В любом из перечисленных случаев"),
             )
         }
     }
@@ -131,10 +131,10 @@ class TicketEb_1258_5x47 : TicketBase() {
             topic = ""
             // Four options. Only the group III answer is marked correct.
             questions = listOf(
-                TicketLabel(correct = true, caption = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже III"),
-                TicketLabel(correct = false, caption = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже II"),
-                TicketLabel(correct = false, caption = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже IV"),
-                TicketLabel(correct = false, caption = "Сами сварщики"),
+                TicketLabel(isCorrect = true, text = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже III"),
+                TicketLabel(isCorrect = false, text = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже II"),
+                TicketLabel(isCorrect = false, text = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже IV"),
+                TicketLabel(isCorrect = false, text = "Сами сварщики"),
             )
         }
     }
@@ -148,9 +148,9 @@ class TicketEb_1258_5x47 : TicketBase() {
             // Three options. Only the third one, limiting group II members in the brigade, is
             // correct.
             questions = listOf(
-                TicketLabel(correct = false, caption = "Не допускается"),
-                TicketLabel(correct = false, caption = "На каждого работника, имеющего группу III, допускается включать двух работников, имеющих группу II"),
-                TicketLabel(correct = true, caption = "На каждого работника, имеющего группу III, допускается включать одного работника, имеющего группу II, но не более трех в бригаду"),
+                TicketLabel(isCorrect = false, text = "Не допускается"),
+                TicketLabel(isCorrect = false, text = "На каждого работника, имеющего группу III, допускается включать двух работников, имеющих группу II"),
+                TicketLabel(isCorrect = true, text = "На каждого работника, имеющего группу III, допускается включать одного работника, имеющего группу II, но не более трех в бригаду"),
             )
         }
     }
@@ -163,10 +163,10 @@ class TicketEb_1258_5x47 : TicketBase() {
             topic = ""
             // Four options. The correct answer is the second one.
             questions = listOf(
-                TicketLabel(correct = false, caption = "Самостоятельно, в любое время"),
-                TicketLabel(correct = true, caption = "С разрешения производителя работ, самостоятельно"),
-                TicketLabel(correct = false, caption = "С разрешения производителя работ, в сопровождении работника, имеющего IV группу по электробезопасности"),
-                TicketLabel(correct = false, caption = "С разрешения производителя работ, в сопровождении работника, имеющего такую же группу по электробезопасности"),
+                TicketLabel(isCorrect = false, text = "Самостоятельно, в любое время"),
+                TicketLabel(isCorrect = true, text = "С разрешения производителя работ, самостоятельно"),
+                TicketLabel(isCorrect = false, text = "С разрешения производителя работ, в сопровождении работника, имеющего IV группу по электробезопасности"),
+                TicketLabel(isCorrect = false, text = "С разрешения производителя работ, в сопровождении работника, имеющего такую же группу по электробезопасности"),
             )
         }
     }
@@ -180,9 +180,9 @@ class TicketEb_1258_5x47 : TicketBase() {
             // The first option is correct. It states both voltage-dependent group requirements in
             // one caption.
             questions = listOf(
-                TicketLabel(correct = true, caption = "Работник организации - владельца электроустановок из числа административно-технического персонала (руководящих работников и специалистов), имеющий группу V, при проведении работ в электроустановках напряжением выше 1000 В, - или имеющий группу IV, - при проведении работ в электроустановках напряжением до 1000 В"),
-                TicketLabel(correct = false, caption = "Специалист по охране труда, контролирующий электроустановки"),
-                TicketLabel(correct = false, caption = "Работник командирующей организации из числа оперативных руководителей"),
+                TicketLabel(isCorrect = true, text = "Работник организации - владельца электроустановок из числа административно-технического персонала (руководящих работников и специалистов), имеющий группу V, при проведении работ в электроустановках напряжением выше 1000 В, - или имеющий группу IV, - при проведении работ в электроустановках напряжением до 1000 В"),
+                TicketLabel(isCorrect = false, text = "Специалист по охране труда, контролирующий электроустановки"),
+                TicketLabel(isCorrect = false, text = "Работник командирующей организации из числа оперативных руководителей"),
             )
         }
     }
@@ -196,10 +196,10 @@ class TicketEb_1258_5x47 : TicketBase() {
             // The periods are listed in ascending order, and the 24-month option is the correct
             // one.
             questions = listOf(
-                TicketLabel(correct = false, caption = "Один раз в 6 месяцев"),
-                TicketLabel(correct = false, caption = "Один раз в 12 месяцев"),
-                TicketLabel(correct = true, caption = "Один раз в 24 месяца"),
-                TicketLabel(correct = false, caption = "Один раз в 36 месяцев"),
+                TicketLabel(isCorrect = false, text = "Один раз в 6 месяцев"),
+                TicketLabel(isCorrect = false, text = "Один раз в 12 месяцев"),
+                TicketLabel(isCorrect = true, text = "Один раз в 24 месяца"),
+                TicketLabel(isCorrect = false, text = "Один раз в 36 месяцев"),
             )
         }
     }
@@ -213,10 +213,10 @@ class TicketEb_1258_5x47 : TicketBase() {
             // The first of four options is correct. The captions escape their quotation marks
             // inside the string literals.
             questions = listOf(
-                TicketLabel(correct = true, caption = "В контейнеры из негорючего материала с закрывающейся крышкой"),
-                TicketLabel(correct = false, caption = "В специальные контейнеры вместимостью не более 1,0 м3 с надписью \"Для ветоши\""),
-                TicketLabel(correct = false, caption = "В деревянные закрывающиеся ящики обработанные огнезащитными составами вместимостью не более 1,5 м3 с надписью \"Для ветоши\""),
-                TicketLabel(correct = false, caption = "В металлические ведра с крышкой и надписью \"Для ветоши\""),
+                TicketLabel(isCorrect = true, text = "В контейнеры из негорючего материала с закрывающейся крышкой"),
+                TicketLabel(isCorrect = false, text = "В специальные контейнеры вместимостью не более 1,0 м3 с надписью \"Для ветоши\""),
+                TicketLabel(isCorrect = false, text = "В деревянные закрывающиеся ящики обработанные огнезащитными составами вместимостью не более 1,5 м3 с надписью \"Для ветоши\""),
+                TicketLabel(isCorrect = false, text = "В металлические ведра с крышкой и надписью \"Для ветоши\""),
             )
         }
     }

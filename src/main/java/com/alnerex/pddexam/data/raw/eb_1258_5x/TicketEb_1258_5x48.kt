@@ -34,24 +34,24 @@ class TicketEb_1258_5x48: TicketBase() {
             // must keep that label's isValid flag with its text.
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "Автоматическое отключение питания"
+                    isCorrect = false,
+                    text = "Автоматическое отключение питания"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Защитное электрическое разделение цепей"
+                    isCorrect = false,
+                    text = "Защитное электрическое разделение цепей"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Сверхнизкое напряжение"
+                    isCorrect = false,
+                    text = "Сверхнизкое напряжение"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Двойная изоляция"
+                    isCorrect = false,
+                    text = "Двойная изоляция"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Любая из перечисленных мер защиты в зависимости от категории помещения" +
+                    isCorrect = true,
+                    text = "Любая из перечисленных мер защиты в зависимости от категории помещения" +
                             " по уровню опасности поражения людей электрическим током"
                 )
             )
@@ -78,25 +78,25 @@ class TicketEb_1258_5x48: TicketBase() {
             // right text.
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = true,
-                    value = "Система TN, в которой нулевой защитный и нулевой рабочий проводники" +
+                    isCorrect = true,
+                    text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники" +
                             " совмещены в одном проводнике на всем ее протяжении"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Система, в которой нейтраль источника питания глухо заземлена," +
+                    isCorrect = false,
+                    text = "Система, в которой нейтраль источника питания глухо заземлена," +
                             " а открытые проводящие части электроустановки присоединены к глухозаземленной" +
                             " нейтрали источника посредством нулевых защитных проводников"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Система, в которой нейтраль источника питания изолирована от земли" +
+                    isCorrect = false,
+                    text = "Система, в которой нейтраль источника питания изолирована от земли" +
                             " или заземлена через приборы или устройства, имеющие большое сопротивление," +
                             " а открытые проводящие части электроустановки заземлены"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Система TN, в которой нулевой защитный и нулевой рабочий проводники" +
+                    isCorrect = false,
+                    text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники" +
                             " разделены на всем ее протяжении"
                 )
             )
@@ -112,21 +112,21 @@ class TicketEb_1258_5x48: TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "Исправная электроустановка"
+                    isCorrect = false,
+                    text = "Исправная электроустановка"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Электроустановка или ее часть, которая находится под напряжением," +
+                    isCorrect = true,
+                    text = "Электроустановка или ее часть, которая находится под напряжением," +
                             " либо на которую напряжение может быть подано включением коммутационных аппаратов"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Электроустановка, которая находится в постоянной эксплуатации"
+                    isCorrect = false,
+                    text = "Электроустановка, которая находится в постоянной эксплуатации"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Электроустановка, которая находится под напряжением не ниже 220 В"
+                    isCorrect = false,
+                    text = "Электроустановка, которая находится под напряжением не ниже 220 В"
                 )
             )
         }
@@ -142,20 +142,20 @@ class TicketEb_1258_5x48: TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "В комиссии организации"
+                    isCorrect = false,
+                    text = "В комиссии организации"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "В отраслевой территориальной комиссии Ростехнадзора"
+                    isCorrect = true,
+                    text = "В отраслевой территориальной комиссии Ростехнадзора"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "В комиссии учебного центра, образованной приказом руководителя учебного центра"
+                    isCorrect = false,
+                    text = "В комиссии учебного центра, образованной приказом руководителя учебного центра"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "В любой из перечисленных комиссий"
+                    isCorrect = false,
+                    text = "В любой из перечисленных комиссий"
                 )
             )
         }
@@ -170,20 +170,20 @@ class TicketEb_1258_5x48: TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "Можно, при условии, что недоделки в течение месяца будут устранены"
+                    isCorrect = false,
+                    text = "Можно, при условии, что недоделки в течение месяца будут устранены"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Можно, если есть разрешение органов Ростехнадзора"
+                    isCorrect = false,
+                    text = "Можно, если есть разрешение органов Ростехнадзора"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Можно, если это делается по указанию руководства организации"
+                    isCorrect = false,
+                    text = "Можно, если это делается по указанию руководства организации"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Прием такого оборудования в эксплуатацию не допускается"
+                    isCorrect = true,
+                    text = "Прием такого оборудования в эксплуатацию не допускается"
                 )
             )
         }
@@ -201,20 +201,20 @@ class TicketEb_1258_5x48: TicketBase() {
             // total.
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "По одному на каждого работника, имеющего III группу по электробезопасности"
+                    isCorrect = false,
+                    text = "По одному на каждого работника, имеющего III группу по электробезопасности"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Общее число членов бригады, имеющих II группу, не должно превышать трех человек"
+                    isCorrect = true,
+                    text = "Общее число членов бригады, имеющих II группу, не должно превышать трех человек"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Численность работников определяется производителем работ"
+                    isCorrect = false,
+                    text = "Численность работников определяется производителем работ"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Численность работников определяется исходя из условий выполнения работ"
+                    isCorrect = false,
+                    text = "Численность работников определяется исходя из условий выполнения работ"
                 )
             )
         }
@@ -230,20 +230,20 @@ class TicketEb_1258_5x48: TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "Убедившись лично в наличии плакатов и ограждений на месте производства работ"
+                    isCorrect = false,
+                    text = "Убедившись лично в наличии плакатов и ограждений на месте производства работ"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Убедившись лично в отсутствии напряжения на рабочем месте"
+                    isCorrect = false,
+                    text = "Убедившись лично в отсутствии напряжения на рабочем месте"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "После проверки оперативной схемы допускающим"
+                    isCorrect = false,
+                    text = "После проверки оперативной схемы допускающим"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Только с разрешения производителя работ (наблюдающего)"
+                    isCorrect = true,
+                    text = "Только с разрешения производителя работ (наблюдающего)"
                 )
             )
         }
@@ -264,16 +264,16 @@ class TicketEb_1258_5x48: TicketBase() {
             // false.
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = true,
-                    value = "Работниками организации-владельца электроустановки"
+                    isCorrect = true,
+                    text = "Работниками организации-владельца электроустановки"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Работниками строительно-монтажной организации"
+                    isCorrect = false,
+                    text = "Работниками строительно-монтажной организации"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Работниками строительно-монтажной организации и организации-владельца" +
+                    isCorrect = false,
+                    text = "Работниками строительно-монтажной организации и организации-владельца" +
                             " электроустановок"
                 )
             )
@@ -291,20 +291,20 @@ class TicketEb_1258_5x48: TicketBase() {
             // The four periods are 6, 12, 24 and 36 months. Only 12 is marked valid.
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "Один раз в 6 месяцев"
+                    isCorrect = false,
+                    text = "Один раз в 6 месяцев"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Один раз в 12 месяцев"
+                    isCorrect = true,
+                    text = "Один раз в 12 месяцев"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Один раз в 24 месяца"
+                    isCorrect = false,
+                    text = "Один раз в 24 месяца"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Один раз в 36 месяцев"
+                    isCorrect = false,
+                    text = "Один раз в 36 месяцев"
                 )
             )
         }
@@ -322,20 +322,20 @@ class TicketEb_1258_5x48: TicketBase() {
             // about rooms left with no duty staff, is valid.
             questions = arrayListOf(
                 TicketLabel(
-                    isValid = false,
-                    value = "Дежурное освещение"
+                    isCorrect = false,
+                    text = "Дежурное освещение"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Установки пожаротушения и противопожарного водоснабжения"
+                    isCorrect = false,
+                    text = "Установки пожаротушения и противопожарного водоснабжения"
                 ),
                 TicketLabel(
-                    isValid = false,
-                    value = "Установки пожарной и охранно-пожарной сигнализации"
+                    isCorrect = false,
+                    text = "Установки пожарной и охранно-пожарной сигнализации"
                 ),
                 TicketLabel(
-                    isValid = true,
-                    value = "Электроустановки и бытовые электроприборы в помещениях, в которых по окончании" +
+                    isCorrect = true,
+                    text = "Электроустановки и бытовые электроприборы в помещениях, в которых по окончании" +
                             " рабочего времени отсутствует дежурный персонал"
                 )
             )
@@ -346,14 +346,14 @@ class TicketEb_1258_5x48: TicketBase() {
     /**
      * Fixed id for this ticket. It matches the number in getTitle() and the 48 in the class name.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 48
     }
 
     /**
      * Display title. Its number must stay in step with getTicketId().
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 48"
     }
 
@@ -361,7 +361,7 @@ class TicketEb_1258_5x48: TicketBase() {
      * Returns the question positions, not a subject group. Callers that walk this range and call
      * getTicket for each value get all ten questions.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Maps a 1-based position to its question. Positions 1 through 10 match questionRange, so

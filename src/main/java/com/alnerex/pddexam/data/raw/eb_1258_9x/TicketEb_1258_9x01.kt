@@ -29,28 +29,28 @@ class TicketEb_1258_9x01() : TicketBase() {
             // question wording lives in section.
             text = ""
             topic = ""
-            // Exactly one label per question has variant = true, marking the correct answer; the
+            // Exactly one label per question has isCorrect = true, marking the correct answer; the
             // others are distractors.
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "На работников промышленных предприятий, в составе которых имеются электроустановки"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "На работников организаций независимо от форм собственности и организационно-правовых " +
                             "форм и других физических лиц, занятых техническим обслуживанием электроустановок, " +
                             "проводящих в них оперативные переключения, организующих и выполняющих испытания " +
                             "и измерения"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "На работодателей - юридических и физических лиц независимо от их организационно-" +
                             "правовых форм и работников из числа электротехнического, электротехнологического " +
                             "и неэлектротехнического персонала"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "На работников всех организаций независимо от формы собственности, занятых " +
                             "техническим обслуживанием электроустановок и выполняющих в них строительные, " +
                             "монтажные и ремонтные работы"
@@ -74,19 +74,19 @@ class TicketEb_1258_9x01() : TicketBase() {
             // variant flag, not the index, identifies it.
             questions = arrayListOf(
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Для всех средств защиты 1 раз в 9 месяцев"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "1 раз в 9 месяцев, а для переносных заземлений - 1 раз в 6 месяцев"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Только в ходе годовой инвентаризации материальных средств"
                 )
             )
@@ -105,15 +105,15 @@ class TicketEb_1258_9x01() : TicketBase() {
             // not be assumed to have a fixed size.
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Ответственного руководителя работ, производителя работ, допускающего"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Допускающего"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Производитель работ, допускающий (в электроустановках, не имеющих местного " +
                             "оперативного персонала)"
                 )
@@ -133,15 +133,15 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Класса I"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Класса II"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Класса III"
                 )
             )
@@ -158,18 +158,18 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие " +
                             "категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, " +
                             "отдавшего распоряжение до члена бригады или исполнителя"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Указания по безопасному выполнению конкретной работы в электроустановке для членов " +
                             "бригады или исполнителей"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Указания по безопасному выполнению разовых работ, не связанных с прямыми " +
                             "должностными обязанностями по специальности"
                 )
@@ -187,19 +187,19 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Не менее трех человек"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Не менее четырех человек"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Не менее пяти человек"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Правилами не регламентируется"
                 )
             )
@@ -217,19 +217,19 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в сутки"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в неделю"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в месяц"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в год"
                 )
             )
@@ -246,19 +246,19 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Помещения, в которых относительная влажность воздуха не превышает 60 %"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха не превышает 75 %"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха не превышает 70 %"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Помещения, в которых относительная влажность воздуха близка к 65 %"
                 )
             )
@@ -275,17 +275,17 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от " +
                             "поражения электрическим током"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Изоляция токоведущих частей, обеспечивающая, в том числе, защиту от прямого " +
                             "прикосновения"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при " +
                             "косвенном прикосновении"
                 )
@@ -305,22 +305,22 @@ class TicketEb_1258_9x01() : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Температура окружающей среды не должна быть выше 30 \u00b0\u0421; напряжение у осветительных " +
                             "приборов должно быть не более 90 % номинального"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Температура окружающей среды не должна быть выше 35 \u00b0\u0421; напряжение у осветительных " +
                             "приборов должно быть не более 95 % номинального"
                 ),
                 TicketLabel(
-                    variant = true,
+                    isCorrect = true,
                     text = "Температура окружающей среды не должна быть ниже 5 \u00b0\u0421; напряжение у осветительных " +
                             "приборов должно быть не менее 90% номинального"
                 ),
                 TicketLabel(
-                    variant = false,
+                    isCorrect = false,
                     text = "Температура окружающей среды не должна быть ниже 0 \u00b0\u0421; напряжение у осветительных " +
                             "приборов должно быть не менее 80% номинального"
                 )
@@ -355,14 +355,14 @@ class TicketEb_1258_9x01() : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * Always 1, independent of the question ids; it pairs with the title "Билет 1".
      */
-    override fun getTicketId(): Int = 1
+    override val ticketId: Int get() = 1
 
-    override fun getTitle(): String = "Билет 1"
+    override val title: String get() = "Билет 1"
 }

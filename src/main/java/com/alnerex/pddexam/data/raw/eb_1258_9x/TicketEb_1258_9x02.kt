@@ -34,13 +34,13 @@ class TicketEb_1258_9x02 : TicketBase() {
      * in the class body is already set by the time any method can be called on a constructed
      * instance.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Must stay in step with the title "Билет 2" and the package's 02 suffix; a mismatch would
      * show one ticket under another's number.
      */
-    override fun getTicketId(): Int = 2
+    override val ticketId: Int get() = 2
 
     /**
      * Keep this range equal to the branches in getTicket: widening it without adding a builder
@@ -48,13 +48,13 @@ class TicketEb_1258_9x02 : TicketBase() {
      */
     private val questionRange = (1..10)
 
-    companion object
+    companion object {}
 
     /**
      * The user-visible title is a fixed Russian string, so the displayed ticket number is not
      * derived from getTicketId.
      */
-    override fun getTitle() = "Билет 2"
+    override val title get() = "Билет 2"
 
     /**
      * The suppression covers only buildTicket1; the other builders hold equally long literals

@@ -10,9 +10,9 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1258_9x03 : TicketBase() {
 
-  override fun getTicketId() = 3
+  override val ticketId get() = 3
 
-  override fun getTitle() = "Билет 3"
+  override val title get() = "Билет 3"
 
   private val questionRange = 1..10
 
@@ -20,7 +20,7 @@ class TicketEb_1258_9x03 : TicketBase() {
    * The same 1..10 range bounds getTicket, so adding a question means widening this range and
    * adding a branch in the when, or the new index either stays unreachable or throws.
    */
-  override fun getCategory() = questionRange
+  override val category get() = questionRange
 
   /**
    * Index is 1-based and must fall within questionRange; 0 or anything above 10 throws

@@ -26,15 +26,15 @@ class TicketEb_1258_9x05 : TicketBase() {
         // travels with each label, not its index.
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV, либо работника, имеющего право единоличного осмотра"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"""
             ),
         )
@@ -51,10 +51,10 @@ class TicketEb_1258_9x05 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "1 минута"),
-            TicketLabel(correct = false, text = "2 минуты"),
-            TicketLabel(correct = false, text = "3 минуты"),
-            TicketLabel(correct = true, text = "5 минут"),
+            TicketLabel(isCorrect = false, text = "1 минута"),
+            TicketLabel(isCorrect = false, text = "2 минуты"),
+            TicketLabel(isCorrect = false, text = "3 минуты"),
+            TicketLabel(isCorrect = true, text = "5 минут"),
         )
     }
 
@@ -66,15 +66,15 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """1 раз на срок не более 20 календарных дней со дня продления"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """1 раз на срок не более 30 календарных дней со дня продления"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """1 раз на срок не более 15 календарных дней со дня продления"""
             ),
         )
@@ -87,19 +87,19 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Индивидуальную теоретическую подготовку"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Контрольную противоаварийную тренировку"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """Вводный и первичный инструктажи по охране труда"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Ознакомление с текущими распорядительными документами организации по вопросам аварийности и травматизма"""
             ),
         )
@@ -112,19 +112,19 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Защитными средствами, средствами пожаротушения"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Исправным инструментом"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """Испытанными защитными средствами, средствами пожаротушения, исправным инструментом и средствами оказания первой помощи"""
             ),
         )
@@ -137,19 +137,19 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Оборудование и ЛЭП, токопроводы"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Средства диспетчерского и технологического управления"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """Все перечисленные устройства и оборудование, операции с которыми требуют координации действий подчиненного оперативного персонала и согласованных изменений режимов на нескольких объектах"""
             ),
         )
@@ -162,19 +162,19 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Кабельные каналы и наземные кабельные лотки ОРУ и ЗРУ должны быть закрыты несгораемыми плитами, а места выхода кабелей из кабельных каналов, лотков, с этажей и переходы между кабельными отсеками должны быть уплотнены огнеупорным материалом"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """На всех ключах, кнопках и рукоятках управления должны быть надписи, указывающие операцию, для которой они предназначены"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Исправность резервных элементов РУ (трансформаторов, выключателей, шин и др.) должна регулярно проверяться включением под напряжение в сроки, установленные местными инструкциями"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """У дежурного персонала должен быть запас калиброванных плавких вставок. Плавкие вставки должны соответствовать типу предохранителей. Применение плавких некалиброванных вставок допускается только в исключительных случаях"""
             ),
         )
@@ -187,19 +187,19 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом"""
             ),
         )
@@ -211,10 +211,10 @@ class TicketEb_1258_9x05 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Не более 2 Ом"),
-            TicketLabel(correct = true, text = "Не более 4 Ом"),
-            TicketLabel(correct = false, text = "Не более 6 Ом"),
-            TicketLabel(correct = false, text = "Не более 8 Ом"),
+            TicketLabel(isCorrect = false, text = "Не более 2 Ом"),
+            TicketLabel(isCorrect = true, text = "Не более 4 Ом"),
+            TicketLabel(isCorrect = false, text = "Не более 6 Ом"),
+            TicketLabel(isCorrect = false, text = "Не более 8 Ом"),
         )
     }
 
@@ -225,19 +225,19 @@ class TicketEb_1258_9x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Дежурное освещение и эвакуационное освещение"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Общее освещение и сигнальное освещение"""
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = """Освещение безопасности и эвакуационное освещение"""
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = """Рабочее освещение и комбинированное освещение"""
             ),
         )
@@ -266,18 +266,18 @@ class TicketEb_1258_9x05 : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
     /**
      * Ticket number 5, matching the title and the class name suffix.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 5
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 5"
     }
 

@@ -1,16 +1,16 @@
 package com.alnerex.pddexam.data.raw.eb_1258_9x
 
-import com.alnerex.pddexam.model.Answer
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1258_9x06 : TicketBase() {
     override val title = "Билет 6"
-    override val questionRange = 1..10
+    override val category = 1..10
     override val ticketId = 6
 
     /**
-     * Maps a question number from questionRange (1..10) to the builder that makes it, so the two
+     * Maps a question number from category (1..10) to the builder that makes it, so the two
      * must be kept in step. Any number outside 1..10 throws IllegalStateException with that number
      * as its message, rather than returning a default ticket.
      */
@@ -37,138 +37,138 @@ class TicketEb_1258_9x06 : TicketBase() {
         // branch means changing count too, or the two numbers disagree.
         count = 1
         section = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
-        // description and comment are set to empty strings on every question of this ticket rather
+        // text and hint are set to empty strings on every question of this ticket rather
         // than left at whatever Ticket defaults them to.
-        description = ""
-        comment = ""
-        // The Boolean in each Answer marks the correct option. In this ticket exactly one option
+        text = ""
+        hint = ""
+        // The Boolean in each TicketLabel marks the correct option. In this ticket exactly one option
         // per question is true, and the true one sits at varying positions, so nothing here relies
         // on it being first.
         questions = listOf(
-            Answer(false, "Только для оказания доврачебной помощи людям, попавшим под напряжение"),
-            Answer(false, "Только для определения визуального расстояния до опоры воздушной линии"),
-            Answer(true, "Только для оперативных переключений с целью ликвидации замыкания и освобождения людей, попавших под напряжение"),
+            TicketLabel(false, "Только для оказания доврачебной помощи людям, попавшим под напряжение"),
+            TicketLabel(false, "Только для определения визуального расстояния до опоры воздушной линии"),
+            TicketLabel(true, "Только для оперативных переключений с целью ликвидации замыкания и освобождения людей, попавших под напряжение"),
         )
     }
 
     private fun permitExtensionQuestion() = Ticket().apply {
         count = 2
         section = "Кто имеет право на продление наряд-допуска?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         // The false options are plausible neighbours of the true one, such as another role or
         // another voltage, so editing the wording of one option can change which answer is right.
         questions = listOf(
-            Answer(true, "Только работник, выдавший наряд-допуск, или имеющий право выдачи наряда-допуска в данной электроустановке"),
-            Answer(false, "Ответственный руководитель работ в данной электроустановке"),
-            Answer(false, "Ответственный за электрохозяйство структурного подразделения"),
-            Answer(false, "Руководитель объекта, на котором проводятся работы"),
+            TicketLabel(true, "Только работник, выдавший наряд-допуск, или имеющий право выдачи наряда-допуска в данной электроустановке"),
+            TicketLabel(false, "Ответственный руководитель работ в данной электроустановке"),
+            TicketLabel(false, "Ответственный за электрохозяйство структурного подразделения"),
+            TicketLabel(false, "Руководитель объекта, на котором проводятся работы"),
         )
     }
 
     private fun primaryInstructionQuestion() = Ticket().apply {
         count = 3
         section = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         questions = listOf(
-            Answer(true, "Работник организации - владельца электроустановок из числа административно-технического персонала, имеющий группу IV"),
-            Answer(false, "Работник организации - владельца электроустановок из числа электротехнического персонала, имеющий группу IV"),
-            Answer(false, "Работник организации - владельца электроустановок из числа оперативно-ремонтного персонала, имеющий группу IV"),
-            Answer(false, "Работник командирующей организации из числа административно-технического персонала, имеющий группу IV"),
+            TicketLabel(true, "Работник организации - владельца электроустановок из числа административно-технического персонала, имеющий группу IV"),
+            TicketLabel(false, "Работник организации - владельца электроустановок из числа электротехнического персонала, имеющий группу IV"),
+            TicketLabel(false, "Работник организации - владельца электроустановок из числа оперативно-ремонтного персонала, имеющий группу IV"),
+            TicketLabel(false, "Работник командирующей организации из числа административно-технического персонала, имеющий группу IV"),
         )
     }
 
     private fun responsibleAssignmentQuestion() = Ticket().apply {
         count = 4
         section = "У каких Потребителей можно не назначать ответственного за электрохозяйство?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         questions = listOf(
-            Answer(true, "У Потребителей, не занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 380 В"),
-            Answer(false, "У Потребителей, занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 660 В"),
-            Answer(false, "У Потребителей, установленная мощность электроустановок которых превышает 10 кВА"),
+            TicketLabel(true, "У Потребителей, не занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 380 В"),
+            TicketLabel(false, "У Потребителей, занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 660 В"),
+            TicketLabel(false, "У Потребителей, установленная мощность электроустановок которых превышает 10 кВА"),
         )
     }
 
     private fun operationalManagementQuestion() = Ticket().apply {
         count = 5
         section = "Что находится в оперативном ведении старшего работника из числа оперативного персонала?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         // The true option is the last one and reads as covering the other three, so removing or
         // reordering the earlier options changes what it refers to.
         questions = listOf(
-            Answer(false, "Оборудование и ЛЭП, токопроводы"),
-            Answer(false, "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"),
-            Answer(false, "Средства диспетчерского и технологического управления"),
-            Answer(true, "Все перечисленные устройства и оборудование, операции с которыми не требуют координации действий персонала разных энергетических объектов"),
+            TicketLabel(false, "Оборудование и ЛЭП, токопроводы"),
+            TicketLabel(false, "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"),
+            TicketLabel(false, "Средства диспетчерского и технологического управления"),
+            TicketLabel(true, "Все перечисленные устройства и оборудование, операции с которыми не требуют координации действий персонала разных энергетических объектов"),
         )
     }
 
     private fun cleaningQuestion() = Ticket().apply {
         count = 6
         section = "Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         questions = listOf(
-            Answer(true, "Обученный персонал с соблюдением правил безопасности"),
-            Answer(false, "Оперативно-ремонтный персонал, обслуживающий данную установку"),
-            Answer(false, "Ремонтный персонал с группой по электробезопасности не ниже IV"),
+            TicketLabel(true, "Обученный персонал с соблюдением правил безопасности"),
+            TicketLabel(false, "Оперативно-ремонтный персонал, обслуживающий данную установку"),
+            TicketLabel(false, "Ремонтный персонал с группой по электробезопасности не ниже IV"),
         )
     }
 
     private fun busbarMarkingQuestion() = Ticket().apply {
         count = 7
         section = "Как обозначаются шины при постоянном токе?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         questions = listOf(
-            Answer(true, "Положительная шина (+) - красным цветом, отрицательная (-) - синим и нулевая рабочая M - голубым цветом"),
-            Answer(false, "Положительная шина (+) - синим цветом, отрицательная (-) - красным и нулевая рабочая M - голубым цветом"),
-            Answer(false, "Положительная шина (+) - зеленым цветом, отрицательная (-) - красным и нулевая рабочая M - голубым цветом"),
-            Answer(false, "Положительная шина (+) - желтым цветом, отрицательная (-) - зеленым и нулевая рабочая M - голубым цветом"),
+            TicketLabel(true, "Положительная шина (+) - красным цветом, отрицательная (-) - синим и нулевая рабочая M - голубым цветом"),
+            TicketLabel(false, "Положительная шина (+) - синим цветом, отрицательная (-) - красным и нулевая рабочая M - голубым цветом"),
+            TicketLabel(false, "Положительная шина (+) - зеленым цветом, отрицательная (-) - красным и нулевая рабочая M - голубым цветом"),
+            TicketLabel(false, "Положительная шина (+) - желтым цветом, отрицательная (-) - зеленым и нулевая рабочая M - голубым цветом"),
         )
     }
 
     private fun groundingQuestion() = Ticket().apply {
         count = 8
         section = "Что может быть использовано в качестве естественных заземлителей?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         // Here the catch-all last option is false and the first is true. Answer order is not a
         // reliable guide to correctness across questions.
         questions = listOf(
-            Answer(true, "Металлические трубы водопровода, проложенные в земле"),
-            Answer(false, "Трубопроводы канализации"),
-            Answer(false, "Трубопроводы центрального отопления"),
-            Answer(false, "Все перечисленные здесь трубы и трубопроводы"),
+            TicketLabel(true, "Металлические трубы водопровода, проложенные в земле"),
+            TicketLabel(false, "Трубопроводы канализации"),
+            TicketLabel(false, "Трубопроводы центрального отопления"),
+            TicketLabel(false, "Все перечисленные здесь трубы и трубопроводы"),
         )
     }
 
     private fun emergencyLightingQuestion() = Ticket().apply {
         count = 9
         section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         questions = listOf(
-            Answer(true, "Для продолжения работы при аварийном отключении рабочего освещения"),
-            Answer(false, "Для освещения территории в нерабочее время"),
-            Answer(false, "Для установки вдоль границ территорий, охраняемых специальным персоналом"),
-            Answer(false, "Для обеспечения освещения вне производственных помещений"),
+            TicketLabel(true, "Для продолжения работы при аварийном отключении рабочего освещения"),
+            TicketLabel(false, "Для освещения территории в нерабочее время"),
+            TicketLabel(false, "Для установки вдоль границ территорий, охраняемых специальным персоналом"),
+            TicketLabel(false, "Для обеспечения освещения вне производственных помещений"),
         )
     }
 
     private fun trainingQuestion() = Ticket().apply {
         count = 10
         section = "Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на объекте?"
-        description = ""
-        comment = ""
+        text = ""
+        hint = ""
         questions = listOf(
-            Answer(false, "Обучение на курсах повышения квалификации по специальности"),
-            Answer(false, "Обучение правилам действия в чрезвычайных ситуациях"),
-            Answer(false, "Обучение санитарно-гигиеническим правилам"),
-            Answer(true, "Обучение мерам пожарной безопасности"),
+            TicketLabel(false, "Обучение на курсах повышения квалификации по специальности"),
+            TicketLabel(false, "Обучение правилам действия в чрезвычайных ситуациях"),
+            TicketLabel(false, "Обучение санитарно-гигиеническим правилам"),
+            TicketLabel(true, "Обучение мерам пожарной безопасности"),
         )
     }
 

@@ -30,23 +30,23 @@ class TicketEb_1258_9x07 : TicketBase() {
             "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
         ticket.text = ""
         ticket.topic = ""
-        // Answer options in listed order. In every builder here exactly one option has isTrue =
+        // Answer options in listed order. In every builder here exactly one option has isCorrect =
         // true.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Разрешение дает оперативный персонал энергообъекта"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Разрешение дает вышестоящий оперативный персонал"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Разрешение дает административно-технический персонал"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно"
             )
         )
@@ -61,19 +61,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только по телефону дежурному диспетчеру с записью в оперативном журнале"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только с нарочным допускающему с последующей записью в строке наряда \"Отдельные указания\""
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только по радио производителю работ с последующей подписью в таблице наряда-допуска \"Разрешение на подготовку рабочих мест и на допуск к выполнению работ\""
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "По телефону, радио или с нарочным допускающему, ответственному руководителю работ, производителю работ или наблюдающему (в случае если ответственный руководитель работ и производитель работ не назначаются). В этом случае допускающий, ответственный руководитель работ, производитель работ или наблюдающий за своей подписью указывает в наряд-допуске фамилию и инициалы работника, продлившего наряд-допуск-допуск"
             )
         )
@@ -91,15 +91,15 @@ class TicketEb_1258_9x07 : TicketBase() {
         // must not assume a fixed size.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Работниками организации - владельца электроустановки"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Работниками строительно-монтажной организации"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Работниками строительно-монтажной организации и организации - владельца электроустановок"
             )
         )
@@ -116,19 +116,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         // The last option, "all of the above", is marked false. Only the third option is correct.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Укомплектование электроустановок защитными средствами, средствами пожаротушения и инструментом"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Подбор электротехнического и электротехнологического персонала"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Организация обучения, инструктирования, проверки знаний и допуска к самостоятельной работе электротехнического персонала"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Все перечисленное здесь входит в обязанности ответственного за электрохозяйство"
             )
         )
@@ -144,19 +144,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Один"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Два, причем один является контролирующим"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Три, один из которых является контролирующим"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Любое количество человек"
             )
         )
@@ -172,19 +172,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Ответственный за электрохозяйство Потребителя"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Технический руководитель Потребителя"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Руководитель Потребителя"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора"
             )
         )
@@ -200,19 +200,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Подстанция, работающая на определенной территории"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Электроустановка, предназначенная для обеспечения потребителей электрической энергией"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Аппарат, агрегат и др., предназначенный для преобразования электрической энергии в другой вид энергии"
             )
         )
@@ -228,19 +228,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "2,5 мм2"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "6 мм2"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "7,5 мм2"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "10 мм2"
             )
         )
@@ -256,19 +256,19 @@ class TicketEb_1258_9x07 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Индивидуальные модульные учетно-распределительные щитки"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только присоединяемые к шинопроводу отдельные аппараты управления"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления"
             )
         )
@@ -286,15 +286,15 @@ class TicketEb_1258_9x07 : TicketBase() {
         // fixed across questions.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "10 и более человек"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "8 и более человек"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "5 и более человек"
             )
         )
@@ -304,21 +304,21 @@ class TicketEb_1258_9x07 : TicketBase() {
     /**
      * Returns the same range object on every call.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
     /**
      * The title text and getTicketId both identify this as ticket 7 and must stay in step.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
     }
 
     /**
      * The numeric identifier for this ticket, matching the number in getTitle.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 7
     }
 

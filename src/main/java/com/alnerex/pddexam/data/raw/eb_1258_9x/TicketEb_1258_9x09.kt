@@ -26,21 +26,21 @@ class TicketEb_1258_9x09 : TicketBase() {
         // text and topic are left as empty strings for every question in this ticket.
         ticket.text = ""
         ticket.topic = ""
-        // Exactly one option is marked isAnswer = true; the list order is the order the options
+        // Exactly one option is marked isCorrect = true; the list order is the order the options
         // are stored in.
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"),
+                        isCorrect = false,
+                        text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"),
+                        isCorrect = false,
+                        text = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"),
+                        isCorrect = false,
+                        text = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"),
+                        isCorrect = true,
+                        text = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"),
         )
         return ticket
     }
@@ -60,17 +60,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         // answer position is not fixed.
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Не реже 1 раза в полугодие"),
+                        isCorrect = true,
+                        text = "Не реже 1 раза в полугодие"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Не реже 1 раза в 9 месяцев"),
+                        isCorrect = false,
+                        text = "Не реже 1 раза в 9 месяцев"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Не реже 1 раза в год"),
+                        isCorrect = false,
+                        text = "Не реже 1 раза в год"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Не реже 1 раза в 3 месяца"),
+                        isCorrect = false,
+                        text = "Не реже 1 раза в 3 месяца"),
         )
         return ticket
     }
@@ -83,17 +83,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "В журнале проведения целевого инструктажа"),
+                        isCorrect = false,
+                        text = "В журнале проведения целевого инструктажа"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "В журнале произвольной формы"),
+                        isCorrect = false,
+                        text = "В журнале произвольной формы"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "В папке действующих нарядов"),
+                        isCorrect = false,
+                        text = "В папке действующих нарядов"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "В журнале учета работ по нарядам-допускам и распоряжениям"))
+                        isCorrect = true,
+                        text = "В журнале учета работ по нарядам-допускам и распоряжениям"))
         return ticket
     }
 
@@ -106,14 +106,14 @@ class TicketEb_1258_9x09 : TicketBase() {
         // Only three options here, so code showing the options must not assume four per question.
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Путем проведения инструктажа с последующим проведением экзамена с использованием компьютерной техники"),
+                        isCorrect = false,
+                        text = "Путем проведения инструктажа с последующим проведением экзамена с использованием компьютерной техники"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Присвоение группы I по электробезопасности производится путем проведения инструктажа, который, как правило, должен завершаться проверкой знаний в форме устного опроса и (при необходимости) проверкой приобретенных навыков безопасных способов работы или оказания первой помощи при поражении электрическим током"),
+                        isCorrect = true,
+                        text = "Присвоение группы I по электробезопасности производится путем проведения инструктажа, который, как правило, должен завершаться проверкой знаний в форме устного опроса и (при необходимости) проверкой приобретенных навыков безопасных способов работы или оказания первой помощи при поражении электрическим током"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Путем проведения инструктажа, а затем - прохождением стажировки не менее 5 рабочих смен с последующей проверкой приобретенных навыков безопасных способов работы"),
+                        isCorrect = false,
+                        text = "Путем проведения инструктажа, а затем - прохождением стажировки не менее 5 рабочих смен с последующей проверкой приобретенных навыков безопасных способов работы"),
         )
         return ticket
     }
@@ -126,17 +126,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Не реже одного раза в год"),
+                        isCorrect = false,
+                        text = "Не реже одного раза в год"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Не реже одного раза в три года"),
+                        isCorrect = false,
+                        text = "Не реже одного раза в три года"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Не реже одного раза в пять лет"),
+                        isCorrect = true,
+                        text = "Не реже одного раза в пять лет"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Не реже одного раза в десять лет"),
+                        isCorrect = false,
+                        text = "Не реже одного раза в десять лет"),
         )
         return ticket
     }
@@ -149,17 +149,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Оперативный персонал, непосредственно выполняющий переключения"),
+                        isCorrect = false,
+                        text = "Оперативный персонал, непосредственно выполняющий переключения"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV"),
+                        isCorrect = false,
+                        text = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V"),
+                        isCorrect = false,
+                        text = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя"))
+                        isCorrect = true,
+                        text = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя"))
         return ticket
     }
 
@@ -172,17 +172,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         // The correct option combines the data listed one item at a time in the other options.
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Только марка и напряжение"),
+                        isCorrect = false,
+                        text = "Только марка и напряжение"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Только сечение кабеля и напряжение"),
+                        isCorrect = false,
+                        text = "Только сечение кабеля и напряжение"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Только номер или наименование линии"),
+                        isCorrect = false,
+                        text = "Только номер или наименование линии"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Марка, напряжение, сечение, номер или наименование линии"),
+                        isCorrect = true,
+                        text = "Марка, напряжение, сечение, номер или наименование линии"),
         )
         return ticket
     }
@@ -195,17 +195,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Режим, при котором обеспечиваются средние значения параметров его работы"),
+                        isCorrect = false,
+                        text = "Режим, при котором обеспечиваются средние значения параметров его работы"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "Режим, при котором обеспечиваются заданные значения параметров его работы"),
+                        isCorrect = true,
+                        text = "Режим, при котором обеспечиваются заданные значения параметров его работы"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
+                        isCorrect = false,
+                        text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "Режим, при котором обеспечиваются минимальные значения параметров его работы"),
+                        isCorrect = false,
+                        text = "Режим, при котором обеспечиваются минимальные значения параметров его работы"),
         )
         return ticket
     }
@@ -219,20 +219,20 @@ class TicketEb_1258_9x09 : TicketBase() {
         // Five options here, the correct one last; the option count varies between questions.
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "2,5 мм2"),
+                        isCorrect = false,
+                        text = "2,5 мм2"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "4 мм2"),
+                        isCorrect = false,
+                        text = "4 мм2"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "8 мм2"),
+                        isCorrect = false,
+                        text = "8 мм2"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "14 мм2"),
+                        isCorrect = false,
+                        text = "14 мм2"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "16 мм2"),
+                        isCorrect = true,
+                        text = "16 мм2"),
         )
         return ticket
     }
@@ -245,17 +245,17 @@ class TicketEb_1258_9x09 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
                 TicketLabel(
-                        isAnswer = false,
-                        value = "На высоте до 1,0 м"),
+                        isCorrect = false,
+                        text = "На высоте до 1,0 м"),
                 TicketLabel(
-                        isAnswer = true,
-                        value = "На высоте 0,8-1,0 м"),
+                        isCorrect = true,
+                        text = "На высоте 0,8-1,0 м"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "На высоте до 1,5 м"),
+                        isCorrect = false,
+                        text = "На высоте до 1,5 м"),
                 TicketLabel(
-                        isAnswer = false,
-                        value = "На высоте более 1,5 м"),
+                        isCorrect = false,
+                        text = "На высоте более 1,5 м"),
         )
         return ticket
     }

@@ -13,17 +13,15 @@ class TicketEb_1258_9x10 : TicketBase() {
      * Range of question numbers this ticket answers for, 1 through 10 inclusive, matching the
      * branches in getTicket; adding or removing a question means changing both.
      */
-    private val category = 1..10
-
-    override fun getCategory() = category
+    override val category = 1..10
 
     /**
      * Identifies this ticket within its package; the "10" in the class name and the title text
      * both repeat this value, so all three must change together.
      */
-    override fun getTicketId() = 10
+    override val ticketId get() = 10
 
-    override fun getTitle() = "Билет 10"
+    override val title get() = "Билет 10"
 
     /**
      * Dispatches a 1-based question number to its builder; anything outside 1..10, including 0 or

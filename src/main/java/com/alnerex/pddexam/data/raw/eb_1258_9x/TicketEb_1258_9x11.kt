@@ -16,17 +16,17 @@ class TicketEb_1258_9x11: TicketBase()  {
      */
     private val questionRange = IntRange(1, 10)
 
-    companion object
+    companion object {}
 
-    override fun getTicketId(): Int = 11
+    override val ticketId: Int get() = 11
 
-    override fun getTitle(): String = "Билет 11"
+    override val title: String get() = "Билет 11"
 
     /**
      * Returns the question range rather than a category identifier, so callers can iterate the
      * valid arguments of getTicket from it.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     private fun createLiveWorkBanQuestion(): Ticket {
         return Ticket().let {

@@ -318,16 +318,16 @@ class TicketEb_1258_9x12 : TicketBase() {
     /**
      * A fixed identifier for this ticket. The 12 in getTitle and in the class name agree with it.
      */
-    override fun getTicketId(): Int = 12
+    override val ticketId: Int get() = 12
     /**
      * The displayed title repeats the id from getTicketId, so a change to one should be mirrored
      * in the other.
      */
-    override fun getTitle(): String = "Билет 12"
+    override val title: String get() = "Билет 12"
     /**
      * Returns the 1..10 range held in range rather than building a new one.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     companion object
 }

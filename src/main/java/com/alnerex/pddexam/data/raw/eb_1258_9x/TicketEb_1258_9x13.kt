@@ -268,12 +268,12 @@ class TicketEb_1258_9x13 : TicketBase() {
     override val category: IntRange
         get() = questionRange
     /**
-     * Fixed identifier for this ticket; ticketName repeats the same number in its display text, so
+     * Fixed identifier for this ticket; title repeats the same number in its display text, so
      * the two must be changed together.
      */
-    override val ticketNumber: Int
+    override val ticketId: Int
         get() = 13
-    override val ticketName: String
+    override val title: String
         get() = "Билет 13"
 
     /**

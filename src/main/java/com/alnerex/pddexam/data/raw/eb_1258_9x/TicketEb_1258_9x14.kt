@@ -316,13 +316,13 @@ class TicketEb_1258_9x14 : TicketBase() {
     /**
      * This returns the same range instance on every call, so callers share one object.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * This id of 14 agrees with the number in getTitle and with the suffix of the class name. All
      * three should change together.
      */
-    override fun getTicketId() = 14
+    override val ticketId get() = 14
 
-    override fun getTitle() = "Билет 14"
+    override val title get() = "Билет 14"
 }

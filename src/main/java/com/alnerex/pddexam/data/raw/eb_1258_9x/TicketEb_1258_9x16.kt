@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1258_9x
 
-import com.alnerex.pddexam.model.QuestionOption
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
 
 /**
  * Ticket 16 of this set. Each question is built on demand by getTicket rather than stored, so
@@ -16,34 +16,34 @@ class TicketEb_1258_9x16 : TicketBase() {
     private val range = 1..10
 
     /**
-     * Each builder fills a fresh Ticket. The number field is the 1-based position, one more than
-     * the suffix in the method name, so createQuestion0 sets number 1.
+     * Each builder fills a fresh Ticket. The count field is the 1-based position, one more than
+     * the suffix in the method name, so createQuestion0 sets count 1.
      */
     private fun createQuestion0(): Ticket {
         val question = Ticket()
         // This must equal the index getTicket uses to reach this builder. Here that is 1, the same
         // value as the branch that calls createQuestion0.
-        question.number = 1
-        question.text = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
+        question.count = 1
+        question.section = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
         question.image = ""
-        question.comment = ""
+        question.hint = ""
         // Answer order is the display order, and exactly one option is marked true. Reordering the
         // options moves the correct answer with its text, because the flag and the text are paired
-        // in each QuestionOption.
-        question.answers = listOf(
-            QuestionOption(
+        // in each TicketLabel.
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "Выдача разрешения на подготовку рабочего места и на допуск к работе",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Оформление работ нарядом-допуском, распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Допуск к работе, надзор во время работы, оформление перерыва в работе, перевода на другое место, окончания работы",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "Производство необходимых отключений и принятие мер, препятствующих подаче напряжения на место работы вследствие ошибочного или самопроизвольного включения коммутационных аппаратов",
             ),
@@ -53,24 +53,24 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion1(): Ticket {
         val question = Ticket()
-        question.number = 2
-        question.text = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
+        question.count = 2
+        question.section = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "Работнику, имеющему группу IV по электробезопасности",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "Работнику, имеющему группу III по электробезопасности и право быть производителем работ",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Работнику, имеющему группу III по электробезопасности",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Работать единолично не разрешается",
             ),
@@ -80,22 +80,22 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion2(): Ticket {
         val question = Ticket()
-        question.number = 3
-        question.text = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
+        question.count = 3
+        question.section = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
         question.image = ""
-        question.comment = ""
+        question.hint = ""
         // This question has only three options. The number of answers varies from three to five
         // across this ticket, so code that reads the list must not assume a fixed size.
-        question.answers = listOf(
-            QuestionOption(
+        question.questions = listOf(
+            TicketLabel(
                 true,
                 "У административно-технического персонала",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "У руководящих работников и специалистов организации",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "У специалистов по охране труда организации",
             ),
@@ -105,24 +105,24 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion3(): Ticket {
         val question = Ticket()
-        question.number = 4
-        question.text = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
+        question.count = 4
+        question.section = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "В течение 24 часов",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "В течение 48 часов",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "В течение 72 часов",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "В течение 120 часов",
             ),
@@ -132,30 +132,30 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion4(): Ticket {
         val question = Ticket()
-        question.number = 5
-        question.text = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
+        question.count = 5
+        question.section = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
         question.image = ""
-        question.comment = ""
+        question.hint = ""
         // Five options here, the most in this ticket. The correct one is the third, at list
         // position 2.
-        question.answers = listOf(
-            QuestionOption(
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "Не реже одного раза в полгода с отметкой о проверке",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Не реже одного раза в год с отметкой о проверке",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "Не реже одного раза в два года с отметкой о проверке",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Не реже одного раза в три года с отметкой о проверке",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Не реже одного раза в пять лет с отметкой о проверке",
             ),
@@ -165,24 +165,24 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion5(): Ticket {
         val question = Ticket()
-        question.number = 6
-        question.text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
+        question.count = 6
+        question.section = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "В синий цвет",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "В зеленый цвет",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "В черный цвет",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "В красный цвет",
             ),
@@ -192,24 +192,24 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion6(): Ticket {
         val question = Ticket()
-        question.number = 7
-        question.text = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
+        question.count = 7
+        question.section = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "Два источника питания",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "Три источника питания",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Четыре источника питания",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Шесть источников питания",
             ),
@@ -219,20 +219,20 @@ class TicketEb_1258_9x16 : TicketBase() {
 
     private fun createQuestion7(): Ticket {
         val question = Ticket()
-        question.number = 8
-        question.text = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
+        question.count = 8
+        question.section = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "Допускается",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "Не допускается",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Допускается, но только в горных районах",
             ),
@@ -245,24 +245,24 @@ class TicketEb_1258_9x16 : TicketBase() {
      */
     private fun createQuestion9(): Ticket {
         val question = Ticket()
-        question.number = 10
-        question.text = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
+        question.count = 10
+        question.section = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "На работников промышленных предприятий, в составе которых имеются электроустановки",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы",
             ),
@@ -271,25 +271,25 @@ class TicketEb_1258_9x16 : TicketBase() {
     }
 
     /**
-     * Numbered 9, and getTicket reaches it through index 9. Keep number and the mapping in step if
+     * Numbered 9, and getTicket reaches it through index 9. Keep count and the mapping in step if
      * the methods are renamed.
      */
     private fun createQuestion8(): Ticket {
         val question = Ticket()
-        question.number = 9
-        question.text = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие неизолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?"
+        question.count = 9
+        question.section = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие неизолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?"
         question.image = ""
-        question.comment = ""
-        question.answers = listOf(
-            QuestionOption(
+        question.hint = ""
+        question.questions = listOf(
+            TicketLabel(
                 false,
                 "Выше 24 В переменного или выше 60 В постоянного тока",
             ),
-            QuestionOption(
+            TicketLabel(
                 false,
                 "Выше 36 В переменного или выше 60 В постоянного тока",
             ),
-            QuestionOption(
+            TicketLabel(
                 true,
                 "Выше 50 В переменного или выше 110 В постоянного тока",
             ),
@@ -314,7 +314,7 @@ class TicketEb_1258_9x16 : TicketBase() {
             7 -> createQuestion6()
             8 -> createQuestion7()
             // Index 9 goes to createQuestion8 even though that method is declared after
-            // createQuestion9. Only this mapping and each builder's number field decide the order,
+            // createQuestion9. Only this mapping and each builder's count field decide the order,
             // not where a method sits in the file.
             9 -> createQuestion8()
             // The last valid index. It must stay equal to the upper bound of range, or category

@@ -316,13 +316,13 @@ class TicketEb_1258_9x17 : TicketBase() {
      * Returns the range of valid question numbers, 1..10, which matches the when branches in
      * getTicket.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
     /**
      * Ticket identifier 17 and the title "Билет 17" below carry the same number and should be
      * changed together.
      */
-    override fun getTicketId(): Int = 17
-    override fun getTitle(): String = "Билет 17"
+    override val ticketId: Int get() = 17
+    override val title: String get() = "Билет 17"
 
     /**
      * Maps a 1-based question number to a freshly built Ticket; each call constructs a new object,

@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1258_9x18 : TicketBase() {
     /**
-     * Kept as one value so that questionRangeValue and the getTicket branches describe the same
+     * Kept as one value so that category and the getTicket branches describe the same
      * ten positions.
      */
     private val questionRange = 1..10
@@ -21,11 +21,11 @@ class TicketEb_1258_9x18 : TicketBase() {
     override val title: String
         get() = "Билет 18"
 
-    override val questionRangeValue: IntRange
+    override val category: IntRange
         get() = questionRange
 
     /**
-     * Each number in questionRangeValue must have a branch here, and the branch number must match
+     * Each number in category must have a branch here, and the branch number must match
      * the count the builder sets. Adding an eleventh question means widening questionRange and
      * adding a branch together, or callers walking the range will hit the else.
      */
@@ -45,7 +45,7 @@ class TicketEb_1258_9x18 : TicketBase() {
 
     private fun createSupervisorQuestion(): Ticket {
         val question = "При выполнении каких работ выдающий наряд-допуск имеет право не назначать ответственного руководителя работ?"
-        // The one empty string fills both topic and note. None of these questions carries extra
+        // The one empty string fills both topic and hint. None of these questions carries extra
         // text, and the shared value keeps both fields consistent.
         val text = ""
         // Exactly one label is flagged true, and it sits at a different index in each question
@@ -65,7 +65,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 1
             section = question
             topic = text
-            note = text
+            hint = text
             // The answer list is assigned last, after the text fields. Each Ticket is newly built
             // per call, so callers never share an instance between two getTicket calls.
             questions = answers
@@ -89,7 +89,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 10
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -108,7 +108,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 2
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -127,7 +127,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 3
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -146,7 +146,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 4
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -166,7 +166,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 5
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -185,7 +185,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 6
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -203,7 +203,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 7
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -220,7 +220,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 8
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }
@@ -238,7 +238,7 @@ class TicketEb_1258_9x18 : TicketBase() {
             count = 9
             section = question
             topic = text
-            note = text
+            hint = text
             questions = answers
         }
     }

@@ -333,13 +333,13 @@ class TicketEb_1258_9x20 : TicketBase() {
      * updating this range and the when branches together, or callers iterating the range will hit
      * the error branch.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Identifier of this ticket among the TicketBase subclasses, kept in step with the number in
      * title and the class name suffix.
      */
-    override fun getTicketId(): Int = 20
+    override val ticketId: Int get() = 20
 
     /**
      * Recomputed on each access from a constant literal, so it always yields the same string.

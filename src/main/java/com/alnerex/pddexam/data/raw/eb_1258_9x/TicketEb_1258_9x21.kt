@@ -244,7 +244,7 @@ class TicketEb_1258_9x21 : TicketBase() {
      * This returns the same range object that getTicket accepts, so callers can iterate it and
      * pass each value to getTicket without reaching the error branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -252,9 +252,9 @@ class TicketEb_1258_9x21 : TicketBase() {
      * This number matches the class name suffix and the number in getTitle. All three should be
      * changed together.
      */
-    override fun getTicketId(): Int = 21
+    override val ticketId: Int get() = 21
 
-    override fun getTitle(): String = "Билет 21"
+    override val title: String get() = "Билет 21"
 
     companion object
 }

@@ -169,13 +169,13 @@ class TicketEb_1258_9x22 : TicketBase() {
         else -> throw IllegalStateException(index.toString())
     }
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
     /**
      * Ticket identifier 22 matches the class name suffix and the number in getTitle; keep all
      * three consistent.
      */
-    override fun getTicketId(): Int = 22
-    override fun getTitle(): String = "Билет 22"
+    override val ticketId: Int get() = 22
+    override val title: String get() = "Билет 22"
 
     /**
      * An empty companion object is declared; it adds no members here.

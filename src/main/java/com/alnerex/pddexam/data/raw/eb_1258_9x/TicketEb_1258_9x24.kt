@@ -279,7 +279,7 @@ class TicketEb_1258_9x24 : TicketBase() {
      * Returns the same range instance each time, so the caller sees 1..10, ten questions counted
      * from 1.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return categoryRange
     }
 
@@ -287,11 +287,11 @@ class TicketEb_1258_9x24 : TicketBase() {
      * The number 24 and the title "Билет 24" must agree with each other and with the class name
      * suffix.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 24
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 

@@ -13,7 +13,7 @@ class TicketEb_1258_9x25: TicketBase() {
      * Must match the branches of ticket(): every number here has a builder, and widening the range
      * without adding one makes ticket() throw for the new number.
      */
-    override val questionRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     override val ticketId: Int
         get() = 25
@@ -22,11 +22,11 @@ class TicketEb_1258_9x25: TicketBase() {
         get() = "Билет 25"
 
     /**
-     * Maps a question number in questionRange to its builder. Any number outside 1..10, including
+     * Maps a question number in category to its builder. Any number outside 1..10, including
      * 0 or a negative, throws IllegalStateException carrying that number as its message rather
      * than returning null.
      */
-    override fun ticket(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         return when (number) {
             1 -> ticket1()
             2 -> ticket2()

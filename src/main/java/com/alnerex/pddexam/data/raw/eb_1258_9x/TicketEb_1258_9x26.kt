@@ -37,23 +37,23 @@ class TicketEb_1258_9x26 : TicketBase() {
             // wording lives in section.
             text = ""
             topic = ""
-            // Exactly one label per question has checked = true; that flag marks the correct
+            // Exactly one label per question has isCorrect = true; that flag marks the correct
             // answer, and list order is the order the options are stored in.
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Отвечает за качественный и количественный состав бригады"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Отвечает за четкость и полноту целевого инструктажа членов бригады"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Отвечает за безопасность членов бригады в отношении поражения электрическим током электроустановки"
                 )
             )
@@ -71,19 +71,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             topic = ""
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Допускающему и членам бригады (исполнителям)"
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Производителю (наблюдающему) или непосредственному исполнителю работ"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Ответственному руководителю и производителю работ"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Производителю работ (наблюдающему) и допускающему"
                 )
             )
@@ -101,19 +101,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             // options here would not change the answer but would move it away from the end.
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Аварийного отключения ВЛ, ВЛЗ, ВЛИ действием защит при производстве работ на токоведущих частях"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Обнаружения повреждения на ВЛ, ВЛЗ, ВЛИ, устранение которого невозможно без нарушения технологии работ под напряжением на токоведущих частях"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Отсутствия или неисправности технических средств и средств защиты"
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Во всех перечисленных случаях"
                 )
             )
@@ -129,19 +129,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             topic = ""
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "От 1 до 5 смен"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "От 2 до 4 смен"
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "От 2 до 12 смен"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "От 2 до 14 смен"
                 )
             )
@@ -157,19 +157,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             topic = ""
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "1 раз в полгода"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "1 раз в год"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "1 раз в 2 года"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "1 раз в 3 года"
                 )
             )
@@ -185,19 +185,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             topic = ""
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Не выше 12 В"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Не выше 42 В"
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Не выше 50 В"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Не выше 127 В"
                 )
             )
@@ -215,15 +215,15 @@ class TicketEb_1258_9x26 : TicketBase() {
             // should not assume a fixed option count.
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Проводящая часть, не являющаяся частью электроустановки"
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
                 )
             )
@@ -241,19 +241,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             // and are not derived from any rule.
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Промежуточные опоры"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Анкерные опоры"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Угловые опоры"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Концевые опоры"
                 )
             )
@@ -269,19 +269,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             topic = ""
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Изолирующие клещи"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Диэлектрические галоши"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Диэлектрические ковры и изолирующие подставки"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "Изолирующие колпаки, покрытия и накладки"
                 )
             )
@@ -299,19 +299,19 @@ class TicketEb_1258_9x26 : TicketBase() {
             // permitted basis.
             questions = arrayListOf<TicketLabel>(
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "По наряду-допуску"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "По распоряжению"
                 ),
                 TicketLabel(
-                    checked = false,
+                    isCorrect = false,
                     "На основании перечня работ, выполняемых в порядке текущей эксплуатации"
                 ),
                 TicketLabel(
-                    checked = true,
+                    isCorrect = true,
                     "Самовольно"
                 )
             )

@@ -18,7 +18,7 @@ class TicketEb_1258_9x27 : TicketBase() {
 
     override val category: IntRange get() = range
 
-    override val number: Int get() = 27
+    override val ticketId: Int get() = 27
 
     override val title: String get() = "Билет 27"
 

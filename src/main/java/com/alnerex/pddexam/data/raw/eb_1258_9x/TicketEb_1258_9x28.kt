@@ -396,21 +396,21 @@ class TicketEb_1258_9x28 : TicketBase() {
      * Returns the same range instance used to validate numbers in getTicket, so callers iterating
      * it visit exactly the questions that exist.
      */
-    override fun getRange(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * Ticket number 28 must agree with the title string below and with the class name suffix.
      */
-    override fun getNumber(): Int {
+    override val ticketId: Int get() {
         return 28
     }
 
     /**
-     * Display title; the digits repeat getNumber and need updating together with it.
+     * Display title; the digits repeat ticketId and need updating together with it.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 28"
     }
 }

@@ -205,10 +205,10 @@ class TicketEb_1258_9x29: TicketBase() {
 	/**
 	 * Returns the same range object on every call rather than a new one.
 	 */
-	override fun getCategory(): IntRange { return questionRange }
+	override val category: IntRange get() { return questionRange }
 	/**
 	 * Fixed identifier for this ticket, matching the number in the class name and in the title.
 	 */
-	override fun getTicketId(): Int { return 29 }
-	override fun getTitle(): String { return "Билет 29" }
+	override val ticketId: Int get() { return 29 }
+	override val title: String get() { return "Билет 29" }
 }

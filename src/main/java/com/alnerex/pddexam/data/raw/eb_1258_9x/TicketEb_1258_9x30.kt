@@ -11,15 +11,15 @@ class TicketEb_1258_9x30 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 30
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 30"
     }
 

@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 /**
  * Ticket 1 of its set: ten fixed questions, each built on request from its number by getTicket.
- * The number range comes from getRangeTicket.
+ * The number range comes from category.
  */
 class TicketEb_1259_9x01: TicketBase() {
 
@@ -28,13 +28,13 @@ class TicketEb_1259_9x01: TicketBase() {
         question.text = ""
         question.topic = ""
 
-        // Exactly one option in each list has isRight = true. Here it is the third of four, and
+        // Exactly one option in each list has isCorrect = true. Here it is the third of four, and
         // the options keep the order they are listed in.
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
-            TicketLabel(isRight = false, text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"),
-            TicketLabel(isRight = true, text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"),
-            TicketLabel(isRight = false, text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы")
+            TicketLabel(isCorrect = false, text = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
+            TicketLabel(isCorrect = false, text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"),
+            TicketLabel(isCorrect = true, text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"),
+            TicketLabel(isCorrect = false, text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы")
         )
 
         return question
@@ -60,7 +60,7 @@ class TicketEb_1259_9x01: TicketBase() {
         // sees. Here the right answer is the first option, not one further down.
         question.questions = arrayListOf(
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "1) Оценка обстановки и обеспечение безопасных условий для оказания первой помощи; 2) вызов " +
                         "скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь; " +
                         "3) определение наличия сознания у пострадавшего; 4) восстановление проходимости дыхательных путей и" +
@@ -74,7 +74,7 @@ class TicketEb_1259_9x01: TicketBase() {
                         "сотрудники которых обязаны оказывать первую помощь"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "1) Вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать" +
                         " первую помощь; 2) определение наличия сознания у пострадавшего; 3) восстановление проходимости дыхательных " +
                         "путей и определение признаков жизни у пострадавшего; 4) проведение сердечно-легочной реанимации до появления " +
@@ -83,7 +83,7 @@ class TicketEb_1259_9x01: TicketBase() {
                         "службам, сотрудники которых обязаны оказывать первую помощь"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "1) Убедиться в отсутствии пульса на сонной артерии; 2) убедиться в отсутствии признаков дыхания; " +
                         "3) освободить грудную клетку от одежды и расстегнуть поясной ремень; 4) прикрыть двумя пальцами мечевидный отросток" +
                         "; 5) нанести удар кулаком по грудине; 6) проверить пульс, при отсутствии пульса перейти к непрямому массажу сердца"
@@ -110,9 +110,9 @@ class TicketEb_1259_9x01: TicketBase() {
         // Three options rather than four; lists in this ticket hold either three or four, so
         // nothing can assume a fixed number of options.
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "Группу III по электробезопасности"),
-            TicketLabel(isRight = true, text = "Группу IV по электробезопасности"),
-            TicketLabel(isRight = false, text = "Группу V по электробезопасности")
+            TicketLabel(isCorrect = false, text = "Группу III по электробезопасности"),
+            TicketLabel(isCorrect = true, text = "Группу IV по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Группу V по электробезопасности")
         )
 
         return question
@@ -133,10 +133,10 @@ class TicketEb_1259_9x01: TicketBase() {
         question.topic = ""
 
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "Допускающему и членам бригады (исполнителям)"),
-            TicketLabel(isRight = true, text = "Производителю (наблюдающему) или непосредственному исполнителю работ"),
-            TicketLabel(isRight = false, text = "Ответственному руководителю и производителю работ"),
-            TicketLabel(isRight = false, text = "Производителю работ (наблюдающему) и допускающему")
+            TicketLabel(isCorrect = false, text = "Допускающему и членам бригады (исполнителям)"),
+            TicketLabel(isCorrect = true, text = "Производителю (наблюдающему) или непосредственному исполнителю работ"),
+            TicketLabel(isCorrect = false, text = "Ответственному руководителю и производителю работ"),
+            TicketLabel(isCorrect = false, text = "Производителю работ (наблюдающему) и допускающему")
         )
 
         return question
@@ -156,11 +156,11 @@ class TicketEb_1259_9x01: TicketBase() {
         question.topic = ""
 
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "Исправная электроустановка"),
-            TicketLabel(isRight = true, text = "Электроустановка или ее часть, которая находится под напряжением," +
+            TicketLabel(isCorrect = false, text = "Исправная электроустановка"),
+            TicketLabel(isCorrect = true, text = "Электроустановка или ее часть, которая находится под напряжением," +
                     " либо на которую напряжение может быть подано включением коммутационных аппаратов"),
-            TicketLabel(isRight = false, text = "Электроустановка, которая находится в постоянной эксплуатации"),
-            TicketLabel(isRight = false, text = "Электроустановка, которая находится под напряжением не ниже 220 В")
+            TicketLabel(isCorrect = false, text = "Электроустановка, которая находится в постоянной эксплуатации"),
+            TicketLabel(isCorrect = false, text = "Электроустановка, которая находится под напряжением не ниже 220 В")
         )
 
         return question
@@ -180,10 +180,10 @@ class TicketEb_1259_9x01: TicketBase() {
         question.topic = ""
 
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "В комиссии организации"),
-            TicketLabel(isRight = true, text = "В территориальной комиссии Ростехнадзора"),
-            TicketLabel(isRight = false, text = "В комиссии учебного центра, образованной приказом руководителя учебного центра"),
-            TicketLabel(isRight = false, text = "В любой из перечисленных комиссий")
+            TicketLabel(isCorrect = false, text = "В комиссии организации"),
+            TicketLabel(isCorrect = true, text = "В территориальной комиссии Ростехнадзора"),
+            TicketLabel(isCorrect = false, text = "В комиссии учебного центра, образованной приказом руководителя учебного центра"),
+            TicketLabel(isCorrect = false, text = "В любой из перечисленных комиссий")
         )
 
         return question
@@ -204,10 +204,10 @@ class TicketEb_1259_9x01: TicketBase() {
         question.topic = ""
 
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "При температуре масла 45 °С или токе, равном номинальному, независимо от температуры масла"),
-            TicketLabel(isRight = false, text = "При температуре масла 50 °С или токе, равном номинальному"),
-            TicketLabel(isRight = true, text = "При температуре масла 55 °С или токе, равном номинальному, независимо от температуры масла"),
-            TicketLabel(isRight = false, text = "При температуре масла 60 °С или токе, равном номинальному")
+            TicketLabel(isCorrect = false, text = "При температуре масла 45 °С или токе, равном номинальному, независимо от температуры масла"),
+            TicketLabel(isCorrect = false, text = "При температуре масла 50 °С или токе, равном номинальному"),
+            TicketLabel(isCorrect = true, text = "При температуре масла 55 °С или токе, равном номинальному, независимо от температуры масла"),
+            TicketLabel(isCorrect = false, text = "При температуре масла 60 °С или токе, равном номинальному")
         )
 
         return question
@@ -228,11 +228,11 @@ class TicketEb_1259_9x01: TicketBase() {
         question.topic = ""
 
         question.questions = arrayListOf(
-            TicketLabel(isRight = true, text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными " +
+            TicketLabel(isCorrect = true, text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными " +
                     "или поперечными полосами одинаковой ширины желтого и зеленого цветов"),
-            TicketLabel(isRight = false, text = "Обозначаются RE и имеют цветовое обозначение чередующимися продольными " +
+            TicketLabel(isCorrect = false, text = "Обозначаются RE и имеют цветовое обозначение чередующимися продольными " +
                     "или поперечными полосами одинаковой ширины белого и зеленого цветов"),
-            TicketLabel(isRight = false, text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными " +
+            TicketLabel(isCorrect = false, text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными " +
                     "или поперечными полосами одинаковой ширины желтого и белого цветов")
         )
 
@@ -255,11 +255,11 @@ class TicketEb_1259_9x01: TicketBase() {
         // The trailing comma after the last option is allowed in Kotlin and adds no empty option;
         // the list still holds three.
         question.questions = arrayListOf(
-            TicketLabel(isRight = true, text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из " +
+            TicketLabel(isCorrect = true, text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из " +
                     "основной и дополнительной изоляции"),
-            TicketLabel(isRight = false, text = "Независимая изоляция в электроустановках напряжением до 1 кВ, " +
+            TicketLabel(isCorrect = false, text = "Независимая изоляция в электроустановках напряжением до 1 кВ, " +
                     "выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"),
-            TicketLabel(isRight = false, text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень " +
+            TicketLabel(isCorrect = false, text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень " +
                     "защиты от поражения электрическим током, равноценную двойной изоляции"),
         )
 
@@ -281,10 +281,10 @@ class TicketEb_1259_9x01: TicketBase() {
         question.topic = ""
 
         question.questions = arrayListOf(
-            TicketLabel(isRight = false, text = "Индивидуальные модульные учетно-распределительные щитки"),
-            TicketLabel(isRight = false, text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
-            TicketLabel(isRight = false, text = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
-            TicketLabel(isRight = true, text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
+            TicketLabel(isCorrect = false, text = "Индивидуальные модульные учетно-распределительные щитки"),
+            TicketLabel(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
+            TicketLabel(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
+            TicketLabel(isCorrect = true, text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
         )
 
         return question
@@ -311,15 +311,15 @@ class TicketEb_1259_9x01: TicketBase() {
             else -> {
                 // Any count outside 1..10 ends here, including zero and negatives, and the
                 // exception message carries only that count. Callers that iterate the range from
-                // getRangeTicket never reach this branch, so the two must stay in step.
+                // category never reach this branch, so the two must stay in step.
                 throw IllegalStateException(count.toString());
             }
         }
     }
     //endregion
 
-    //region getRangeTicket
-    override fun getRangeTicket(): IntRange {
+    //region category
+    override val category: IntRange get() {
         // Returns 1..10 inclusive, the same numbers getTicket handles. Adding or removing a
         // question means changing this range and the when branches together. Otherwise a caller
         // walking the range either skips a question or hits the exception.
@@ -327,8 +327,8 @@ class TicketEb_1259_9x01: TicketBase() {
     }
     //endregion
 
-    //region getTicketName
-    override fun getTicketName(): String {
+    //region title
+    override val title: String get() {
         // The name and the id are separate literals. Renumbering this ticket means changing both
         // this string and the value from getTicketId.
         return "Билет 1"
@@ -336,8 +336,8 @@ class TicketEb_1259_9x01: TicketBase() {
     //endregion
 
     //region getTicketId
-    override fun getTicketId(): Int {
-        // Kept equal to the number in the name from getTicketName; nothing here derives one from
+    override val ticketId: Int get() {
+        // Kept equal to the number in the name from title; nothing here derives one from
         // the other.
         return 1
     }

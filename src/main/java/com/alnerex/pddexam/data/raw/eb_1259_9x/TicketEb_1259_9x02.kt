@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 /**
  * One ticket of ten questions; each createTicketN builds question N with its answer options and
- * marks the correct ones with answer = true.
+ * marks the correct ones with isCorrect = true.
  */
 class TicketEb_1259_9x02: TicketBase() {
     /**
@@ -57,19 +57,19 @@ class TicketEb_1259_9x02: TicketBase() {
         // choice.
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "На основании указаний председателя комиссии по проверке знаний"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Фиксируются в \"Журнале учета проверки знаний правил работы в электроустановках\" рекомендуемого образца"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Правилами не регламентировано"
             )
         )
@@ -90,15 +90,15 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "1) Удалить слизь и содержимое желудка; 2) приподнять ноги и расстегнуть поясной ремень, при возможности положить холод на живот"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "1) Запрокинуть голову с подъемом подбородка; 2) выдвинуть нижнюю челюсть; 3) определить наличие дыхания с помощью слуха, зрения и осязания; 4) определить наличие кровообращения, проверить пульс на магистральных артериях"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "1) Убедиться в отсутствии пульса на сонной артерии; 2) убедиться в отсутствии признаков дыхания; 3) освободить грудную клетку от одежды и расстегнуть поясной ремень"
             )
         )
@@ -115,19 +115,19 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "При выполнении работ по наряду-допуску в электроустановках напряжением выше 1000 В"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "При выполнении работ в подземных сооружениях, где возможно появление вредных газов"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "При выполнении работ по перетяжке и замене проводов на ВЛ напряжением до 1000 В, подвешенных на опорах ВЛ напряжением выше 1000 В"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "В любом из перечисленных случаев"
             )
         )
@@ -143,15 +143,15 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "\"Не включать! Работают люди\""
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "\"Не открывать! Работают люди\""
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "\"Работа под напряжением! Повторно не включать!\""
             )
         )
@@ -164,15 +164,15 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Комплекс мероприятий, включающий в себя техническое обслуживание инженерных систем и коммуникаций"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Поддержание жизненного цикла изделия с целью его соответствия установленным требованиям технической документации"
             )
         )
@@ -185,19 +185,19 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не менее трех человек"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не менее четырех человек"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Не менее пяти человек"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Правилами не регламентируется"
             )
         )
@@ -210,19 +210,19 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в сутки"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в неделю"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в месяц"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в год"
             )
         )
@@ -237,19 +237,19 @@ class TicketEb_1259_9x02: TicketBase() {
         // exact string with yellow, green, red for phases A, B, C.
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Шины фазы A - зеленым, фазы B - желтым, фазы C - красным цветом"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Шины фазы A - зеленым, фазы B - красным, фазы C - желтым цветом"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Шины фазы A - желтым, фазы B - зеленым, фазы C - красным цветом"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Шины фазы A - красным, фазы B - зеленым, фазы C - желтым цветом"
             )
         )
@@ -262,15 +262,15 @@ class TicketEb_1259_9x02: TicketBase() {
         topic = ""
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценная двойной изоляции"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции"
             )
         )
@@ -285,19 +285,19 @@ class TicketEb_1259_9x02: TicketBase() {
         // one marked true is 5 m to the bottom of the fixture.
         questions = arrayListOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "На высоте не более 3 м до низа светильника"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "На высоте не более 6 м до узла крепления светильника"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "На высоте не более 5 м до низа светильника"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "На высоте не более 7 м до узла крепления светильника"
             )
         )

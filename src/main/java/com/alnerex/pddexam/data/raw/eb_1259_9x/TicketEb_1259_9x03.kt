@@ -31,20 +31,20 @@ class TicketEb_1259_9x03 : TicketBase() {
         // the correct answer's position here is its position in the list.
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"
+                isCorrect = false,
+                text = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"
             ),
             TicketLabel(
-                correct = false,
-                value = "Ремонт пусковой и коммутационной аппаратуры"
+                isCorrect = false,
+                text = "Ремонт пусковой и коммутационной аппаратуры"
             ),
             TicketLabel(
-                correct = false,
-                value = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"
+                isCorrect = false,
+                text = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"
             ),
             TicketLabel(
-                correct = true,
-                value = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого"
+                isCorrect = true,
+                text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого"
             )
         )
         return ticket
@@ -64,16 +64,16 @@ class TicketEb_1259_9x03 : TicketBase() {
         // question and code reading questions must not assume a fixed size.
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "Отсутствие сознания, остановка дыхания и кровообращения"
+                isCorrect = false,
+                text = "Отсутствие сознания, остановка дыхания и кровообращения"
             ),
             TicketLabel(
-                correct = false,
-                value = "Наружные кровотечения, травмы различных областей тела"
+                isCorrect = false,
+                text = "Наружные кровотечения, травмы различных областей тела"
             ),
             TicketLabel(
-                correct = true,
-                value = "Степень сильного алкогольного опьянения, нарушение координации"
+                isCorrect = true,
+                text = "Степень сильного алкогольного опьянения, нарушение координации"
             )
         )
         return ticket
@@ -87,20 +87,20 @@ class TicketEb_1259_9x03 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = true,
-                value = "Отвечает за качественный и количественный состав бригады"
+                isCorrect = true,
+                text = "Отвечает за качественный и количественный состав бригады"
             ),
             TicketLabel(
-                correct = false,
-                value = "Отвечает за четкость и полноту целевого инструктажа членов бригады"
+                isCorrect = false,
+                text = "Отвечает за четкость и полноту целевого инструктажа членов бригады"
             ),
             TicketLabel(
-                correct = false,
-                value = "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
+                isCorrect = false,
+                text = "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
             ),
             TicketLabel(
-                correct = false,
-                value = "Отвечает за безопасность членов бригады в отношении поражения электрическим током электроустановки"
+                isCorrect = false,
+                text = "Отвечает за безопасность членов бригады в отношении поражения электрическим током электроустановки"
             )
         )
         return ticket
@@ -114,16 +114,16 @@ class TicketEb_1259_9x03 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "Специально обученный персонал, имеющий II группу по электробезопасности"
+                isCorrect = false,
+                text = "Специально обученный персонал, имеющий II группу по электробезопасности"
             ),
             TicketLabel(
-                correct = false,
-                value = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"
+                isCorrect = false,
+                text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"
             ),
             TicketLabel(
-                correct = true,
-                value = "Специально обученный персонал, имеющий III группу по электробезопасности"
+                isCorrect = true,
+                text = "Специально обученный персонал, имеющий III группу по электробезопасности"
             )
         )
         return ticket
@@ -137,16 +137,16 @@ class TicketEb_1259_9x03 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = true,
-                value = "Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, отдавшего распоряжение до члена бригады или исполнителя"
+                isCorrect = true,
+                text = "Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, отдавшего распоряжение до члена бригады или исполнителя"
             ),
             TicketLabel(
-                correct = false,
-                value = "Указания по безопасному выполнению конкретной работы в электроустановке для членов бригады или исполнителей"
+                isCorrect = false,
+                text = "Указания по безопасному выполнению конкретной работы в электроустановке для членов бригады или исполнителей"
             ),
             TicketLabel(
-                correct = false,
-                value = "Указания по безопасному выполнению разовых работ, не связанных с прямыми должностными обязанностями по специальности"
+                isCorrect = false,
+                text = "Указания по безопасному выполнению разовых работ, не связанных с прямыми должностными обязанностями по специальности"
             )
         )
         return ticket
@@ -160,20 +160,20 @@ class TicketEb_1259_9x03 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "Третью"
+                isCorrect = false,
+                text = "Третью"
             ),
             TicketLabel(
-                correct = false,
-                value = "Четвертую"
+                isCorrect = false,
+                text = "Четвертую"
             ),
             TicketLabel(
-                correct = true,
-                value = "Пятую"
+                isCorrect = true,
+                text = "Пятую"
             ),
             TicketLabel(
-                correct = false,
-                value = "Четвертую либо пятую"
+                isCorrect = false,
+                text = "Четвертую либо пятую"
             )
         )
         return ticket
@@ -189,20 +189,20 @@ class TicketEb_1259_9x03 : TicketBase() {
         // reordering the list would separate it from the options it refers to.
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "После грозы и сильного ветра"
+                isCorrect = false,
+                text = "После грозы и сильного ветра"
             ),
             TicketLabel(
-                correct = false,
-                value = "При работе газовой защиты на сигнал"
+                isCorrect = false,
+                text = "При работе газовой защиты на сигнал"
             ),
             TicketLabel(
-                correct = false,
-                value = "При отключении трансформатора газовой или дифференциальной защитой"
+                isCorrect = false,
+                text = "При отключении трансформатора газовой или дифференциальной защитой"
             ),
             TicketLabel(
-                correct = true,
-                value = "Во всех перечисленных случаях"
+                isCorrect = true,
+                text = "Во всех перечисленных случаях"
             )
         )
         return ticket
@@ -216,20 +216,20 @@ class TicketEb_1259_9x03 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = true,
-                value = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"
+                isCorrect = true,
+                text = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"
             ),
             TicketLabel(
-                correct = false,
-                value = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"
+                isCorrect = false,
+                text = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"
             ),
             TicketLabel(
-                correct = false,
-                value = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"
+                isCorrect = false,
+                text = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"
             ),
             TicketLabel(
-                correct = false,
-                value = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом"
+                isCorrect = false,
+                text = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом"
             )
         )
         return ticket
@@ -243,16 +243,16 @@ class TicketEb_1259_9x03 : TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "Не являются"
+                isCorrect = false,
+                text = "Не являются"
             ),
             TicketLabel(
-                correct = false,
-                value = "Являются"
+                isCorrect = false,
+                text = "Являются"
             ),
             TicketLabel(
-                correct = true,
-                value = "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия"
+                isCorrect = true,
+                text = "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия"
             )
         )
         return ticket
@@ -268,20 +268,20 @@ class TicketEb_1259_9x03 : TicketBase() {
         // are told apart only by the correct flag and not by the text.
         ticket.questions = arrayListOf(
             TicketLabel(
-                correct = false,
-                value = "На высоте до 1,0 м"
+                isCorrect = false,
+                text = "На высоте до 1,0 м"
             ),
             TicketLabel(
-                correct = true,
-                value = "На высоте 0,8-1,0 м"
+                isCorrect = true,
+                text = "На высоте 0,8-1,0 м"
             ),
             TicketLabel(
-                correct = false,
-                value = "На высоте до 1,5 м"
+                isCorrect = false,
+                text = "На высоте до 1,5 м"
             ),
             TicketLabel(
-                correct = false,
-                value = "На высоте более 1,5 м"
+                isCorrect = false,
+                text = "На высоте более 1,5 м"
             )
         )
         return ticket
@@ -291,7 +291,7 @@ class TicketEb_1259_9x03 : TicketBase() {
      * Returns the same range object that getTicket's branches are written against, 1..10, so it
      * gives ten valid indices.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return categories
     }
 
@@ -299,11 +299,11 @@ class TicketEb_1259_9x03 : TicketBase() {
      * Ticket number within its set. It agrees with the number in getTitle, "Билет 3", so change
      * both together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 

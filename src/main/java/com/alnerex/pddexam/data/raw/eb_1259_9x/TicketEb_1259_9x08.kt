@@ -36,20 +36,20 @@ class TicketEb_1259_9x08 : TicketBase() {
      * when branches in getTicket and the count values set in each builder, or lookups will throw
      * or numbering will disagree.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Must equal the number in the class name and in getTitle, so ticket 8 is reported
      * consistently.
      */
-    override fun getTicketId() = 8
+    override val ticketId get() = 8
 
-    override fun getTitle() = "Билет 8"
+    override val title get() = "Билет 8"
 
     /**
      * Every builder follows the same pattern. count is the question's position in the ticket,
      * section holds the question wording, and text and topic are left empty. questions lists the
-     * answer options in display order, and value = true marks the correct one. Each builder in
+     * answer options in display order, and isCorrect = true marks the correct one. Each builder in
      * this class marks exactly one option true.
      */
     private fun createWorkerAccessQuestion() = Ticket().apply {
@@ -63,15 +63,15 @@ class TicketEb_1259_9x08 : TicketBase() {
         // texts must stay distinct when edited.
         questions = arrayListOf(
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV, либо работника, имеющего право единоличного осмотра"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
             )
         )
@@ -89,15 +89,15 @@ class TicketEb_1259_9x08 : TicketBase() {
         // Only the second option is true, so the correct answer is not always listed first.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "По окончании проведения сердечно-легочной реанимации и при появлении признаков жизни"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "После обнаружения пострадавшего и оценки обстановки по обеспечению безопасных условий для оказания первой помощи"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "После осмотра пострадавшего и временной остановки наружного кровотечения"
             )
         )
@@ -111,15 +111,15 @@ class TicketEb_1259_9x08 : TicketBase() {
         // Three options; the third is correct.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Ответственного руководителя работ, производителя работ, допускающего"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Допускающего"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Производитель работ, допускающий (в электроустановках, не имеющих местного оперативного персонала)"
             )
         )
@@ -134,19 +134,19 @@ class TicketEb_1259_9x08 : TicketBase() {
         // forbidden actions.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Выполнять тестирование устройства защитного отключения"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Проверять комплектность и надежность крепления деталей"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Проверять исправность цепи заземления у машин I класса"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Разбирать ручные электрические машины и электроинструмент, производить какой-либо ремонт"
             )
         )
@@ -161,19 +161,19 @@ class TicketEb_1259_9x08 : TicketBase() {
         // three options, so it must stay worded as the complete set.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Защитными средствами, средствами пожаротушения"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Исправным инструментом"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Испытанными защитными средствами, средствами пожаротушения, исправным инструментом и средствами оказания первой помощи"
             )
         )
@@ -189,19 +189,19 @@ class TicketEb_1259_9x08 : TicketBase() {
         // options would not change which one is correct, because value travels with its text.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Оборудование и ЛЭП, токопроводы"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Средства диспетчерского и технологического управления"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Все перечисленные устройства и оборудование, операции с которыми не требуют координации действий персонала разных энергетических объектов"
             )
         )
@@ -215,19 +215,19 @@ class TicketEb_1259_9x08 : TicketBase() {
         // The first option is true; the fourth pairs two parties and is false.
         questions = arrayListOf(
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Ответственный за электрохозяйство Потребителя"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Технический руководитель Потребителя"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Руководитель Потребителя"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора"
             )
         )
@@ -243,19 +243,19 @@ class TicketEb_1259_9x08 : TicketBase() {
         // marked true.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Источник питания, на котором сохраняется напряжение в нормальном режиме, при исчезновении его на другом или других источниках питания"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Аппарат, агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории"
             )
         )
@@ -269,19 +269,19 @@ class TicketEb_1259_9x08 : TicketBase() {
         // The first of four options is true.
         questions = arrayListOf(
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Стальные трубы электропроводок"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Свинцовые оболочки проводов и кабелей"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Водопроводные трубы при наличии в них изолирующих вставок"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Трубы канализации и центрального отопления"
             )
         )
@@ -296,15 +296,15 @@ class TicketEb_1259_9x08 : TicketBase() {
         // Three options, with the second marked true.
         questions = arrayListOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Автоматический выключатель и предохранители"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Измерительный прибор"
             )
         )

@@ -14,7 +14,7 @@ class TicketEb_1259_9x09: TicketBase() {
      * Must match the branches of getTicket: every value here needs a case there, or the else
      * branch throws.
      */
-    override val questionRange = 1 .. 10
+    override val category = 1 .. 10
 
     override val ticketId = 9
 
@@ -262,7 +262,7 @@ class TicketEb_1259_9x09: TicketBase() {
     }
 
     /**
-     * Maps a question number in questionRange (1..10) to its factory. The factory for a number is
+     * Maps a question number in category (1..10) to its factory. The factory for a number is
      * not the one declared in that position: createInsulatingProtectionQuestion is declared second
      * but serves number 10, so find factories by the number in this table, not by their order in
      * the file.

@@ -9,9 +9,9 @@ import com.alnerex.pddexam.model.TicketLabel
  * with the correct option flagged true in TicketLabel.
  */
 class TicketEb_1259_9x10 : TicketBase() {
-    override fun getTitle(): String = "Билет 10"
+    override val title: String get() = "Билет 10"
 
-    override fun getTicketId(): Int = 10
+    override val ticketId: Int get() = 10
 
     /**
      * ticketNumber is 1-based and must fall in questionRange; any other value, including 0, throws
@@ -39,7 +39,7 @@ class TicketEb_1259_9x10 : TicketBase() {
      * during construction, so it is already set when getCategory is called on a constructed
      * instance.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     private fun buildInspectionRules(): Ticket = Ticket().apply {
         // count matches the dispatch number in getTicket (1 here); keep the two in step when

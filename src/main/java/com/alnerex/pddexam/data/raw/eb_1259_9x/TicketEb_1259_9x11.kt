@@ -11,7 +11,7 @@ class TicketEb_1259_9x11 : TicketBase() {
      * through 10, the same as questionRange. Any other number throws IllegalStateException with
      * the number as its message, so this never returns null for an out-of-range input.
      */
-    override fun getTicket(number: Int): Ticket? {
+    override fun getTicket(number: Int): Ticket {
         return when (number) {
             1 -> question1()
             2 -> question2()
@@ -32,7 +32,7 @@ class TicketEb_1259_9x11 : TicketBase() {
      * two lookups. The count field repeats the position that getTicket dispatched on. In section
      * the question wording is stored, while text and topic are left empty.
      */
-    private fun question1(): Ticket? {
+    private fun question1(): Ticket {
         return Ticket().also {
             it.count = 1
             it.section =
@@ -58,7 +58,7 @@ class TicketEb_1259_9x11 : TicketBase() {
         }
     }
 
-    private fun question2(): Ticket? {
+    private fun question2(): Ticket {
         return Ticket().also {
             it.count = 2
             it.section =
@@ -88,7 +88,7 @@ class TicketEb_1259_9x11 : TicketBase() {
         }
     }
 
-    private fun question3(): Ticket? {
+    private fun question3(): Ticket {
         return Ticket().also {
             it.count = 3
             it.section =
@@ -116,7 +116,7 @@ class TicketEb_1259_9x11 : TicketBase() {
         }
     }
 
-    private fun question4(): Ticket? {
+    private fun question4(): Ticket {
         return Ticket().also {
             it.count = 4
             it.section = "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
@@ -147,7 +147,7 @@ class TicketEb_1259_9x11 : TicketBase() {
      * This question has only three options, and the correct one combines the two incomplete ones
      * before it.
      */
-    private fun question5(): Ticket? {
+    private fun question5(): Ticket {
         return Ticket().also {
             it.count = 5
             it.section =
@@ -171,7 +171,7 @@ class TicketEb_1259_9x11 : TicketBase() {
         }
     }
 
-    private fun question6(): Ticket? {
+    private fun question6(): Ticket {
         return Ticket().also {
             it.count = 6
             it.section =
@@ -199,7 +199,7 @@ class TicketEb_1259_9x11 : TicketBase() {
         }
     }
 
-    private fun question7(): Ticket? {
+    private fun question7(): Ticket {
         return Ticket().also {
             it.count = 7
             it.section =
@@ -231,7 +231,7 @@ class TicketEb_1259_9x11 : TicketBase() {
      * This question has five options, more than any other in this ticket. Code reading the list
      * must not assume a fixed option count.
      */
-    private fun question8(): Ticket? {
+    private fun question8(): Ticket {
         return Ticket().also {
             it.count = 8
             it.section =
@@ -268,7 +268,7 @@ class TicketEb_1259_9x11 : TicketBase() {
     /**
      * With two options, this question has the fewest in this ticket.
      */
-    private fun question9(): Ticket? {
+    private fun question9(): Ticket {
         return Ticket().also {
             it.count = 9
             it.section =
@@ -289,7 +289,7 @@ class TicketEb_1259_9x11 : TicketBase() {
         }
     }
 
-    private fun question10(): Ticket? {
+    private fun question10(): Ticket {
         return Ticket().also {
             it.count = 10
             it.section =
@@ -321,14 +321,14 @@ class TicketEb_1259_9x11 : TicketBase() {
      * The id 11 matches the number in the class name and in the title below. All three have to
      * change together to stay consistent.
      */
-    override fun getTicketId(): Int = 11
-    override fun getTitle(): String = "Билет 11"
+    override val ticketId: Int get() = 11
+    override val title: String get() = "Билет 11"
 
     /**
      * The category is the same range that getTicket accepts. If a question is added or removed,
      * both the range and the when branches must be updated.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * The range 1..10 contains 10 positions, one for each questionN builder.

@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1259_9x12: TicketBase() {
     /**
-     * Covers the question numbers 1 through 10 accepted by question(); adding or removing a
+     * Covers the question numbers 1 through 10 accepted by getTicket(); adding or removing a
      * question means changing this range and the when branches together.
      */
     override val category: IntRange = 1..10
@@ -16,41 +16,41 @@ class TicketEb_1259_9x12: TicketBase() {
 
     private fun voltageRemovalQuestion(): Ticket =
         Ticket().apply {
-            // count matches the number that question() maps to this function (1 here). Keep the
+            // count matches the number that getTicket() maps to this function (1 here). Keep the
             // two in step when renumbering.
             count = 1
             section = "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
             hint = ""
             image = ""
-            // Exactly one option in each list has isAnswer = true; the correct option here is the
+            // Exactly one option in each list has isCorrect = true; the correct option here is the
             // last of four.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Разрешение дает оперативный персонал энергообъекта"
+                    isCorrect = false,
+                    text = "Разрешение дает оперативный персонал энергообъекта"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Разрешение дает вышестоящий оперативный персонал"
+                    isCorrect = false,
+                    text = "Разрешение дает вышестоящий оперативный персонал"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Разрешение дает административно-технический персонал"
+                    isCorrect = false,
+                    text = "Разрешение дает административно-технический персонал"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно"
+                    isCorrect = true,
+                    text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно"
                 )
             )
         }
 
     /**
-     * Declared second but numbered 10. Its position in the file is irrelevant: question() maps 10
+     * Declared second but numbered 10. Its position in the file is irrelevant: getTicket() maps 10
      * to this function, and count must stay 10 to match that mapping.
      */
     private fun expiredProtectionQuestion(): Ticket =
         Ticket().apply {
-            // Equals the branch 10 in question(), not the order of declaration in this file.
+            // Equals the branch 10 in getTicket(), not the order of declaration in this file.
             count = 10
             section = "Допускается ли использовать средства защиты с истекшим сроком годности?"
             hint = ""
@@ -59,20 +59,20 @@ class TicketEb_1259_9x12: TicketBase() {
             // and stay false.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Допускается"
+                    isCorrect = false,
+                    text = "Допускается"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Не допускается"
+                    isCorrect = true,
+                    text = "Не допускается"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Допускается, при отсутствии внешних повреждений"
+                    isCorrect = false,
+                    text = "Допускается, при отсутствии внешних повреждений"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Допускается, с разрешения непосредственного руководителя"
+                    isCorrect = false,
+                    text = "Допускается, с разрешения непосредственного руководителя"
                 )
             )
         }
@@ -87,16 +87,16 @@ class TicketEb_1259_9x12: TicketBase() {
             // code must not assume a fixed option count or answer position.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "1 раз на срок не более 20 календарных дней со дня продления"
+                    isCorrect = false,
+                    text = "1 раз на срок не более 20 календарных дней со дня продления"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "1 раз на срок не более 30 календарных дней со дня продления"
+                    isCorrect = false,
+                    text = "1 раз на срок не более 30 календарных дней со дня продления"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "1 раз на срок не более 15 календарных дней со дня продления"
+                    isCorrect = true,
+                    text = "1 раз на срок не более 15 календарных дней со дня продления"
                 )
             )
         }
@@ -110,16 +110,16 @@ class TicketEb_1259_9x12: TicketBase() {
             // Three options, with the correct one first.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Работниками организации - владельца электроустановки"
+                    isCorrect = true,
+                    text = "Работниками организации - владельца электроустановки"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Работниками строительно-монтажной организации"
+                    isCorrect = false,
+                    text = "Работниками строительно-монтажной организации"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Работниками строительно-монтажной организации и организации - владельца электроустановок"
+                    isCorrect = false,
+                    text = "Работниками строительно-монтажной организации и организации - владельца электроустановок"
                 )
             )
         }
@@ -134,20 +134,20 @@ class TicketEb_1259_9x12: TicketBase() {
             // ascending order.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Не реже одного раза в год"
+                    isCorrect = false,
+                    text = "Не реже одного раза в год"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Не реже одного раза в три года"
+                    isCorrect = false,
+                    text = "Не реже одного раза в три года"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Не реже одного раза в пять лет"
+                    isCorrect = true,
+                    text = "Не реже одного раза в пять лет"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Не реже одного раза в десять лет"
+                    isCorrect = false,
+                    text = "Не реже одного раза в десять лет"
                 )
             )
         }
@@ -162,20 +162,20 @@ class TicketEb_1259_9x12: TicketBase() {
             // groups.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Оперативный персонал, непосредственно выполняющий переключения"
+                    isCorrect = false,
+                    text = "Оперативный персонал, непосредственно выполняющий переключения"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV"
+                    isCorrect = false,
+                    text = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V"
+                    isCorrect = false,
+                    text = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя"
+                    isCorrect = true,
+                    text = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя"
                 )
             )
         }
@@ -189,20 +189,20 @@ class TicketEb_1259_9x12: TicketBase() {
             // The correct option is the second of four.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Оперативный персонал Потребителя"
+                    isCorrect = false,
+                    text = "Оперативный персонал Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Административно-технический персонал Потребителя"
+                    isCorrect = true,
+                    text = "Административно-технический персонал Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Оперативно-ремонтный персонал Потребителя"
+                    isCorrect = false,
+                    text = "Оперативно-ремонтный персонал Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Представители управления энергонадзора территориального органа Ростехнадзора"
+                    isCorrect = false,
+                    text = "Представители управления энергонадзора территориального органа Ростехнадзора"
                 )
             )
         }
@@ -217,20 +217,20 @@ class TicketEb_1259_9x12: TicketBase() {
             // stay false.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "При режиме с эффективно заземленной нейтралью"
+                    isCorrect = false,
+                    text = "При режиме с эффективно заземленной нейтралью"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "При режиме с глухозаземленной нейтралью"
+                    isCorrect = true,
+                    text = "При режиме с глухозаземленной нейтралью"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "При режиме с заземленной через дугогасящий реактор нейтралью"
+                    isCorrect = false,
+                    text = "При режиме с заземленной через дугогасящий реактор нейтралью"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "При режиме с заземленной через резистор нейтралью"
+                    isCorrect = false,
+                    text = "При режиме с заземленной через резистор нейтралью"
                 )
             )
         }
@@ -244,20 +244,20 @@ class TicketEb_1259_9x12: TicketBase() {
             // Only the second option is correct; the others list combinations that are permitted.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Силовые и контрольные кабели цепей нескольких машин, панелей, щитов, пультов, связанных технологическим процессом"
+                    isCorrect = false,
+                    text = "Силовые и контрольные кабели цепей нескольких машин, панелей, щитов, пультов, связанных технологическим процессом"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    label = "Взаиморезервируемые провода и кабели"
+                    isCorrect = true,
+                    text = "Взаиморезервируемые провода и кабели"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Провода и кабели цепей нескольких групп одного вида освещения (рабочего или аварийного) с общим числом проводов в трубе, не более восьми"
+                    isCorrect = false,
+                    text = "Провода и кабели цепей нескольких групп одного вида освещения (рабочего или аварийного) с общим числом проводов в трубе, не более восьми"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Провода и кабели осветительных цепей до 42 В с цепями выше 42 В, при условии заключения проводов цепей до 42 В в отдельную изоляционную трубу"
+                    isCorrect = false,
+                    text = "Провода и кабели осветительных цепей до 42 В с цепями выше 42 В, при условии заключения проводов цепей до 42 В в отдельную изоляционную трубу"
                 )
             )
         }
@@ -271,18 +271,18 @@ class TicketEb_1259_9x12: TicketBase() {
             // Only two options; the first is correct.
             questions = listOf(
                 TicketLabel(
-                    isAnswer = true,
-                    label = "По бланкам или типовым бланкам переключений"
+                    isCorrect = true,
+                    text = "По бланкам или типовым бланкам переключений"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    label = "Программам или типовым программам переключений"
+                    isCorrect = false,
+                    text = "Программам или типовым программам переключений"
                 )
             )
         }
 
     // Returns the question with the given number; unknown numbers are an error.
-    override fun question(number: Int): Ticket =
+    override fun getTicket(number: Int): Ticket =
         when (number) {
             // Each branch builds a new Ticket on every call, so callers that change the returned
             // object do not affect later lookups.

@@ -332,14 +332,14 @@ class TicketEb_1259_9x13 : TicketBase() {
     /**
      * The range is returned as the same stored instance on every call.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
     /**
      * The number 13 matches the digit in the title string, and the two are kept in step by hand.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 13
     }
 
@@ -347,7 +347,7 @@ class TicketEb_1259_9x13 : TicketBase() {
      * The title is a literal string and is not derived from getTicketId, so changing the id does
      * not change this text.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 

@@ -215,7 +215,7 @@ class TicketEb_1259_9x15: TicketBase() {
     /**
      * An empty companion object; it holds no members here.
      */
-    companion object
+    companion object {}
 
     /**
      * Returns the same 1..10 range on every read.

@@ -15,11 +15,11 @@ class TicketEb_1259_9x18 : TicketBase() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override fun getQuestionRange(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
-    override fun getTicketId(): Int = 18
+    override val ticketId: Int get() = 18
 
-    override fun getTitle(): String = "Билет 18"
+    override val title: String get() = "Билет 18"
 
     /**
      * Each question sets count to its position within the ticket, and that value matches the

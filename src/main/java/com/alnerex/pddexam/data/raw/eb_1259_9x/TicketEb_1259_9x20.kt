@@ -5,9 +5,9 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1259_9x20: TicketBase() {
-    override fun getTicketId() = 20
+    override val ticketId get() = 20
 
-    override fun getTitle() = "Билет 20"
+    override val title get() = "Билет 20"
 
     /**
      * Maps question positions 1..10 to their builders; any other number throws

@@ -27,10 +27,10 @@ class TicketEb_1259_9x22 : TicketBase() {
         // Exactly one option is marked correct; the correct one is last here, so option position
         // carries no meaning.
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Согласование обсуждается в устной форме между производителем работ и допускающим после подготовки рабочего места по второму наряду-допуску"),
-            TicketLabel(correct = false, label = "Время и способ согласования определяет ответственный руководитель работ"),
-            TicketLabel(correct = false, label = "Выполнение работ в месте проведения работ по другому наряду-допуску должно проводиться под наблюдением ответственного руководителя"),
-            TicketLabel(correct = true, label = "Согласование оформляется до начала подготовки рабочего места по второму наряд-допуску записью \"Согласовано\" на лицевой стороне второго наряд-допуска-допуска, располагаемой в левом нижнем поле документа с подписями работников, согласующих документ")
+            TicketLabel(isCorrect = false, text = "Согласование обсуждается в устной форме между производителем работ и допускающим после подготовки рабочего места по второму наряду-допуску"),
+            TicketLabel(isCorrect = false, text = "Время и способ согласования определяет ответственный руководитель работ"),
+            TicketLabel(isCorrect = false, text = "Выполнение работ в месте проведения работ по другому наряду-допуску должно проводиться под наблюдением ответственного руководителя"),
+            TicketLabel(isCorrect = true, text = "Согласование оформляется до начала подготовки рабочего места по второму наряд-допуску записью \"Согласовано\" на лицевой стороне второго наряд-допуска-допуска, располагаемой в левом нижнем поле документа с подписями работников, согласующих документ")
         )
         return t
     }
@@ -45,10 +45,10 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.topic = ""
         // The correct option comes first here; options are kept in the order listed.
         t.questions = listOf(
-            TicketLabel(correct = true, label = "Не реже 1 раза в полугодие"),
-            TicketLabel(correct = false, label = "Не реже 1 раза в 9 месяцев"),
-            TicketLabel(correct = false, label = "Не реже 1 раза в год"),
-            TicketLabel(correct = false, label = "Не реже 1 раза в 3 месяца")
+            TicketLabel(isCorrect = true, text = "Не реже 1 раза в полугодие"),
+            TicketLabel(isCorrect = false, text = "Не реже 1 раза в 9 месяцев"),
+            TicketLabel(isCorrect = false, text = "Не реже 1 раза в год"),
+            TicketLabel(isCorrect = false, text = "Не реже 1 раза в 3 месяца")
         )
         return t
     }
@@ -61,9 +61,9 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.topic = ""
         // Three options instead of four; the list length varies between questions.
         t.questions = listOf(
-            TicketLabel(correct = true, label = "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
-            TicketLabel(correct = false, label = "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
-            TicketLabel(correct = false, label = "Для работы по обслуживанию сети наружного освещения")
+            TicketLabel(isCorrect = true, text = "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
+            TicketLabel(isCorrect = false, text = "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
+            TicketLabel(isCorrect = false, text = "Для работы по обслуживанию сети наружного освещения")
         )
         return t
     }
@@ -76,10 +76,10 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.topic = ""
         // Three near-identical "Only by ..." distractors; only the combined option is correct.
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Только по распоряжению"),
-            TicketLabel(correct = false, label = "Только по плану производства работ"),
-            TicketLabel(correct = false, label = "Только по наряду-допуску"),
-            TicketLabel(correct = true, label = "По наряду-допуску или распоряжению")
+            TicketLabel(isCorrect = false, text = "Только по распоряжению"),
+            TicketLabel(isCorrect = false, text = "Только по плану производства работ"),
+            TicketLabel(isCorrect = false, text = "Только по наряду-допуску"),
+            TicketLabel(isCorrect = true, text = "По наряду-допуску или распоряжению")
         )
         return t
     }
@@ -91,10 +91,10 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.text = ""
         t.topic = ""
         t.questions = listOf(
-            TicketLabel(correct = false, label = "В течение 24 часов"),
-            TicketLabel(correct = false, label = "В течение 48 часов"),
-            TicketLabel(correct = true, label = "В течение 72 часов"),
-            TicketLabel(correct = false, label = "В течение 36 часов")
+            TicketLabel(isCorrect = false, text = "В течение 24 часов"),
+            TicketLabel(isCorrect = false, text = "В течение 48 часов"),
+            TicketLabel(isCorrect = true, text = "В течение 72 часов"),
+            TicketLabel(isCorrect = false, text = "В течение 36 часов")
         )
         return t
     }
@@ -107,9 +107,9 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.topic = ""
         // Three options, with the correct one in the middle.
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Периодически, один раз в год"),
-            TicketLabel(correct = true, label = "В случае изменений условий эксплуатации, но не реже одного раза в три года"),
-            TicketLabel(correct = false, label = "Периодически, но не реже одного раза в пять лет")
+            TicketLabel(isCorrect = false, text = "Периодически, один раз в год"),
+            TicketLabel(isCorrect = true, text = "В случае изменений условий эксплуатации, но не реже одного раза в три года"),
+            TicketLabel(isCorrect = false, text = "Периодически, но не реже одного раза в пять лет")
         )
         return t
     }
@@ -121,9 +121,9 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.text = ""
         t.topic = ""
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Разрешается без ограничений"),
-            TicketLabel(correct = true, label = "Правилами технической эксплуатации электроустановок потребителей запрещается"),
-            TicketLabel(correct = false, label = "Разрешается только в единичных случаях с разрешения органов энергонадзора")
+            TicketLabel(isCorrect = false, text = "Разрешается без ограничений"),
+            TicketLabel(isCorrect = true, text = "Правилами технической эксплуатации электроустановок потребителей запрещается"),
+            TicketLabel(isCorrect = false, text = "Разрешается только в единичных случаях с разрешения органов энергонадзора")
         )
         return t
     }
@@ -137,10 +137,10 @@ class TicketEb_1259_9x22 : TicketBase() {
         // Four definitions of grounding systems; only the one with separate protective and working
         // neutral conductors is correct.
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
-            TicketLabel(correct = false, label = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
-            TicketLabel(correct = false, label = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
-            TicketLabel(correct = true, label = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
+            TicketLabel(isCorrect = false, text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
+            TicketLabel(isCorrect = false, text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
+            TicketLabel(isCorrect = false, text = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
+            TicketLabel(isCorrect = true, text = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
         )
         return t
     }
@@ -152,10 +152,10 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.text = ""
         t.topic = ""
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Промежуточные опоры"),
-            TicketLabel(correct = false, label = "Анкерные опоры"),
-            TicketLabel(correct = true, label = "Угловые опоры"),
-            TicketLabel(correct = false, label = "Концевые опоры")
+            TicketLabel(isCorrect = false, text = "Промежуточные опоры"),
+            TicketLabel(isCorrect = false, text = "Анкерные опоры"),
+            TicketLabel(isCorrect = true, text = "Угловые опоры"),
+            TicketLabel(isCorrect = false, text = "Концевые опоры")
         )
         return t
     }
@@ -170,11 +170,11 @@ class TicketEb_1259_9x22 : TicketBase() {
         t.topic = ""
         // Five options, the most in this ticket; the correct one is last.
         t.questions = listOf(
-            TicketLabel(correct = false, label = "Получить уведомление об окончании работ и возможности ввода ЛЭП, оборудования и устройств РЗА в работу"),
-            TicketLabel(correct = false, label = "Осмотреть место работ в распределительном устройстве"),
-            TicketLabel(correct = false, label = "Проверить, в каком положении находятся (оставлены ремонтным персоналом) коммутационные аппараты и переключающие устройства, заземляющие разъединители, переносные заземления"),
-            TicketLabel(correct = false, label = "Убедиться в отсутствии людей и механизмов, а также посторонних предметов на оборудовании и устройствах РЗА"),
-            TicketLabel(correct = true, label = "Проверить отсутствие напряжения на рабочем месте")
+            TicketLabel(isCorrect = false, text = "Получить уведомление об окончании работ и возможности ввода ЛЭП, оборудования и устройств РЗА в работу"),
+            TicketLabel(isCorrect = false, text = "Осмотреть место работ в распределительном устройстве"),
+            TicketLabel(isCorrect = false, text = "Проверить, в каком положении находятся (оставлены ремонтным персоналом) коммутационные аппараты и переключающие устройства, заземляющие разъединители, переносные заземления"),
+            TicketLabel(isCorrect = false, text = "Убедиться в отсутствии людей и механизмов, а также посторонних предметов на оборудовании и устройствах РЗА"),
+            TicketLabel(isCorrect = true, text = "Проверить отсутствие напряжения на рабочем месте")
         )
         return t
     }

@@ -15,7 +15,7 @@ class TicketEb_1259_9x24 : TicketBase() {
 
     /**
      * Each builder sets count to the question's position in the ticket and lists the answer
-     * options in display order. Exactly one option in each list has isTrue = true.
+     * options in display order. Exactly one option in each list has isCorrect = true.
      */
     private fun buildOrganizationalMeasuresQuestion(): Ticket {
         return Ticket().apply {
@@ -25,22 +25,22 @@ class TicketEb_1259_9x24 : TicketBase() {
             text = ""
             topic = ""
             // The correct answer is last here, so options are not sorted with the correct one
-            // first. Any reordering must keep exactly one option with isTrue = true.
+            // first. Any reordering must keep exactly one option with isCorrect = true.
             questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Выдача разрешения на подготовку рабочего места и на допуск к работе",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Оформление работ нарядом-допуском, распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допуск к работе, надзор во время работы, оформление перерыва в работе, перевода на другое место, окончания работы",
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Производство необходимых отключений и принятие мер, препятствующих подаче напряжения на место работы вследствие ошибочного или самопроизвольного включения коммутационных аппаратов",
                 ),
             )
@@ -58,19 +58,19 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Дежурное освещение",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Установки пожаротушения и противопожарного водоснабжения",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Установки пожарной и охранно-пожарной сигнализации",
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Электроустановки и бытовые электроприборы в помещениях, в которых по окончании рабочего времени отсутствует дежурный персонал",
                 ),
             )
@@ -89,19 +89,19 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Работнику, имеющему группу IV по электробезопасности",
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Работнику, имеющему группу III по электробезопасности и право быть производителем работ",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Работнику, имеющему группу III по электробезопасности",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Работать единолично не разрешается",
                 ),
             )
@@ -120,11 +120,11 @@ class TicketEb_1259_9x24 : TicketBase() {
             // The true option comes first here, so its position varies from question to question.
             questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Допускается, в этом случае подготовку рабочего места он должен выполнять с одним из членов бригады, имеющим группу III по электробезопасности",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Работы выполнять не допускается",
                 ),
             )
@@ -139,19 +139,19 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Можно, если на это есть разрешение энергонадзора",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки",
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Приемка в эксплуатацию электроустановок с недоделками не допускается",
                 ),
             )
@@ -170,15 +170,15 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "В первый год эксплуатации не менее 2 раз - в период максимальных и минимальных нагрузок, в дальнейшем - по необходимости",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В первый год эксплуатации - в период максимальных нагрузок, в дальнейшем - по необходимости",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В первый год эксплуатации - в период максимальных нагрузок, во второй год - в период минимальных нагрузок, в дальнейшем - по необходимости",
                 ),
             )
@@ -193,19 +193,19 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Водопроводная",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Котловая",
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Дистиллированная",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Дождевая",
                 ),
             )
@@ -220,19 +220,19 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников",
                 ),
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении",
                 ),
             )
@@ -247,19 +247,19 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Не допускается",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допускается",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допускается при согласовании с территориальными органами Ростехнадзора",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допускается при соответствующем обосновании в рабочей документации",
                 ),
             )
@@ -277,11 +277,11 @@ class TicketEb_1259_9x24 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Должен быть выполнен обмен ВЧ-сигналами между приемопередатчиками защит",
                 ),
                 TicketLabel(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Проверить наличие напряжения по приборам",
                 ),
             )
@@ -315,15 +315,15 @@ class TicketEb_1259_9x24 : TicketBase() {
      * This ticket is number 24 in the eb_1259_9x set. The number is not derived from questionRange
      * or from any question's count.
      */
-    override fun getTicketId(): Int = 24
+    override val ticketId: Int get() = 24
 
     /**
      * The title is a fixed string and is not built from getTicketId, so both must be changed
      * together.
      */
-    override fun getTitle(): String = "Билет 24"
+    override val title: String get() = "Билет 24"
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     companion object
 }

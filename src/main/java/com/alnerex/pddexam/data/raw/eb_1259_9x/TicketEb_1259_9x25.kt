@@ -13,11 +13,11 @@ class TicketEb_1259_9x25 : TicketBase() {
      */
     private val categoryRange = 1..10
 
-    override fun getTitle() = "Билет 25"
+    override val title get() = "Билет 25"
 
-    override fun getTicketId() = 25
+    override val ticketId get() = 25
 
-    override fun getCategory() = categoryRange
+    override val category get() = categoryRange
 
     /**
      * Maps a question number to its builder. The accepted numbers 1 to 10 must stay in step with

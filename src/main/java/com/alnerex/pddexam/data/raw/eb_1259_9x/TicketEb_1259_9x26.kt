@@ -195,7 +195,7 @@ class TicketEb_1259_9x26: TicketBase()  {
      * The range returned here must stay in step with the branches of getTicket: widening it
      * without adding a branch makes getTicket throw for the new numbers.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
 
@@ -203,7 +203,7 @@ class TicketEb_1259_9x26: TicketBase()  {
      * Ticket id 26 matches the number in the class name and in the title returned by getTitle;
      * change all three together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 26
     }
 
@@ -211,7 +211,7 @@ class TicketEb_1259_9x26: TicketBase()  {
      * The title is a fixed Russian string shown as is; it is not built from getTicketId, so it
      * will not follow a change to the id.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 

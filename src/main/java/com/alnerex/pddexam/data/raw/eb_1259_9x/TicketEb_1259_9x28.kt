@@ -290,13 +290,13 @@ class TicketEb_1259_9x28 : TicketBase() {
     /**
      * This id matches the number in the title, 28. Change both together.
      */
-    override fun getTicketId(): Int = 28
-    override fun getTitle(): String = "Билет 28"
+    override val ticketId: Int get() = 28
+    override val title: String get() = "Билет 28"
     /**
      * Returns the same range getTicket accepts, so callers can loop over it without going out of
      * bounds.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
     /**
      * Each call builds a new Ticket, so callers can change the result without affecting later
      * calls. Numbers outside 1..10 fail through error(), which throws IllegalStateException whose

@@ -28,7 +28,7 @@ class TicketEb_1259_9x29: TicketBase() {
      * IllegalStateException carrying the number, so the nullable return type is never null from
      * here.
      */
-    override fun getTicket(ticketNumber: Int): Ticket? {
+    override fun getTicket(ticketNumber: Int): Ticket {
         return when(ticketNumber) {
             // The when branches are not in declaration order of the builders below, so a new
             // question needs both a branch here and a matching setCount value.
@@ -51,7 +51,7 @@ class TicketEb_1259_9x29: TicketBase() {
      * Each builder sets the question text through setSection, leaves text and topic empty, and
      * lists answers with exactly one marked true.
      */
-    private fun responsibleManagerQuestion(): Ticket? {
+    private fun responsibleManagerQuestion(): Ticket {
         return Ticket().apply {
             // setCount holds the question's position in the ticket and equals the number that
             // routes to this builder in getTicket.
@@ -70,7 +70,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun protectionRulesQuestion(): Ticket? {
+    private fun protectionRulesQuestion(): Ticket {
         return Ticket().apply {
             // Declared out of order but still question 10, the last entry in range.
             setCount(10)
@@ -88,7 +88,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun instrumentQuestion(): Ticket? {
+    private fun instrumentQuestion(): Ticket {
         return Ticket().apply {
             setCount(2)
             setSection("Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?")
@@ -105,7 +105,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun circuitCountQuestion(): Ticket? {
+    private fun circuitCountQuestion(): Ticket {
         return Ticket().apply {
             setCount(3)
             setSection("Сколько схем существует для обеспечения безопасности персонала при выполнении работ под напряжением на токоведущих частях согласно Правилам по охране труда при эксплуатации электроустановок?")
@@ -121,7 +121,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun internshipQuestion(): Ticket? {
+    private fun internshipQuestion(): Ticket {
         return Ticket().apply {
             setCount(4)
             setSection("В течение какого срока должна проводиться стажировка электротехнического персонала на рабочем месте до назначения на самостоятельную работу?")
@@ -138,7 +138,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun knowledgeCheckQuestion(): Ticket? {
+    private fun knowledgeCheckQuestion(): Ticket {
         return Ticket().apply {
             setCount(5)
             setSection("Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?")
@@ -155,7 +155,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun hazardousRoomsQuestion(): Ticket? {
+    private fun hazardousRoomsQuestion(): Ticket {
         return Ticket().apply {
             setCount(6)
             setSection("Какие помещения относятся к помещениям с повышенной опасностью поражения людей электрическим током?")
@@ -174,7 +174,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun groundingQuestion(): Ticket? {
+    private fun groundingQuestion(): Ticket {
         return Ticket().apply {
             setCount(7)
             setSection("Что является определением термина \"искусственный заземлитель\"?")
@@ -190,7 +190,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun protectionClassQuestion(): Ticket? {
+    private fun protectionClassQuestion(): Ticket {
         return Ticket().apply {
             setCount(8)
             setSection("Светильники какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?")
@@ -207,7 +207,7 @@ class TicketEb_1259_9x29: TicketBase() {
         }
     }
 
-    private fun inspectionQuestion(): Ticket? {
+    private fun inspectionQuestion(): Ticket {
         return Ticket().apply {
             setCount(9)
             setSection("Когда проводится осмотр оборудования при выполнении операций в РУ электростанций и подстанций нового поколения с постоянным дежурством оперативного персонала, построенных с применением КРУЭ?")

@@ -15,18 +15,18 @@ class TicketEb_1259_9x30: TicketBase() {
      */
     private val questionRange = IntRange(1,10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 30"
     }
 
     /**
      * Must stay in step with the number in getTitle, since both identify the same ticket.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 30
     }
 
@@ -64,19 +64,19 @@ class TicketEb_1259_9x30: TicketBase() {
             // wording lives in section.
             text = ""
             topic = ""
-            // Exactly one option is marked isRight; the answer options keep their listed order.
+            // Exactly one option is marked isCorrect; the answer options keep their listed order.
             questions = listOf(
                 TicketLabel(
                     text = "За достаточность и правильность указанных в наряд-допуске",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряд-допуске или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа",
-                    isRight = true
+                    isCorrect = true
                 ),
                 TicketLabel(
                     text = "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -93,19 +93,19 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "На основании указаний председателя комиссии по проверке знаний",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Фиксируются в \"Журнале учета проверки знаний правил работы в электроустановках\" рекомендуемого образца",
-                    isRight = true
+                    isCorrect = true
                 ),
                 TicketLabel(
                     text = "Правилами не регламентировано",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -124,19 +124,19 @@ class TicketEb_1259_9x30: TicketBase() {
         questions = listOf(
             TicketLabel(
                 text = "Первичный инструктаж на рабочем месте",
-                isRight = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Вводный инструктаж",
-                isRight = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Целевой инструктаж",
-                isRight = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "Повторный инструктаж",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -153,15 +153,15 @@ class TicketEb_1259_9x30: TicketBase() {
         questions = listOf(
             TicketLabel(
                 text = "Не ниже IV",
-                isRight = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "Не ниже III",
-                isRight = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Ответственный руководитель работ не ниже IV, а производитель - III",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -176,19 +176,19 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "От 1 до 5 смен",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "От 2 до 4 смен",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "От 2 до 12 смен",
-                    isRight = true
+                    isCorrect = true
                 ),
                 TicketLabel(
                     text = "От 2 до 14 смен",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -204,19 +204,19 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "1 раз в полгода",
-                    isRight = true
+                    isCorrect = true
                 ),
                 TicketLabel(
                     text = "1 раз в год",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "1 раз в 2 года",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "1 раз в 3 года",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -232,19 +232,19 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Помещения, в которых относительная влажность воздуха не превышает 60 %",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Помещения, в которых относительная влажность воздуха превышает 75 %",
-                    isRight = true
+                    isCorrect = true
                 ),
                 TicketLabel(
                     text = "Помещения, в которых относительная влажность воздуха не превышает 90 %",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Помещения, в которых относительная влажность воздуха близка к 100 %",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -261,15 +261,15 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Проводящая часть, не являющаяся частью электроустановки",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
-                    isRight = true
+                    isCorrect = true
                 ),
             )
         }
@@ -288,19 +288,19 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Класса защиты 0",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Класса защиты 1",
-                    isRight = true
+                    isCorrect = true
                 ),
                 TicketLabel(
                     text = "Класса защиты 2",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Класса защиты 3",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -316,11 +316,11 @@ class TicketEb_1259_9x30: TicketBase() {
             questions = listOf(
                 TicketLabel(
                     text = "Разрешается",
-                    isRight = false
+                    isCorrect = false
                 ),
                 TicketLabel(
                     text = "Запрещается",
-                    isRight = true,
+                    isCorrect = true,
                 )
             )
         }

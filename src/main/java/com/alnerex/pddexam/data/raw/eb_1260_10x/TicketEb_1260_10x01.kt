@@ -48,9 +48,9 @@ class TicketEb_1260_10x01 : TicketBase() {
         // reordering questions.
         count = 1
         section = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
-        // Empty comment and image are used by every question in this ticket; nothing here supplies
+        // Empty hint and image are used by every question in this ticket; nothing here supplies
         // an explanation or picture.
-        comment = ""
+        hint = ""
         image = ""
         // Exactly one TicketLabel per question has isCorrect set to true; answer order is
         // preserved as written, so the correct option's position differs between questions.
@@ -81,7 +81,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionTwo() = Ticket().apply {
         count = 2
         section = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -106,7 +106,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionThree() = Ticket().apply {
         count = 3
         section = "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -131,7 +131,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionFour() = Ticket().apply {
         count = 4
         section = "Что является определением термина \"токопровод\"?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -160,7 +160,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionFive() = Ticket().apply {
         count = 5
         section = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -189,7 +189,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionSix() = Ticket().apply {
         count = 6
         section = "Что из перечисленного должен осуществлять оперативный персонал?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -217,7 +217,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionSeven() = Ticket().apply {
         count = 7
         section = "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -242,7 +242,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionEight() = Ticket().apply {
         count = 8
         section = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -271,7 +271,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionNine() = Ticket().apply {
         count = 9
         section = "Каким лицом принимается решение о применении типового бланка переключений в электроустановках?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(
@@ -295,7 +295,7 @@ class TicketEb_1260_10x01 : TicketBase() {
     private fun questionTen() = Ticket().apply {
         count = 10
         section = "В каких случаях оперативный ток должен быть снят с приводов разъединителей, имеющих дистанционное управление?"
-        comment = ""
+        hint = ""
         image = ""
         questions = listOf(
             TicketLabel(

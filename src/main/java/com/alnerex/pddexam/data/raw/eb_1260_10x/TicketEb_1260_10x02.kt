@@ -6,8 +6,8 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1260_10x02 : TicketBase() {
     /**
-     * These bounds match the numbers getQuestion accepts. Iterating this range asks for every
-     * question once, and a value outside 1..10 makes getQuestion throw.
+     * These bounds match the numbers getTicket accepts. Iterating this range asks for every
+     * question once, and a value outside 1..10 makes getTicket throw.
      */
     override val category = (1..10)
     override val title = "Билет 2"
@@ -21,7 +21,7 @@ class TicketEb_1260_10x02 : TicketBase() {
      */
     private fun createResultsQuestion(): Ticket {
         return Ticket().apply {
-            // The count must equal the number that getQuestion maps to this builder. Here it is 1.
+            // The count must equal the number that getTicket maps to this builder. Here it is 1.
             count = 1
             section = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
             // The question wording lives in section, while text and topic stay empty for every
@@ -53,7 +53,7 @@ class TicketEb_1260_10x02 : TicketBase() {
 
     private fun createSwitchingQuestion(): Ticket {
         return Ticket().apply {
-            // The count is 10 because this is the tenth question in getQuestion. It does not
+            // The count is 10 because this is the tenth question in getTicket. It does not
             // follow the order of the builders in the file.
             count = 10
             section = "С учетом каких особенностей должны выполняться переключения на подстанциях и в распределительных устройствах электростанций нового поколения без постоянного дежурства оперативного персонала?"
@@ -314,7 +314,7 @@ class TicketEb_1260_10x02 : TicketBase() {
      * callers may change the result without affecting later calls. The same range is exposed as
      * category, so a question added or removed here must also change category.
      */
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         return when (number) {
             1 -> createResultsQuestion()
             2 -> createBrigadeAdmissionQuestion()

@@ -332,14 +332,14 @@ class TicketEb_1260_10x03 : TicketBase() {
      * The same IntRange instance is returned each time. It covers 1 to 10 inclusive, which gives
      * ten questions.
      */
-    override fun getQuestionRange(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * This ticket's number, 3, matches the digit in the title and the 03 suffix of the class name.
      */
-    override fun getNumber(): Int = 3
+    override val ticketId: Int get() = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String get() = "Билет 3"
 
     companion object
 }

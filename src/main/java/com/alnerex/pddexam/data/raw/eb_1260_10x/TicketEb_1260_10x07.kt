@@ -13,13 +13,11 @@ class TicketEb_1260_10x07 : TicketBase() {
      * Valid question numbers for this ticket, inclusive. getTicket accepts exactly these ten
      * values, so this range and its branches must change together.
      */
-    private val category = 1..10
+    override val category = 1..10
 
-    override fun getTicketId() = 7
+    override val ticketId get() = 7
 
-    override fun getTitle() = "Билет 7"
-
-    override fun getCategory() = category
+    override val title get() = "Билет 7"
 
     /**
      * Each builder returns a fresh Ticket on every call, so callers never share state between two

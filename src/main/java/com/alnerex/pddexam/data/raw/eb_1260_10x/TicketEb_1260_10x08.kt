@@ -191,7 +191,7 @@ class TicketEb_1260_10x08 : TicketBase() {
      * Returns the same range getTicket accepts, so callers can walk 1..10 and request each
      * question without reaching the error branch.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * The companion object is empty, so it declares no members of its own.

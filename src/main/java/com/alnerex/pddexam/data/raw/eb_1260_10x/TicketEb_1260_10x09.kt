@@ -305,12 +305,12 @@ class TicketEb_1260_10x09 : TicketBase() {
     /**
      * The category is the question number range 1..10, the same set of values getTicket accepts.
      */
-    override fun getCategory() = numberRange
+    override val category get() = numberRange
     /**
      * Ticket id 9 matches the suffix of the class name and the number in getTitle.
      */
-    override fun getTicketId() = 9
-    override fun getTitle() = "Билет 9"
+    override val ticketId get() = 9
+    override val title get() = "Билет 9"
 
     companion object
 }

@@ -14,7 +14,7 @@ class TicketEb_1260_10x10 : TicketBase() {
      * Valid question ids are 1 through 10 inclusive, matching the branches of getTicket; any id
      * outside this range reaches the error branch.
      */
-    override val questionRange: IntRange = IntRange(1, 10)
+    override val category: IntRange = IntRange(1, 10)
     override val title: String = "Билет 10"
     override val ticketId: Int = 10
 

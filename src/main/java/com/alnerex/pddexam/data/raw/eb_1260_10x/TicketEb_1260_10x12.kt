@@ -23,16 +23,16 @@ class TicketEb_1260_10x12 : TicketBase() {
                 " электрического тока?"
         val ticket = Ticket()
         // The number set here must equal the getTicket branch that calls this builder, e.g.
-        // getTicket(1) returns a Ticket whose number is 1.
-        ticket.number = 1
-        ticket.question = questionText
+        // getTicket(1) returns a Ticket whose count is 1.
+        ticket.count = 1
+        ticket.section = questionText
         // Empty strings mean no image and no explanatory comment for this question; every question
         // in this ticket sets both to "".
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Exactly one label is marked true; the answer position carries no meaning, so the true
         // label may be first, last or in between.
-        ticket.answers = arrayListOf(
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "Разрешение дает оперативный персонал энергообъекта"),
                 TicketLabel(false, "Разрешение дает вышестоящий оперативный персонал"),
                 TicketLabel(false, "Разрешение дает административно-технический персонал"),
@@ -44,11 +44,11 @@ class TicketEb_1260_10x12 : TicketBase() {
     private fun buildQuestion2(): Ticket {
         val questionText = "Каким способом может быть передано разрешение на продление наряд-допуска?"
         val ticket = Ticket()
-        ticket.number = 2
-        ticket.question = questionText
+        ticket.count = 2
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = arrayListOf(
+        ticket.hint = ""
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "Только по телефону дежурному диспетчеру с записью в оперативном журнале"),
                 TicketLabel(false, "Только с нарочным допускающему с последующей записью в строке наряда \"Отдельные указания\""),
                 TicketLabel(false, "Только по радио производителю работ с последующей подписью в таблице наряда-допуска \"Разрешение на подготовку рабочих мест и на допуск к выполнению работ\""),
@@ -61,11 +61,11 @@ class TicketEb_1260_10x12 : TicketBase() {
         val questionText = "Какие существуют возрастные ограничения " +
                 "для присвоения III группы по электробезопасности?"
         val ticket = Ticket()
-        ticket.number = 3
-        ticket.question = questionText
+        ticket.count = 3
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = arrayListOf(
+        ticket.hint = ""
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "Никаких ограничений по возрасту нет"),
                 TicketLabel(false, "Группа III может присваиваться работникам только " +
                         "по достижении 16-летнего возраста"),
@@ -82,11 +82,11 @@ class TicketEb_1260_10x12 : TicketBase() {
                 "ответственность работники, осуществляющие ремонтные работы " +
                 "в электроустановках?"
         val ticket = Ticket()
-        ticket.number = 4
-        ticket.question = questionText
+        ticket.count = 4
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = arrayListOf(
+        ticket.hint = ""
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "За несвоевременное и неудовлетворительное " +
                         "техническое обслуживание электроустановок"),
                 TicketLabel(false, "За нарушения, произошедшие по их вине, " +
@@ -104,13 +104,13 @@ class TicketEb_1260_10x12 : TicketBase() {
                 "электрических сетях напряжением до 20 кВ включительно " +
                 "производят измерения нагрузок и напряжений трансформаторов?"
         val ticket = Ticket()
-        ticket.number = 5
-        ticket.question = questionText
+        ticket.count = 5
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // This question has three answers rather than four, with the correct one first; consumers
         // must not assume a fixed answer count.
-        ticket.answers = arrayListOf(
+        ticket.questions = arrayListOf(
                 TicketLabel(true, "В первый год эксплуатации не менее 2 раз - " +
                         "в период максимальных и минимальных нагрузок, в дальнейшем - " +
                         "по необходимости"),
@@ -126,11 +126,11 @@ class TicketEb_1260_10x12 : TicketBase() {
         val questionText = "Кто проводит ремонт переносных " +
                 "электроприемников?"
         val ticket = Ticket()
-        ticket.number = 6
-        ticket.question = questionText
+        ticket.count = 6
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
-        ticket.answers = arrayListOf(
+        ticket.hint = ""
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "Оперативно-ремонтный персонал Потребителя"),
                 TicketLabel(false, "Ремонтный персонал Потребителя"),
                 TicketLabel(true, "Специализированная организация (подразделение)"),
@@ -143,12 +143,12 @@ class TicketEb_1260_10x12 : TicketBase() {
     private fun buildQuestion7(): Ticket {
         val questionText = "Что является определением термина \"заземлитель\"?"
         val ticket = Ticket()
-        ticket.number = 7
-        ticket.question = questionText
+        ticket.count = 7
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Three answers, with the correct one in the middle.
-        ticket.answers = arrayListOf(
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "Проводящая часть, не являющаяся частью электроустановки"),
                 TicketLabel(true, "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду"),
                 TicketLabel(false, "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления")
@@ -162,12 +162,12 @@ class TicketEb_1260_10x12 : TicketBase() {
                 "светильников в помещениях с повышенной опасностью и особо опасных " +
                 "помещениях?"
         val ticket = Ticket()
-        ticket.number = 8
-        ticket.question = questionText
+        ticket.count = 8
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // The correct answer is listed first; the remaining options are not sorted by voltage.
-        ticket.answers = arrayListOf(
+        ticket.questions = arrayListOf(
                 TicketLabel(true, "Напряжение не выше 50 В"),
                 TicketLabel(false, "Напряжение не выше 110 В"),
                 TicketLabel(false, "Напряжение не выше 220 В"),
@@ -183,12 +183,12 @@ class TicketEb_1260_10x12 : TicketBase() {
                 "ючающими устройствами в токовых цепях дифференциальной " +
                 "защиты трансформатора (ДЗТ)?"
         val ticket = Ticket()
-        ticket.number = 9
-        ticket.question = questionText
+        ticket.count = 9
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Only two answers, the correct one first, so this behaves like a yes/no question.
-        ticket.answers = arrayListOf(
+        ticket.questions = arrayListOf(
                 TicketLabel(true, "ДЗТ необходимо вывести"),
                 TicketLabel(false, "Вывод ДЗТ не требуется")
         )
@@ -199,13 +199,13 @@ class TicketEb_1260_10x12 : TicketBase() {
         val questionText = "Укажите верный перечень исчерпывающих мероприятий по " +
                 "оказанию первой помощи. (приказ Минздрава России от 04.05.2012 N 477н)."
         val ticket = Ticket()
-        ticket.number = 10
-        ticket.question = questionText
+        ticket.count = 10
+        ticket.section = questionText
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Each answer is one long concatenated string with numbered items inline; the numbering is
         // part of the displayed text, not separate labels.
-        ticket.answers = arrayListOf(
+        ticket.questions = arrayListOf(
                 TicketLabel(false, "1) Определение угрожающих факторов для жизни и здоровья " +
                         "пострадавшего;2) устранение угрожающих факторов для жизни и здоровья; " +
                         "3) вызов скорой медицинской помощи; 4) прекращение действия повреждающих " +

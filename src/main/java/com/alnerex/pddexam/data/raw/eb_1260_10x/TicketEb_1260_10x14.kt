@@ -14,12 +14,12 @@ class TicketEb_1260_10x14 : TicketBase() {
      * Must match the branches in getTicket; a wider range would let callers reach the throwing
      * else branch.
      */
-    override val indexRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     /**
-     * Valid indexes are exactly indexRange, 1 to 10. Any other value, including 0 or a negative,
+     * Valid indexes are exactly category, 1 to 10. Any other value, including 0 or a negative,
      * throws IllegalStateException carrying only the index. Adding a question means widening
-     * indexRange and adding a branch here together.
+     * category and adding a branch here together.
      */
     override fun getTicket(index: Int): Ticket = when (index) {
         1 -> buildQuestion1()
@@ -39,9 +39,9 @@ class TicketEb_1260_10x14 : TicketBase() {
      * Returns 14, matching the class name and the number in getTitle; keep all three in step if
      * the ticket is renumbered.
      */
-    override fun getTicketId(): Int = 14
+    override val ticketId: Int get() = 14
 
-    override fun getTitle(): String = "Билет 14"
+    override val title: String get() = "Билет 14"
 
     private fun buildQuestion1(): Ticket {
         // Each builder fills the same fields in the same way: count is the question's place in the
@@ -54,12 +54,12 @@ class TicketEb_1260_10x14 : TicketBase() {
 		// them a value.
 		ticket.text = ""
 		ticket.topic = ""
-        // Answer order is the order shown; exactly one entry per list has isRight set to true.
+        // Answer order is the order shown; exactly one entry per list has isCorrect set to true.
         ticket.questions = listOf(
-            TicketLabel(title = "Только при снятии и установке предохранителей во вторичных цепях", isRight = false),
-            TicketLabel(title = "Только при снятии и установке предохранителей пробочного типа", isRight = false),
-            TicketLabel(title = "Только при снятии и установке предохранителей трансформаторов напряжения", isRight = false),
-            TicketLabel(title = "В любом из перечисленных случаев", isRight = true),
+            TicketLabel(text = "Только при снятии и установке предохранителей во вторичных цепях", isCorrect = false),
+            TicketLabel(text = "Только при снятии и установке предохранителей пробочного типа", isCorrect = false),
+            TicketLabel(text = "Только при снятии и установке предохранителей трансформаторов напряжения", isCorrect = false),
+            TicketLabel(text = "В любом из перечисленных случаев", isCorrect = true),
         )
         return ticket
     }
@@ -71,10 +71,10 @@ class TicketEb_1260_10x14 : TicketBase() {
 		ticket.text = ""
 		ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(title = "В журнале проведения целевого инструктажа", isRight = false),
-            TicketLabel(title = "В журнале произвольной формы", isRight = false),
-            TicketLabel(title = "В папке действующих нарядов", isRight = false),
-            TicketLabel(title = "В журнале учета работ по нарядам-допускам и распоряжениям", isRight = true),
+            TicketLabel(text = "В журнале проведения целевого инструктажа", isCorrect = false),
+            TicketLabel(text = "В журнале произвольной формы", isCorrect = false),
+            TicketLabel(text = "В папке действующих нарядов", isCorrect = false),
+            TicketLabel(text = "В журнале учета работ по нарядам-допускам и распоряжениям", isCorrect = true),
         )
         return ticket
     }
@@ -86,10 +86,10 @@ class TicketEb_1260_10x14 : TicketBase() {
 		ticket.text = ""
 		ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(title = "По истечении срока действия группы по электробезопасности", isRight = false),
-            TicketLabel(title = "В случае утери удостоверения", isRight = false),
-            TicketLabel(title = "При повышении группы по электробезопасности", isRight = false),
-            TicketLabel(title = "В случае изменения должности", isRight = true),
+            TicketLabel(text = "По истечении срока действия группы по электробезопасности", isCorrect = false),
+            TicketLabel(text = "В случае утери удостоверения", isCorrect = false),
+            TicketLabel(text = "При повышении группы по электробезопасности", isCorrect = false),
+            TicketLabel(text = "В случае изменения должности", isCorrect = true),
         )
         return ticket
     }
@@ -101,10 +101,10 @@ class TicketEb_1260_10x14 : TicketBase() {
 		ticket.text = ""
 		ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(title = "В течение 24 часов", isRight = false),
-            TicketLabel(title = "В течение 48 часов", isRight = false),
-            TicketLabel(title = "В течение 72 часов", isRight = true),
-            TicketLabel(title = "В течение 120 часов", isRight = false),
+            TicketLabel(text = "В течение 24 часов", isCorrect = false),
+            TicketLabel(text = "В течение 48 часов", isCorrect = false),
+            TicketLabel(text = "В течение 72 часов", isCorrect = true),
+            TicketLabel(text = "В течение 120 часов", isCorrect = false),
         )
         return ticket
     }
@@ -116,10 +116,10 @@ class TicketEb_1260_10x14 : TicketBase() {
 		ticket.text = ""
 		ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(title = "В комиссии родственной организации", isRight = false),
-            TicketLabel(title = "В территориальной комиссии Ростехнадзора", isRight = true),
-            TicketLabel(title = "В образовательных учреждениях без привлечения инспектора Ростехнадзора", isRight = false),
-            TicketLabel(title = "Ответственному за электрохозяйство разрешается единолично проводить проверку знаний", isRight = false),
+            TicketLabel(text = "В комиссии родственной организации", isCorrect = false),
+            TicketLabel(text = "В территориальной комиссии Ростехнадзора", isCorrect = true),
+            TicketLabel(text = "В образовательных учреждениях без привлечения инспектора Ростехнадзора", isCorrect = false),
+            TicketLabel(text = "Ответственному за электрохозяйство разрешается единолично проводить проверку знаний", isCorrect = false),
         )
         return ticket
     }
@@ -131,10 +131,10 @@ class TicketEb_1260_10x14 : TicketBase() {
 		ticket.text = ""
 		ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(title = "Помещения без повышенной опасности и помещения с повышенной опасностью", isRight = false),
-            TicketLabel(title = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения", isRight = true),
-            TicketLabel(title = "Неопасные, опасные и особо опасные помещения", isRight = false),
-            TicketLabel(title = "Неопасные, малоопасные, опасные и особо опасные помещения", isRight = false),
+            TicketLabel(text = "Помещения без повышенной опасности и помещения с повышенной опасностью", isCorrect = false),
+            TicketLabel(text = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения", isCorrect = true),
+            TicketLabel(text = "Неопасные, опасные и особо опасные помещения", isCorrect = false),
+            TicketLabel(text = "Неопасные, малоопасные, опасные и особо опасные помещения", isCorrect = false),
         )
         return ticket
     }
@@ -148,9 +148,9 @@ class TicketEb_1260_10x14 : TicketBase() {
         // This question has only three answers, so code reading questions must not expect a fixed
         // count of four.
         ticket.questions = listOf(
-            TicketLabel(title = "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду", isRight = false),
-            TicketLabel(title = "Проводящая часть, не являющаяся частью электроустановки", isRight = false),
-            TicketLabel(title = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления", isRight = true),
+            TicketLabel(text = "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду", isCorrect = false),
+            TicketLabel(text = "Проводящая часть, не являющаяся частью электроустановки", isCorrect = false),
+            TicketLabel(text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления", isCorrect = true),
         )
         return ticket
     }
@@ -163,10 +163,10 @@ class TicketEb_1260_10x14 : TicketBase() {
 		ticket.topic = ""
         // Here the right answer is the first entry.
         ticket.questions = listOf(
-            TicketLabel(title = "Для продолжения работы при аварийном отключении рабочего освещения", isRight = true),
-            TicketLabel(title = "Для освещения территории в нерабочее время", isRight = false),
-            TicketLabel(title = "Для установки вдоль границ территорий, охраняемых специальным персоналом", isRight = false),
-            TicketLabel(title = "Для обеспечения освещения вне производственных помещений", isRight = false),
+            TicketLabel(text = "Для продолжения работы при аварийном отключении рабочего освещения", isCorrect = true),
+            TicketLabel(text = "Для освещения территории в нерабочее время", isCorrect = false),
+            TicketLabel(text = "Для установки вдоль границ территорий, охраняемых специальным персоналом", isCorrect = false),
+            TicketLabel(text = "Для обеспечения освещения вне производственных помещений", isCorrect = false),
         )
         return ticket
     }
@@ -180,8 +180,8 @@ class TicketEb_1260_10x14 : TicketBase() {
         // Only two answers, the right one first; the two titles differ mainly by the final clause,
         // so edits must keep that distinction.
         ticket.questions = listOf(
-            TicketLabel(title = "Должен быть выполнен контроль несработанного состояния ступеней устройства контроля предшествующего режима (КПР) (отсутствия набранных управляющих воздействий) в соответствующем устройстве (комплексе) ПА", isRight = true),
-            TicketLabel(title = "Контроль несработанного состояния ступеней устройства контроля предшествующего режима (КПР) (отсутствия набранных управляющих воздействий) в соответствующем устройстве (комплексе) ПА выполнять не требуется", isRight = false),
+            TicketLabel(text = "Должен быть выполнен контроль несработанного состояния ступеней устройства контроля предшествующего режима (КПР) (отсутствия набранных управляющих воздействий) в соответствующем устройстве (комплексе) ПА", isCorrect = true),
+            TicketLabel(text = "Контроль несработанного состояния ступеней устройства контроля предшествующего режима (КПР) (отсутствия набранных управляющих воздействий) в соответствующем устройстве (комплексе) ПА выполнять не требуется", isCorrect = false),
         )
         return ticket
     }
@@ -192,12 +192,12 @@ class TicketEb_1260_10x14 : TicketBase() {
         ticket.section = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
 		ticket.text = ""
 		ticket.topic = ""
-        // The first entry is the only right answer; the other three keep isRight false.
+        // The first entry is the only right answer; the other three keep isCorrect false.
         ticket.questions = listOf(
-            TicketLabel(title = "Диэлектрические галоши", isRight = true),
-            TicketLabel(title = "Изолирующие штанги всех видов", isRight = false),
-            TicketLabel(title = "Изолирующие клещи", isRight = false),
-            TicketLabel(title = "Указатели напряжения", isRight = false),
+            TicketLabel(text = "Диэлектрические галоши", isCorrect = true),
+            TicketLabel(text = "Изолирующие штанги всех видов", isCorrect = false),
+            TicketLabel(text = "Изолирующие клещи", isCorrect = false),
+            TicketLabel(text = "Указатели напряжения", isCorrect = false),
         )
         return ticket
     }

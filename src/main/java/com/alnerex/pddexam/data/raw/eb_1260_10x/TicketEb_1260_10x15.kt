@@ -36,7 +36,7 @@ class TicketEb_1260_10x15 : TicketBase() {
      * Returns the same 1..10 range used as the valid question indices, so anything iterating over
      * this range may pass each value straight to getTicket without hitting the error branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
 
@@ -44,14 +44,14 @@ class TicketEb_1260_10x15 : TicketBase() {
      * Must stay in step with the "15" in the class name and in getTitle; nothing here ties the
      * three together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 15
     }
 
     /**
      * Display title, kept in Russian like the question texts.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 
@@ -70,9 +70,9 @@ class TicketEb_1260_10x15 : TicketBase() {
             // Option order is the order shown; the right answer sits at different positions across
             // questions, so no code should assume it is first or last.
             questions = arrayListOf(
-                TicketLabel(isRight = false, text = "Диэлектрические ковры и изолирующие накладки"),
-                TicketLabel(isRight = false, text = "Изолирующие подставки и ручной изолированный инструмент"),
-                TicketLabel(isRight = true, text = "Изолирующие клещи (штангу) с применением диэлектрических перчаток и средств защиты лица, глаз от механических воздействий и термических рисков электрической дуги"),
+                TicketLabel(isCorrect = false, text = "Диэлектрические ковры и изолирующие накладки"),
+                TicketLabel(isCorrect = false, text = "Изолирующие подставки и ручной изолированный инструмент"),
+                TicketLabel(isCorrect = true, text = "Изолирующие клещи (штангу) с применением диэлектрических перчаток и средств защиты лица, глаз от механических воздействий и термических рисков электрической дуги"),
             )
         }
     }
@@ -84,9 +84,9 @@ class TicketEb_1260_10x15 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(isRight = false, text = "Форму журнала определяет руководитель структурного подразделения в зависимости от специфики деятельности"),
-                TicketLabel(isRight = true, text = "Независимо от принятого в организации порядка учета работ по нарядам-допускам и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе"),
-                TicketLabel(isRight = false, text = "Ведение журнала учета работ по нарядам и распоряжениям не допускается в электронной форме с применением автоматизированных систем и использованием электронной подписи")
+                TicketLabel(isCorrect = false, text = "Форму журнала определяет руководитель структурного подразделения в зависимости от специфики деятельности"),
+                TicketLabel(isCorrect = true, text = "Независимо от принятого в организации порядка учета работ по нарядам-допускам и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе"),
+                TicketLabel(isCorrect = false, text = "Ведение журнала учета работ по нарядам и распоряжениям не допускается в электронной форме с применением автоматизированных систем и использованием электронной подписи")
             )
         }
     }
@@ -98,9 +98,9 @@ class TicketEb_1260_10x15 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(isRight = true, text = "Подписи членов бригады в таблицах регистрации целевых инструктажей"),
-                TicketLabel(isRight = false, text = "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
-                TicketLabel(isRight = false, text = "Запись в таблице регистрации целевого инструктажа")
+                TicketLabel(isCorrect = true, text = "Подписи членов бригады в таблицах регистрации целевых инструктажей"),
+                TicketLabel(isCorrect = false, text = "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
+                TicketLabel(isCorrect = false, text = "Запись в таблице регистрации целевого инструктажа")
             )
         }
     }
@@ -112,9 +112,9 @@ class TicketEb_1260_10x15 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(isRight = false, text = "Организация, осуществляющая строительство и монтаж энергообъекта"),
-                TicketLabel(isRight = true, text = "Организация-заказчик"),
-                TicketLabel(isRight = false, text = "Организация-подрядчик с привлечением персонала заказчика")
+                TicketLabel(isCorrect = false, text = "Организация, осуществляющая строительство и монтаж энергообъекта"),
+                TicketLabel(isCorrect = true, text = "Организация-заказчик"),
+                TicketLabel(isCorrect = false, text = "Организация-подрядчик с привлечением персонала заказчика")
             )
         }
     }
@@ -129,12 +129,12 @@ class TicketEb_1260_10x15 : TicketBase() {
             // consumers cannot assume a fixed number of answers.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Результаты проверки заносятся в журнал установленной формы, персоналу, успешно прошедшему проверку знаний, выдается удостоверение установленной формы"
                 ),
-                TicketLabel(isRight = false, text = "Результаты проверки заносятся в журнал установленной формы"),
-                TicketLabel(isRight = false, text = "Результаты проверки оформляются протоколом установленной формы, персоналу, успешно прошедшему проверку знаний, выдается удостоверение установленной формы"),
-                TicketLabel(isRight = false, text = "Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, которое выдается персоналу, успешно прошедшему проверку знаний")
+                TicketLabel(isCorrect = false, text = "Результаты проверки заносятся в журнал установленной формы"),
+                TicketLabel(isCorrect = false, text = "Результаты проверки оформляются протоколом установленной формы, персоналу, успешно прошедшему проверку знаний, выдается удостоверение установленной формы"),
+                TicketLabel(isCorrect = false, text = "Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, которое выдается персоналу, успешно прошедшему проверку знаний")
             )
         }
     }
@@ -148,11 +148,11 @@ class TicketEb_1260_10x15 : TicketBase() {
             // The right option is the last one and states that every preceding option applies, so
             // reordering these labels would make its wording misleading.
             questions = arrayListOf(
-                TicketLabel(isRight = false, text = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"),
-                TicketLabel(isRight = false, text = "Помещения, характеризующиеся наличием металлических, земляных, железобетонных и других токопроводящих полов"),
-                TicketLabel(isRight = false, text = "Помещения, характеризующиеся наличием высокой температуры"),
-                TicketLabel(isRight = false, text = "Помещения, характеризующиеся возможностью одновременного прикосновения человека к металлоконструкциям зданий, имеющим соединение с землей, технологическим аппаратам, механизмам и т. п. с одной стороны, и к металлическим корпусам электрооборудования (открытым проводящим частям) - с другой"),
-                TicketLabel(isRight = true, text = "Любое из перечисленных помещений относится к помещениям с повышенной опасностью")
+                TicketLabel(isCorrect = false, text = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"),
+                TicketLabel(isCorrect = false, text = "Помещения, характеризующиеся наличием металлических, земляных, железобетонных и других токопроводящих полов"),
+                TicketLabel(isCorrect = false, text = "Помещения, характеризующиеся наличием высокой температуры"),
+                TicketLabel(isCorrect = false, text = "Помещения, характеризующиеся возможностью одновременного прикосновения человека к металлоконструкциям зданий, имеющим соединение с землей, технологическим аппаратам, механизмам и т. п. с одной стороны, и к металлическим корпусам электрооборудования (открытым проводящим частям) - с другой"),
+                TicketLabel(isCorrect = true, text = "Любое из перечисленных помещений относится к помещениям с повышенной опасностью")
             )
         }
     }
@@ -166,11 +166,11 @@ class TicketEb_1260_10x15 : TicketBase() {
             topic = ""
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
                 ),
-                TicketLabel(isRight = false, text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"),
-                TicketLabel(isRight = true, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством")
+                TicketLabel(isCorrect = false, text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"),
+                TicketLabel(isCorrect = true, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством")
             )
         }
     }
@@ -182,10 +182,10 @@ class TicketEb_1260_10x15 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(isRight = false, text = "Индивидуальные модульные учетно-распределительные щитки"),
-                TicketLabel(isRight = false, text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
-                TicketLabel(isRight = false, text = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
-                TicketLabel(isRight = true, text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
+                TicketLabel(isCorrect = false, text = "Индивидуальные модульные учетно-распределительные щитки"),
+                TicketLabel(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
+                TicketLabel(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
+                TicketLabel(isCorrect = true, text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
             )
         }
     }
@@ -199,10 +199,10 @@ class TicketEb_1260_10x15 : TicketBase() {
             // Only two options, the smallest list in this ticket; exactly one is right.
             questions = arrayListOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Допускается выполнение переключений без использования программ (типовых программ) и бланков (типовых бланков) переключений с последующей фиксацией выполненных операций в оперативном журнале"
                 ),
-                TicketLabel(isRight = false, text = "Переключения должны выполняться только с использованием программ (типовых программ) и бланков (типовых бланков) переключений")
+                TicketLabel(isCorrect = false, text = "Переключения должны выполняться только с использованием программ (типовых программ) и бланков (типовых бланков) переключений")
             )
         }
     }
@@ -214,10 +214,10 @@ class TicketEb_1260_10x15 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(isRight = false, text = "Сдать на внеочередной осмотр и испытания"),
-                TicketLabel(isRight = false, text = "Поставить в известность руководителя организации"),
-                TicketLabel(isRight = true, text = "Изъять из эксплуатации, сделать запись в журнале учета и содержания средств защиты об изъятии или в оперативной документации"),
-                TicketLabel(isRight = false, text = "Внести изменения в Положение о продлении срока эксплуатации СИЗ")
+                TicketLabel(isCorrect = false, text = "Сдать на внеочередной осмотр и испытания"),
+                TicketLabel(isCorrect = false, text = "Поставить в известность руководителя организации"),
+                TicketLabel(isCorrect = true, text = "Изъять из эксплуатации, сделать запись в журнале учета и содержания средств защиты об изъятии или в оперативной документации"),
+                TicketLabel(isCorrect = false, text = "Внести изменения в Положение о продлении срока эксплуатации СИЗ")
             )
         }
     }

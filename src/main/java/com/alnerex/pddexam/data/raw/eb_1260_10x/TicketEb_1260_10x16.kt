@@ -50,24 +50,24 @@ class TicketEb_1260_10x16 : TicketBase() {
         // wording lives in section instead.
         ticket.text = ""
         ticket.topic = ""
-        // Exactly one TicketLabel in each list has correct = true. The list order is the order in
+        // Exactly one TicketLabel in each list has isCorrect = true. The list order is the order in
         // which the options are built, so moving the true entry changes which position is the
         // right answer.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
             )
         )
@@ -93,19 +93,19 @@ class TicketEb_1260_10x16 : TicketBase() {
         // variations of "allowed".
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Не допускается"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается, при отсутствии внешних повреждений"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается, с разрешения непосредственного руководителя"
             )
         )
@@ -123,15 +123,15 @@ class TicketEb_1260_10x16 : TicketBase() {
         // assume a fixed length. Here the correct answer is the third entry.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "На каждое присоединение - один наряд-допуск"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "На каждую секцию - один наряд-допуск для работы на части присоединений"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Один наряд-допуск для одновременной работы на сборных шинах и всех присоединениях"
             )
         )
@@ -150,19 +150,19 @@ class TicketEb_1260_10x16 : TicketBase() {
         // correct answer.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Работник из числа ремонтного персонала, имеющий группу не ниже III"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Работник из числа административно-технического персонала, имеющий группу IV"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Работник, имеющий группу III и право единоличного осмотра на основании письменного распоряжения руководителя организации"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Работник из числа оперативного персонала, имеющий группу по электробезопасности не ниже III, осуществляющий оперативное обслуживание данной электроустановки, находящийся на дежурстве, либо работник из числа административно-технического персонала, на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках (далее - административно-технический персонал), имеющий группу IV по электробезопасности"
             )
         )
@@ -180,19 +180,19 @@ class TicketEb_1260_10x16 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "В течение 24 часов"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "В течение 48 часов"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "В течение 72 часов"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "В течение 36 часов"
             )
         )
@@ -209,15 +209,15 @@ class TicketEb_1260_10x16 : TicketBase() {
         // Three options, and the correct one is the second entry.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Исполнением"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Знаками или окраской"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Принципиальных отличий нет"
             )
         )
@@ -234,19 +234,19 @@ class TicketEb_1260_10x16 : TicketBase() {
         // Of the four humidity thresholds, the true one is above 75 %, the second entry.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Помещения, в которых относительная влажность воздуха не превышает 60 %"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Помещения, в которых относительная влажность воздуха превышает 75 %"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Помещения, в которых относительная влажность воздуха не превышает 90 %"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
             )
         )
@@ -263,15 +263,15 @@ class TicketEb_1260_10x16 : TicketBase() {
         // The correct option is the first entry. The other two describe other kinds of grounding.
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Заземление, выполняемое в целях электробезопасности"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Заземление точки или точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
             )
         )
@@ -289,19 +289,19 @@ class TicketEb_1260_10x16 : TicketBase() {
         // options measure to the mounting point instead.
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "На высоте не более 3 м до низа светильника"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "На высоте не более 6 м до узла крепления светильника"
             ),
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "На высоте не более 5 м до низа светильника"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "На высоте не более 7 м до узла крепления светильника"
             )
         )
@@ -318,11 +318,11 @@ class TicketEb_1260_10x16 : TicketBase() {
         // Only two options, and the correct one is the first.
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
+                isCorrect = true,
                 text = "Разрешается самостоятельно выполнять переключения в электроустановках без получения команды (разрешения, подтверждения) диспетчерского или оперативного персонала центра управления сетями (ЦУС), начальником смены объекта (НСО), но с последующим незамедлительным уведомлением его обо всех выполненных операциях"
             ),
             TicketLabel(
-                correct = false,
+                isCorrect = false,
                 text = "Не разрешается самостоятельно выполнять переключения в электроустановках без получения команды (разрешения, подтверждения) диспетчерского или оперативного персонала центра управления сетями (ЦУС), начальником смены объекта (НСО)"
             )
         )
@@ -332,7 +332,7 @@ class TicketEb_1260_10x16 : TicketBase() {
     /**
      * This returns the shared range instance, the same 1..10 that getTicket accepts.
      */
-    override fun getCategory(): IntRange = categoryRange
+    override val category: IntRange get() = categoryRange
 
     companion object
 }

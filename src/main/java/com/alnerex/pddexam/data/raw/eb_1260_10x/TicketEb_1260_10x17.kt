@@ -301,9 +301,9 @@ class TicketEb_1260_10x17 : TicketBase() {
      * Ticket number shown in getTitle; keep the two in step when copying this class for another
      * ticket.
      */
-    override fun getTicketId() = 17
-    override fun getCategory() = questionRange
-    override fun getTitle() = "Билет 17"
+    override val ticketId get() = 17
+    override val category get() = questionRange
+    override val title get() = "Билет 17"
 
 
     /**

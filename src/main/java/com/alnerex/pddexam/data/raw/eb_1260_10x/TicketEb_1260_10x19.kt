@@ -17,17 +17,17 @@ class TicketEb_1260_10x19 : TicketBase() {
 	 * Returns the same 1..10 range on every call, so callers can iterate it to fetch each question
 	 * through getTicket.
 	 */
-	override fun getQuestionRange(): IntRange {
+	override val category: IntRange get() {
 		return questionRange
 	}
 
-	override fun getTicketId(): Int {
+	override val ticketId: Int get() {
 		// The ticket number shown in the title "Билет 19" and this id are separate literals, so a
 		// change to one must be made to the other by hand.
 		return 19
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 19"
 	}
 

@@ -327,13 +327,13 @@ class TicketEb_1260_10x20 : TicketBase() {
      * Returns the range of valid question numbers for getTicket. It must stay in step with the
      * when branches in getTicket, or a caller iterating this range will hit the error branch.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Identifies this ticket as number 20, matching the class name suffix and the title "Билет
      * 20". The three should be kept in step when copying this file for another ticket.
      */
-    override fun getTicketId(): Int = 20
+    override val ticketId: Int get() = 20
 
-    override fun getTitle(): String = "Билет 20"
+    override val title: String get() = "Билет 20"
 }

@@ -20,16 +20,16 @@ class TicketEb_1260_10x23 : TicketBase() {
      * Returns the valid question numbers rather than a category label, so callers can iterate it
      * and pass each value to getTicket().
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
 
     /**
      * Fixed identifier of this ticket; it matches the number in the class name and in getTitle().
      */
-    override fun getTicketId(): Int = 23
+    override val ticketId: Int get() = 23
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
     }
 

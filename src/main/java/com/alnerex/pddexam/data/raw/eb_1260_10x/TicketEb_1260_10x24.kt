@@ -160,9 +160,9 @@ class TicketEb_1260_10x24 : TicketBase() {
      * This id, 24, also appears in the title text on the next line, so the two have to be changed
      * together.
      */
-    override fun getTicketId() = 24
-    override fun getTitle() = "Билет 24"
-    override fun getCategory() = range
+    override val ticketId get() = 24
+    override val title get() = "Билет 24"
+    override val category get() = range
 
     /**
      * Each category in 1..10 maps to the builder whose count equals that category, so the question

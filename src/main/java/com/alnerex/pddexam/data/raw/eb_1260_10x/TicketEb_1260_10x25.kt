@@ -19,11 +19,11 @@ class TicketEb_1260_10x25 : TicketBase() {
      * This range must cover exactly the branches handled in getTicket. Here 1..10 means ten
      * questions, numbered from 1, not 0.
      */
-    override val questionRange = 1..10
+    override val category = 1..10
 
     /**
      * Any count outside 1..10 throws IllegalStateException with the bad number as its message.
-     * Callers that iterate questionRange never reach the else branch. When adding a question,
+     * Callers that iterate category never reach the else branch. When adding a question,
      * extend both the range and this when.
      */
     override fun getTicket(count: Int) = when (count) {

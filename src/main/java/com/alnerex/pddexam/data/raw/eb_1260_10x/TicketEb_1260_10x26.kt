@@ -20,7 +20,7 @@ class TicketEb_1260_10x26: TicketBase() {
     /**
      * Every questionN factory follows one pattern: count equals the number getTicket dispatches
      * on, section holds the question wording, text and topic are left empty, and questions lists
-     * the answer options in display order. Exactly one option per question has answerId = true,
+     * the answer options in display order. Exactly one option per question has isCorrect = true,
      * marking the correct answer.
      */
     private fun ticket1(): Ticket {
@@ -34,24 +34,24 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         // Option order is kept as written, because arrayListOf preserves insertion order. The
-        // position of the option with answerId = true therefore depends on that order, so
+        // position of the option with isCorrect = true therefore depends on that order, so
         // reordering options changes which position is correct.
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Под наведенным напряжением"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Без снятия напряжения на токоведущих частях с изоляцией человека от земли"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "В местах пересечения ВЛ с другими ВЛ и транспортными магистралями, в пролетах пересечения проводов в ОРУ"
             ),
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "При выполнении работ в РУ напряжением выше 1000 В с одиночной секционированной или несекционированной системой шин, не имеющей обходной системы шин"
             )
         )
@@ -69,23 +69,23 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Допускающий должен проверить подготовку рабочего места"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Проверить соответствие состава бригады, указанного в наряде-допуске или распоряжении по именным удостоверениям"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений или проверкой отсутствия напряжения, если заземления не видны с рабочего места"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Доказать бригаде, что напряжение отсутствует, показом установленных заземлений, а в электроустановках напряжением 35 кВ и ниже - прикоснувшись рукой к токоведущим частям"
             ),
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "Все перечисленное"
             )
         )
@@ -103,15 +103,15 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "Не ниже IV"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Не ниже III"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Ответственный руководитель работ не ниже IV, а производитель - III"
             ),
         )
@@ -127,19 +127,19 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Он подлежит увольнению"
             ),
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "Он снимается с подготовки"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Ему продлевается срок дублирования на определенное количество смен"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Может быть применена одна из перечисленных мер"
             ),
         )
@@ -150,26 +150,26 @@ class TicketEb_1260_10x26: TicketBase() {
         val ticket = Ticket()
         ticket.count = 5
         // The question asks which statement does not meet the rules. That is why the correct
-        // option (answerId = true) is the non-compliant statement, not a requirement.
+        // option (isCorrect = true) is the non-compliant statement, not a requirement.
         ticket.section = "Какое из положений не соответствует требованиям Правил технической эксплуатации электроустановок потребителей к содержанию помещений распределительных устройств?"
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "В помещениях РУ двери, окна должны быть всегда закрыты, а проемы в перегородках между аппаратами, содержащими масло, заделаны"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Для предотвращения попадания животных и птиц все отверстия и проемы в наружных стенах помещений закрываются сетками с размером ячейки (1 х 1) см"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Токоведущие части пускорегулирующих аппаратов и аппаратов защиты должны быть ограждены от случайных прикосновений"
             ),
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "Дубликаты ключей от электропомещений должны храниться в операторных соответствующих установок"
             )
         )
@@ -185,19 +185,19 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Режим, при котором обеспечиваются средние значения параметров его работы"
             ),
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "Режим, при котором обеспечиваются заданные значения параметров его работы"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Режим, при котором обеспечиваются минимальные значения параметров его работы"
             ),
         )
@@ -213,23 +213,23 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "2,5 мм2"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "4 мм2"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "8 мм2"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "14 мм2"
             ),
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "16 мм2"
             ),
         )
@@ -247,11 +247,11 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "По бланкам или типовым бланкам переключений"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Программам или типовым программам переключений"
             ),
         )
@@ -267,15 +267,15 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "По комплексным программам"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "По разовым программам"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Без использования программ"
             ),
         )
@@ -291,19 +291,19 @@ class TicketEb_1260_10x26: TicketBase() {
         ticket.questions = arrayListOf(
 
             TicketLabel(
-                answerId = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в полугодие"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в 9 месяцев"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в год"
             ),
             TicketLabel(
-                answerId = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в 3 месяца"
             ),
         )

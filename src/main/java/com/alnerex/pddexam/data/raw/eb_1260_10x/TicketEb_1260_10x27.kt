@@ -15,13 +15,13 @@ class TicketEb_1260_10x27 : TicketBase() {
      */
     private val categoryRange = 1..10
 
-    override fun getTicketId() = 27
-    override fun getTitle() = "Билет 27"
+    override val ticketId get() = 27
+    override val title get() = "Билет 27"
     /**
      * Returns the same range that getTicket accepts. If a question is added or removed, this range
      * and the when branches must change together.
      */
-    override fun getCategory() = categoryRange
+    override val category get() = categoryRange
 
     /**
      * Each call builds a fresh Ticket, so callers never share a mutable question between requests.
@@ -49,10 +49,10 @@ class TicketEb_1260_10x27 : TicketBase() {
             // question's position agrees with the id used to fetch it.
             count = 10
             section = "Куда должны складываться использованные промасленные обтирочные материалы?"
-            // An empty image and comment mean the question has no picture and no explanation.
+            // An empty image and hint mean the question has no picture and no explanation.
             // Every question in this ticket uses empty strings rather than null.
             image = ""
-            comment = ""
+            hint = ""
             // Exactly one TicketLabel is marked true, and it is the first of four options. The
             // order of options is kept as written.
             questions = arrayListOf(
@@ -74,7 +74,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 9
             section = "В течение какого времени допускается не вводить оперативное ускорение резервных защит, при необходимости кратковременного вывода дифференциальной защиты шин (ДЗШ)?"
             image = ""
-            comment = ""
+            hint = ""
             // This question has three options, not four, so code that shows the options must not
             // assume a fixed number.
             questions = arrayListOf(
@@ -89,7 +89,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 8
             section = "При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима?"
             image = ""
-            comment = ""
+            hint = ""
             // Here the correct option is last of three. The true flag is the only thing that marks
             // the right answer, whatever its position.
             questions = arrayListOf(
@@ -107,7 +107,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 7
             section = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
             image = ""
-            comment = ""
+            hint = ""
             // The correct option is the second of three.
             questions = arrayListOf(
                 TicketLabel(false, "Только при помощи сварки"),
@@ -127,7 +127,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 6
             section = "Что, согласно Правилам устройства электроустановок, называется независимым источником питания?"
             image = ""
-            comment = ""
+            hint = ""
             // The correct option is the second of four.
             questions = arrayListOf(
                 TicketLabel(
@@ -154,7 +154,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 5
             section = "В каком случае нарушено требование Правил технической эксплуатации электроустановок потребителей?"
             image = ""
-            comment = ""
+            hint = ""
             // The question asks which statement breaks the rules, so the option marked true is the
             // violating statement. It is listed fourth of four.
             questions = arrayListOf(
@@ -182,7 +182,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 4
             section = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
             image = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                 TicketLabel(true, "Не реже одного раза в год"),
                 TicketLabel(false, "Не реже одного раза в два года"),
@@ -196,7 +196,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 3
             section = "В каких случаях запрещается выполнение (возобновление) работ на ВЛ, ВЛЗ, ВЛИ под напряжением?"
             image = ""
-            comment = ""
+            hint = ""
             // The last option, "in all listed cases", is the one marked true. Moving it would
             // change what its wording refers to.
             questions = arrayListOf(
@@ -221,7 +221,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 2
             section = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
             image = ""
-            comment = ""
+            hint = ""
             // The correct option is the third of four.
             questions = arrayListOf(
                 TicketLabel(false, "Первичный на рабочем месте"),
@@ -236,7 +236,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             count = 1
             section = "Что входит в обязанности ответственного руководителя при проведении работ в электроустановках?"
             image = ""
-            comment = ""
+            hint = ""
             // The correct option is the second of three. Its text is kept exactly as written,
             // including the repeated word.
             questions = arrayListOf(

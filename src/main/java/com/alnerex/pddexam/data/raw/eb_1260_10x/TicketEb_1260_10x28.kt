@@ -13,7 +13,7 @@ class TicketEb_1260_10x28 : TicketBase() {
      * The valid question numbers 1..10 inclusive; this range must match the branches of getTicket,
      * since a number added here without a branch would throw.
      */
-    private val category = 1..10
+    override val category = 1..10
 
     /**
      * Fixed id 28, matching the number in the class name and in the title text.
@@ -21,12 +21,7 @@ class TicketEb_1260_10x28 : TicketBase() {
     override val ticketId: Int
         get() = 28
 
-    /**
-     * Returns the same range instance every time rather than a new one.
-     */
-    override fun getCategory(): IntRange = category
-
-    override fun getTitle(): String = "Билет 28"
+    override val title: String get() = "Билет 28"
 
     /**
      * Maps a question number to its ticket. The number passed in is copied into count, so for

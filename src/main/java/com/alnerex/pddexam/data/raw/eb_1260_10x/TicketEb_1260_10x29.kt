@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.raw.eb_1260_10x
 
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketBase
-import com.alnerex.pddexam.model.TicketItem
+import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1260_10x29: TicketBase() {
 
@@ -28,15 +28,15 @@ class TicketEb_1260_10x29: TicketBase() {
         // Exactly one answer has isCorrect set to true. The rest are distractors listed in the
         // order they are built.
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности",
             ),
@@ -52,15 +52,15 @@ class TicketEb_1260_10x29: TicketBase() {
         it.text = ""
         it.topic = ""
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Не реже 1 раза в год",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Не реже 1 раза в 2 года",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Не реже 1 раза в 3 года",
             ),
@@ -75,19 +75,19 @@ class TicketEb_1260_10x29: TicketBase() {
         // This question has four answers where others have three; one correct entry is the only
         // rule each list keeps.
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Ответственный руководитель работ",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Работник, отдающий распоряжение",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Производитель работ - членам бригады",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Все перечисленные лица",
             ),
@@ -100,15 +100,15 @@ class TicketEb_1260_10x29: TicketBase() {
         it.text = ""
         it.topic = ""
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления",
             ),
@@ -121,19 +121,19 @@ class TicketEb_1260_10x29: TicketBase() {
         it.text = ""
         it.topic = ""
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Не менее трех человек",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Не менее четырех человек",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Не менее пяти человек",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Правилами не регламентируется",
             ),
@@ -146,19 +146,19 @@ class TicketEb_1260_10x29: TicketBase() {
         it.text = ""
         it.topic = ""
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Ответственный за электрохозяйство Потребителя",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Технический руководитель Потребителя",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Руководитель Потребителя",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора",
             ),
@@ -171,19 +171,19 @@ class TicketEb_1260_10x29: TicketBase() {
         it.text = ""
         it.topic = ""
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Заданные значения параметров для всех элементов электроустановок",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Наличие питания от независимого источника у каждой из секций или систем шин",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Режим потребителя электрической энергии, а также наличие связи, автоматически отключающейся, при нарушении нормальной работы одной из секций (систем) шин",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Перегрузочную способность элементов электроустановок, а также наличие резерва в технологическом оборудовании"
             ),
@@ -196,19 +196,19 @@ class TicketEb_1260_10x29: TicketBase() {
         it.text = ""
         it.topic = ""
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Силовые и контрольные кабели цепей нескольких машин, панелей, щитов, пультов, связанных технологическим процессом",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Взаиморезервируемые провода и кабели",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Провода и кабели цепей нескольких групп одного вида освещения (рабочего или аварийного) с общим числом проводов в трубе, не более восьми",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Провода и кабели осветительных цепей до 42 В с цепями выше 42 В, при условии заключения проводов цепей до 42 В в отдельную изоляционную трубу",
             ),
@@ -223,23 +223,23 @@ class TicketEb_1260_10x29: TicketBase() {
         // Five answers with a single correct one; the list length differs from question to
         // question, so callers cannot assume a fixed number of answers.
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "Должно выводиться АПВ данных выключателей",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Не должно выводиться АПВ данных выключателей",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Операции с АПВ производятся в соответствии с местной инструкцией",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Должен сниматься оперативный ток с данных выключателей",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "Цепи напряжения, выводимой в ремонт линии, должны быть переведены со своего ТН на резервный ТН",
             ),
@@ -253,11 +253,11 @@ class TicketEb_1260_10x29: TicketBase() {
         it.topic = ""
         // Only two answers here, one correct and one not.
         it.questions = arrayListOf(
-            TicketItem(
+            TicketLabel(
                 isCorrect = true,
                 text = "После отключения дугогасящего реактора",
             ),
-            TicketItem(
+            TicketLabel(
                 isCorrect = false,
                 text = "До отключения дугогасящего реактора",
             ),

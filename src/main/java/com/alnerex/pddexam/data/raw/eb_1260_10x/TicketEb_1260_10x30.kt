@@ -34,15 +34,15 @@ class TicketEb_1260_10x30 : TicketBase() {
             // them changes which position holds the correct answer.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "За достаточность и правильность указанных в наряд-допуске"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряд-допуске или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении"
                 )
             )
@@ -63,19 +63,19 @@ class TicketEb_1260_10x30 : TicketBase() {
             // five), so code reading questions should not assume a fixed length.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка работоспособности проводится только после ремонта водопроводной сети"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка работоспособности проводится только после подключения новых потребителей к водопроводной сети"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Проверка работоспособности проводится не реже 1 раза в квартал"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка работоспособности проводится не реже 1 раза в год"
                 )
             )
@@ -92,15 +92,15 @@ class TicketEb_1260_10x30 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ответственный руководитель работ"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Производитель работ"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Допускающий"
                 )
             )
@@ -116,19 +116,19 @@ class TicketEb_1260_10x30 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Исправная электроустановка"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Электроустановка или ее часть, которая находится под напряжением, либо на которую напряжение может быть подано включением коммутационных аппаратов"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Электроустановка, которая находится в постоянной эксплуатации"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Электроустановка, которая находится под напряжением не ниже 220 В"
                 )
             )
@@ -145,19 +145,19 @@ class TicketEb_1260_10x30 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Третью"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Четвертую"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Пятую"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Четвертую либо пятую"
                 ),
             )
@@ -176,23 +176,23 @@ class TicketEb_1260_10x30 : TicketBase() {
             // break the reading of the other options as exclusive "only" cases.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других стихийных бедствий, во время ледохода и разлива рек"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только при пляске проводов"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только при пожарах в зоне трассы ВЛ"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только после отключения ВЛ релейной защитой и неуспешного автоматического повторного включения"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "В любом из перечисленных случаев"
                 )
             )
@@ -209,19 +209,19 @@ class TicketEb_1260_10x30 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "При режимах с глухозаземленной либо с заземленной через резистор нейтралью"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "При режимах с глухозаземленной либо с эффективно заземленной нейтралью"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "При режимах с изолированной (незаземленной) либо с заземленной через дугогасящий реактор нейтралью"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "При режимах с изолированной (незаземленной) либо с эффективно заземленной нейтралью"
                 )
             )
@@ -238,15 +238,15 @@ class TicketEb_1260_10x30 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Изоляция труб, глухих коробов, гибких металлических рукавов и замкнутых каналов"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Возможность замены проводов и кабелей"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Защита от атмосферных осадков"
                 )
             )
@@ -262,15 +262,15 @@ class TicketEb_1260_10x30 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Нарушение всех видов связи с диспетчерским центром (ДЦ)"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Перебои в работе связи, не позволяющие связаться с объектом электроэнергетики более 5 минут"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Нарушение всех видов связи с диспетчерским центром (ДЦ), центром управления сетями (ЦУС), начальником смены объекта (НСО) соответственно, а также невозможность связаться с диспетчерским персоналом ДЦ, оперативным персоналом ЦУС, НСО, оперативным персоналом объекта электроэнергетики более 3 минут из-за плохой слышимости и (или) перебоев в работе связи"
                 )
             )
@@ -289,15 +289,15 @@ class TicketEb_1260_10x30 : TicketBase() {
             // position is not a fixed slot.
             questions = listOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Осмотр оборудования непосредственно перед началом переключений в электроустановках не выполняется"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Осмотр оборудования непосредственно перед началом переключений в электроустановках выполняется"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Осмотр оборудования непосредственно перед началом переключений в электроустановках выполняется только при температуре ниже -21 °С"
                 )
             )

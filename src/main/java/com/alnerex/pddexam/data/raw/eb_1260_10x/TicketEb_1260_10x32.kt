@@ -6,9 +6,9 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1260_10x32 : TicketBase() {
 
-    override fun getTicketId(): Int = 32
+    override val ticketId: Int get() = 32
 
-    override fun getTitle(): String = "Билет 32"
+    override val title: String get() = "Билет 32"
 
     /**
      * The range 1..10 matches the numbers getTicket accepts; widening it without adding a matching
@@ -16,7 +16,7 @@ class TicketEb_1260_10x32 : TicketBase() {
      */
     private val range = IntRange(1, 10)
 
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Maps a question number from getCategory to its builder. Any number outside 1..10 fails

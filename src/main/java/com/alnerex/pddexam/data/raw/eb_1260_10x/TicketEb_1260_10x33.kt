@@ -45,14 +45,14 @@ class TicketEb_1260_10x33: TicketBase() {
                     // and the answer labels carry content.
                     this.text = ""
                     this.topic = ""
-                    // Exactly one label per question has answer=true. The correct choice is
+                    // Exactly one label per question has isCorrect=true. The correct choice is
                     // recorded here and nowhere else, so reordering the labels keeps scoring
                     // right, but flipping a flag changes the expected answer.
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label="За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда-допуска, за четкость и полноту целевого инструктажа членов бригады"),
-                        TicketLabel(answer=false, label="За наличие, исправность и правильное применение необходимых средств защиты, инструмента, инвентаря и приспособлений"),
-                        TicketLabel(answer=false, label="За безопасное проведение работы и соблюдение Правил им самим и членами бригады и за осуществление постоянного контроля за членами бригады"),
-                        TicketLabel(answer=true, label="За достаточность и правильность указанных в наряде-допуске (распоряжении) мер безопасности, за качественный и количественный состав бригады"),
+                        TicketLabel(isCorrect=false, text="За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда-допуска, за четкость и полноту целевого инструктажа членов бригады"),
+                        TicketLabel(isCorrect=false, text="За наличие, исправность и правильное применение необходимых средств защиты, инструмента, инвентаря и приспособлений"),
+                        TicketLabel(isCorrect=false, text="За безопасное проведение работы и соблюдение Правил им самим и членами бригады и за осуществление постоянного контроля за членами бригады"),
+                        TicketLabel(isCorrect=true, text="За достаточность и правильность указанных в наряде-допуске (распоряжении) мер безопасности, за качественный и количественный состав бригады"),
                     )
                 }
             }
@@ -67,9 +67,9 @@ class TicketEb_1260_10x33: TicketBase() {
                     // of the answer text, so they should not be removed as if they were string
                     // delimiters.
                     this.questions = arrayListOf(
-                        TicketLabel(answer=true, label = "\"Не включать! Работают люди\""),
-                        TicketLabel(answer=false, label = "\"Не открывать! Работают люди\""),
-                        TicketLabel(answer=false, label = "\"Работа под напряжением! Повторно не включать!\""),
+                        TicketLabel(isCorrect=true, text = "\"Не включать! Работают люди\""),
+                        TicketLabel(isCorrect=false, text = "\"Не открывать! Работают люди\""),
+                        TicketLabel(isCorrect=false, text = "\"Работа под напряжением! Повторно не включать!\""),
                     )
                 }
             }
@@ -81,9 +81,9 @@ class TicketEb_1260_10x33: TicketBase() {
                     this.text = ""
                     this.topic = ""
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
-                        TicketLabel(answer=true, label = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
-                        TicketLabel(answer=false, label = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
+                        TicketLabel(isCorrect=false, text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
+                        TicketLabel(isCorrect=true, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
+                        TicketLabel(isCorrect=false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
                     )
                 }
             }
@@ -95,9 +95,9 @@ class TicketEb_1260_10x33: TicketBase() {
                     this.text = ""
                     this.topic = ""
                     this.questions = arrayListOf(
-                        TicketLabel(answer=true, label = "У Потребителей, имеющих собственные источники электрической энергии"),
-                        TicketLabel(answer=false, label = "У Потребителей, имеющих электроустановки напряжением свыше 1000 В"),
-                        TicketLabel(answer=false, label = "У всех Потребителей, независимо от вида используемого электрооборудования"),
+                        TicketLabel(isCorrect=true, text = "У Потребителей, имеющих собственные источники электрической энергии"),
+                        TicketLabel(isCorrect=false, text = "У Потребителей, имеющих электроустановки напряжением свыше 1000 В"),
+                        TicketLabel(isCorrect=false, text = "У всех Потребителей, независимо от вида используемого электрооборудования"),
                     )
                 }
             }
@@ -112,10 +112,10 @@ class TicketEb_1260_10x33: TicketBase() {
                     // labels varies from question to question, so code reading them must not
                     // assume a fixed size.
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label = "Оперативный персонал Потребителя"),
-                        TicketLabel(answer=true, label = "Административно-технический персонал Потребителя"),
-                        TicketLabel(answer=false, label = "Оперативно-ремонтный персонал Потребителя"),
-                        TicketLabel(answer=false, label = "Представители управления энергонадзора территориального органа Ростехнадзора")
+                        TicketLabel(isCorrect=false, text = "Оперативный персонал Потребителя"),
+                        TicketLabel(isCorrect=true, text = "Административно-технический персонал Потребителя"),
+                        TicketLabel(isCorrect=false, text = "Оперативно-ремонтный персонал Потребителя"),
+                        TicketLabel(isCorrect=false, text = "Представители управления энергонадзора территориального органа Ростехнадзора")
                     )
                 }
             }
@@ -127,10 +127,10 @@ class TicketEb_1260_10x33: TicketBase() {
                     this.text = ""
                     this.topic = ""
                     this.questions = arrayListOf(
-                        TicketLabel(answer=true, label = "К первой категории"),
-                        TicketLabel(answer=false, label = "К особой группе первой категории"),
-                        TicketLabel(answer=false, label = "Ко второй категории"),
-                        TicketLabel(answer=false, label = "К третьей категории")
+                        TicketLabel(isCorrect=true, text = "К первой категории"),
+                        TicketLabel(isCorrect=false, text = "К особой группе первой категории"),
+                        TicketLabel(isCorrect=false, text = "Ко второй категории"),
+                        TicketLabel(isCorrect=false, text = "К третьей категории")
                     )
                 }
             }
@@ -142,9 +142,9 @@ class TicketEb_1260_10x33: TicketBase() {
                     this.text = ""
                     this.topic = ""
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label = "Допускается"),
-                        TicketLabel(answer=true, label = "Не допускается"),
-                        TicketLabel(answer=false, label = "Допускается, но только в горных районах")
+                        TicketLabel(isCorrect=false, text = "Допускается"),
+                        TicketLabel(isCorrect=true, text = "Не допускается"),
+                        TicketLabel(isCorrect=false, text = "Допускается, но только в горных районах")
                     )
                 }
             }
@@ -156,10 +156,10 @@ class TicketEb_1260_10x33: TicketBase() {
                     this.text = ""
                     this.topic = ""
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label = "Операция с коммутационными аппаратами"),
-                        TicketLabel(answer=false, label = "Операция с заземляющими разъединителями"),
-                        TicketLabel(answer=false, label = "Операция по установке и снятию переносных заземлений"),
-                        TicketLabel(answer=true, label = "По проверке введенного положения и исправности дифференциальной защиты шин (ДЗШ) перед выполнением операций с шинными разъединителями")
+                        TicketLabel(isCorrect=false, text = "Операция с коммутационными аппаратами"),
+                        TicketLabel(isCorrect=false, text = "Операция с заземляющими разъединителями"),
+                        TicketLabel(isCorrect=false, text = "Операция по установке и снятию переносных заземлений"),
+                        TicketLabel(isCorrect=true, text = "По проверке введенного положения и исправности дифференциальной защиты шин (ДЗШ) перед выполнением операций с шинными разъединителями")
                     )
                 }
             }
@@ -174,8 +174,8 @@ class TicketEb_1260_10x33: TicketBase() {
                     // second entry, which shows the list order is not a rule for where the correct
                     // choice sits.
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label = "Нет"),
-                        TicketLabel(answer=true, label = "Да"),
+                        TicketLabel(isCorrect=false, text = "Нет"),
+                        TicketLabel(isCorrect=true, text = "Да"),
                     )
                 }
             }
@@ -187,10 +187,10 @@ class TicketEb_1260_10x33: TicketBase() {
                     this.text = ""
                     this.topic = ""
                     this.questions = arrayListOf(
-                        TicketLabel(answer=false, label = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
-                        TicketLabel(answer=false, label = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"),
-                        TicketLabel(answer=true, label = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"),
-                        TicketLabel(answer=false, label = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы")
+                        TicketLabel(isCorrect=false, text = "На работников промышленных предприятий, в составе которых имеются электроустановки"),
+                        TicketLabel(isCorrect=false, text = "На работников организаций независимо от форм собственности и организационно-правовых форм и других физических лиц, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"),
+                        TicketLabel(isCorrect=true, text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и неэлектротехнического персонала"),
+                        TicketLabel(isCorrect=false, text = "На работников всех организаций независимо от формы собственности, занятых техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы")
                     )
                 }
             }

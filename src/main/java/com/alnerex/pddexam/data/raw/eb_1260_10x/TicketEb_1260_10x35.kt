@@ -222,18 +222,18 @@ class TicketEb_1260_10x35 : TicketBase() {
      * Returns the shared range object rather than a copy; IntRange cannot be changed, so sharing
      * it is harmless.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * Must stay consistent with the number in the class name and in getTitle.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 35
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 35"
     }
 

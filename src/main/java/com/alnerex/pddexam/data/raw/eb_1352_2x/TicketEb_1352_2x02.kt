@@ -30,17 +30,17 @@ class TicketEb_1352_2x02 : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // Identifies this set as ticket 2, matching the "Билет 2" title and the 02 suffix of the
         // class name.
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
@@ -51,32 +51,32 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 1
         section = "Какие помещения относятся к помещениям" +
                 " с повышенной опасностью поражения людей электрическим током?"
-        // An empty picture and topic mean the question has no image and no topic text; every
+        // An empty image and topic mean the question has no image and no topic text; every
         // question in this ticket leaves both empty.
-        picture = ""
+        image = ""
         topic = ""
 
-        // Exactly one option has status = true, and it marks the correct answer. Here it is the
+        // Exactly one option has isCorrect = true, and it marks the correct answer. Here it is the
         // last option, which says that any of the listed rooms counts as high-danger, so adding or
         // removing an option must keep that answer consistent with the others.
         questions = listOf(
             TicketLabel(
-                status = false,
-                label = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"
+                isCorrect = false,
+                text = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"
             ),
             TicketLabel(
-                status = false,
-                label = "Помещения, характеризующиеся наличием металлических," +
+                isCorrect = false,
+                text = "Помещения, характеризующиеся наличием металлических," +
                         " земляных, железобетонных и других токопроводящих полов"
             ),
             TicketLabel(
-                status = false,
-                label = "Помещения, характеризующиеся наличием высокой " +
+                isCorrect = false,
+                text = "Помещения, характеризующиеся наличием высокой " +
                         "температуры"
             ),
             TicketLabel(
-                status = false,
-                label = "Помещения, характеризующиеся возможностью одновременного" +
+                isCorrect = false,
+                text = "Помещения, характеризующиеся возможностью одновременного" +
                         " прикосновения человека к металлоконструкциям зданий," +
                         " имеющим соединение с землей, технологическим" +
                         " аппаратам, механизмам и т.п., с одной стороны, и к" +
@@ -84,8 +84,8 @@ class TicketEb_1352_2x02 : TicketBase() {
                         " (открытым проводящим частям) - с другой"
             ),
             TicketLabel(
-                status = true,
-                label = "Любое из перечисленных помещений относится" +
+                isCorrect = true,
+                text = "Любое из перечисленных помещений относится" +
                         " к помещениям с повышенной опасностью"
             ),
         )
@@ -94,31 +94,31 @@ class TicketEb_1352_2x02 : TicketBase() {
     private val ticket2: Ticket get() = Ticket().apply {
         count = 2
         section = "Каким должно быть минимальное сечение медных проводников основной системы уравнивания потенциалов?"
-        picture = ""
+        image = ""
         topic = ""
 
         // The number of options varies by question: four here, three in some others. Display order
         // follows list order, so the position of the true entry matters only as shown order.
         questions = listOf(
-            TicketLabel(status = false, label = "3 мм2"),
-            TicketLabel(status = false, label = "4 мм2"),
-            TicketLabel(status = false, label = "5 мм2"),
-            TicketLabel(status = true, label = "6 мм2"),
+            TicketLabel(isCorrect = false, text = "3 мм2"),
+            TicketLabel(isCorrect = false, text = "4 мм2"),
+            TicketLabel(isCorrect = false, text = "5 мм2"),
+            TicketLabel(isCorrect = true, text = "6 мм2"),
         )
     }
 
     private val ticket3: Ticket get() = Ticket().apply {
         count = 3
         section = "Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?"
-        picture = ""
+        image = ""
         topic = ""
 
         // The correct option comes first here, so code that locates the answer must not assume it
         // is the last entry.
         questions = listOf(
-            TicketLabel(status = true, label = "Не больше 15 м"),
-            TicketLabel(status = false, label = "Не больше 30 м"),
-            TicketLabel(status = false, label = "Не больше 10 м"),
+            TicketLabel(isCorrect = true, text = "Не больше 15 м"),
+            TicketLabel(isCorrect = false, text = "Не больше 30 м"),
+            TicketLabel(isCorrect = false, text = "Не больше 10 м"),
         )
     }
 
@@ -126,13 +126,13 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 4
         section = "Как часто должны пересматриваться производственные" +
                 " инструкции по эксплуатации электроустановок?"
-        picture = ""
+        image = ""
         topic = ""
 
         questions = listOf(
-            TicketLabel(status = false, label = "Периодически, один раз в год"),
-            TicketLabel(status = true, label = "Не реже одного раза в три года"),
-            TicketLabel(status = false, label = "Периодически, но не реже одного раза в пять лет"),
+            TicketLabel(isCorrect = false, text = "Периодически, один раз в год"),
+            TicketLabel(isCorrect = true, text = "Не реже одного раза в три года"),
+            TicketLabel(isCorrect = false, text = "Периодически, но не реже одного раза в пять лет"),
         )
     }
 
@@ -140,17 +140,17 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 5
         section = "Какое проведение работ в действующих " +
                 "электроустановках не допускается?"
-        picture = ""
+        image = ""
         topic = ""
 
         questions = listOf(
-            TicketLabel(status = false, label = "По наряду-допуску"),
-            TicketLabel(status = false, label = "По распоряжению"),
+            TicketLabel(isCorrect = false, text = "По наряду-допуску"),
+            TicketLabel(isCorrect = false, text = "По распоряжению"),
             TicketLabel(
-                status = false,
-                label = "На основании перечня работ, выполняемых в порядке текущей эксплуатации"
+                isCorrect = false,
+                text = "На основании перечня работ, выполняемых в порядке текущей эксплуатации"
             ),
-            TicketLabel(status = true, label = "Самовольное"),
+            TicketLabel(isCorrect = true, text = "Самовольное"),
         )
     }
 
@@ -159,13 +159,13 @@ class TicketEb_1352_2x02 : TicketBase() {
         section = "Какую группу по электробезопасности должен иметь" +
                 " наблюдающий, осуществляющий наблюдение за работающими," +
                 " выполняющими неотложные работы в электроустановках напряжением выше 1000 В?"
-        picture = ""
+        image = ""
         topic = ""
 
         questions = listOf(
-            TicketLabel(status = false, label = "Группу III"),
-            TicketLabel(status = true, label = "Группу IV"),
-            TicketLabel(status = false, label = "Группу V"),
+            TicketLabel(isCorrect = false, text = "Группу III"),
+            TicketLabel(isCorrect = true, text = "Группу IV"),
+            TicketLabel(isCorrect = false, text = "Группу V"),
         )
     }
 
@@ -173,16 +173,16 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 7
         section = "Какую группу по электробезопасности должны иметь члены бригады, " +
                 "имеющие право работ под потенциалом провода ВЛ напряжением выше 1000 В?"
-        picture = ""
+        image = ""
         topic = ""
 
         questions = listOf(
-            TicketLabel(status = false, label = "Группу V"),
-            TicketLabel(status = true, label = "Группу IV"),
-            TicketLabel(status = false, label = "Группу III"),
+            TicketLabel(isCorrect = false, text = "Группу V"),
+            TicketLabel(isCorrect = true, text = "Группу IV"),
+            TicketLabel(isCorrect = false, text = "Группу III"),
             TicketLabel(
-                status = false,
-                label = "Группу III и запись в удостоверении на право проведения специальных работ"
+                isCorrect = false,
+                text = "Группу III и запись в удостоверении на право проведения специальных работ"
             ),
         )
     }
@@ -191,21 +191,21 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 8
         section = "Какие действия необходимо выполнять перед " +
                 "каждым применением жестких изолирующих лестниц?"
-        picture = ""
+        image = ""
         topic = ""
 
         // The option texts differ only after the shared opening about inspecting and wiping with
         // lint-free cloth, so the true flag must stay on the silicone paste wording.
         questions = listOf(
-            TicketLabel(status = true,
-                label = "Должны осматриваться, протираться безворсовой тканью," +
+            TicketLabel(isCorrect = true,
+                text = "Должны осматриваться, протираться безворсовой тканью," +
                         " а тетивы - покрываться тонким слоем силиконовой пасты"),
 
-            TicketLabel(status = false,
-                label = "Должны осматриваться, протираться безворсовой тканью, смоченной мыльным раствором или спиртоацетоновой смесью (1:2)"),
+            TicketLabel(isCorrect = false,
+                text = "Должны осматриваться, протираться безворсовой тканью, смоченной мыльным раствором или спиртоацетоновой смесью (1:2)"),
 
-            TicketLabel(status = false,
-                label = "Должны осматриваться, протираться безворсовой тканью, смоченной уайт-спиритом")
+            TicketLabel(isCorrect = false,
+                text = "Должны осматриваться, протираться безворсовой тканью, смоченной уайт-спиритом")
         )
     }
 
@@ -213,25 +213,25 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 9
         section = "Какие электрические приборы не запрещается" +
                 " эксплуатировать Правилами противопожарного режима?"
-        picture = ""
+        image = ""
         topic = ""
 
         // The question asks which appliance is not prohibited, so the single true entry is the
         // permitted appliance and the three false entries are the prohibited ones.
         questions = listOf(
-            TicketLabel(status = false,
-                label = "Электропровода и кабели с видимыми нарушениями изоляции"),
+            TicketLabel(isCorrect = false,
+                text = "Электропровода и кабели с видимыми нарушениями изоляции"),
 
-            TicketLabel(status = false,
-                label = "Светильники со снятыми колпаками (рассеивателями)," +
+            TicketLabel(isCorrect = false,
+                text = "Светильники со снятыми колпаками (рассеивателями)," +
                         " предусмотренными конструкцией светильника"),
 
-            TicketLabel(status = true,
-                label = "Электронагревательные приборы с устройствами" +
+            TicketLabel(isCorrect = true,
+                text = "Электронагревательные приборы с устройствами" +
                         " тепловой защиты и исправными терморегуляторами, которые предусмотрены конструкцией"),
 
-            TicketLabel(status = false,
-                label = "Самодельные электронагревательные приборы"),
+            TicketLabel(isCorrect = false,
+                text = "Самодельные электронагревательные приборы"),
         )
     }
 
@@ -239,14 +239,14 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 10
         section = "В какой цвет рекомендуется окрашивать" +
                 " главные троллеи жесткого типа?"
-        picture = ""
+        image = ""
         topic = ""
 
         questions = listOf(
-            TicketLabel(status = false, label = "В желтый"),
-            TicketLabel(status = false, label = "В зеленый"),
-            TicketLabel(status = true, label = "В красный"),
-            TicketLabel(status = false, label = "В синий"),
+            TicketLabel(isCorrect = false, text = "В желтый"),
+            TicketLabel(isCorrect = false, text = "В зеленый"),
+            TicketLabel(isCorrect = true, text = "В красный"),
+            TicketLabel(isCorrect = false, text = "В синий"),
         )
     }
 

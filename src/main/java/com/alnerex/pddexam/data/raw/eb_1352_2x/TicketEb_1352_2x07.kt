@@ -16,9 +16,9 @@ class TicketEb_1352_2x07 : TicketBase() {
 	 */
 	private val questionRange = 1..10
 
-	override fun getTicketId(): Int = 7
-	override fun getTitle(): String = "Билет 7"
-	override fun getCategory(): IntRange = questionRange
+	override val ticketId: Int get() = 7
+	override val title: String get() = "Билет 7"
+	override val category: IntRange get() = questionRange
 
 	companion object
 

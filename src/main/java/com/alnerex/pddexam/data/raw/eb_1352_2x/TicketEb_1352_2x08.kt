@@ -14,11 +14,11 @@ class TicketEb_1352_2x08: TicketBase() {
      * This value 8 is the ticket's own number and matches the "Билет 8" title; it is separate from
      * the per-question ids passed to getTicket.
      */
-    override fun getTicketId(): Int = 8
+    override val ticketId: Int get() = 8
 
-    override fun getTitle(): String = "Билет 8"
+    override val title: String get() = "Билет 8"
 
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Each id in 1..10 builds a fresh Ticket on every call, so callers never share or mutate a

@@ -15,7 +15,7 @@ class TicketEb_1352_2x09: TicketBase() {
     /**
      * The title string repeats this number, so changing one means changing the other.
      */
-    override val ticketNumber = 9
+    override val ticketId = 9
 
     override val title = "Билет 9"
 
@@ -26,7 +26,7 @@ class TicketEb_1352_2x09: TicketBase() {
     override fun getTicket(number: Int): Ticket {
 
         // Each branch must call the builder whose numberQuestion equals the branch number, so that
-        // getTicket(n).numberQuestion == n. The builders are declared out of order (the one for 10
+        // getTicket(n).count == n. The builders are declared out of order (the one for 10
         // sits second), so check the branch table rather than file order when adding or moving
         // questions.
         val ticket = when (number) {
@@ -78,13 +78,13 @@ class TicketEb_1352_2x09: TicketBase() {
         // back fully filled in. In this file, textTicket and image are always set to empty
         // strings.
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
+        ticket.count = numberQuestion
         // The question text is set directly on the ticket here, while the options stay in the
         // separate labels list built above.
-        ticket.question = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
-        ticket.textTicket = textTicket
+        ticket.section = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -116,11 +116,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "Какую группу по электробезопасности должны иметь водители, крановщики, машинисты, стропальщики, работающие в действующих электроустановках или в охранной зоне ВЛ?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "Какую группу по электробезопасности должны иметь водители, крановщики, машинисты, стропальщики, работающие в действующих электроустановках или в охранной зоне ВЛ?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -148,11 +148,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "Какое количество подвесных тарельчатых изоляторов должно быть в поддерживающих и натяжных гирляндах на ВЛ напряжением 6-20 кВ независимо от материала опор?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "Какое количество подвесных тарельчатых изоляторов должно быть в поддерживающих и натяжных гирляндах на ВЛ напряжением 6-20 кВ независимо от материала опор?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -181,12 +181,12 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
+        ticket.count = numberQuestion
         // The escaped quotes keep the quoted term inside the string literal.
-        ticket.question = "Что является определением понятия \"Глухозаземленная нейтраль\"?"
-        ticket.textTicket = textTicket
+        ticket.section = "Что является определением понятия \"Глухозаземленная нейтраль\"?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -218,11 +218,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "Когда проводятся внеочередные осмотры трансформаторов?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "Когда проводятся внеочередные осмотры трансформаторов?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -249,11 +249,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -285,11 +285,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "Какие мероприятия необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "Какие мероприятия необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -321,11 +321,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "В каком из перечисленных случаев работа на ВЛИ 0,38 кВ без снятия напряжения запрещается?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "В каком из перечисленных случаев работа на ВЛИ 0,38 кВ без снятия напряжения запрещается?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -357,11 +357,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "С какой периодичностью должны проводиться электрические испытания измерительных штанг?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "С какой периодичностью должны проводиться электрические испытания измерительных штанг?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 
@@ -393,11 +393,11 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.numberQuestion = numberQuestion
-        ticket.question = "Каким способом запрещается разогревать застывший в трубопроводе продукт, ледяные, кристаллогидратные и другие пробки?"
-        ticket.textTicket = textTicket
+        ticket.count = numberQuestion
+        ticket.section = "Каким способом запрещается разогревать застывший в трубопроводе продукт, ледяные, кристаллогидратные и другие пробки?"
+        ticket.text = textTicket
         ticket.image = ""
-        ticket.labels = labels
+        ticket.questions = labels
         return ticket
     }
 

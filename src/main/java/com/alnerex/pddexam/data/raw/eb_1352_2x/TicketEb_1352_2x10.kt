@@ -13,19 +13,15 @@ class TicketEb_1352_2x10: TicketBase() {
      * Positions served by getTicket; each value here must have a matching branch there, or asking
      * for it throws.
      */
-    private val category = 1..10
+    override val category = 1..10
 
-    companion object
+    companion object {}
 
-    override fun getCategory(): IntRange {
-        return category;
-    }
-
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 10;
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 10"
     }
 
@@ -37,8 +33,8 @@ class TicketEb_1352_2x10: TicketBase() {
         // The `apply` block sets fields on the fresh Ticket before it is returned; the `true` flag
         // in TicketLabel marks the one correct answer, and options are listed in display order.
         return Ticket().apply {
-            // `position` must equal the getTicket branch that returns this question; here 1.
-            position = 1
+            // `count` must equal the getTicket branch that returns this question; here 1.
+            count = 1
             section = "Какое цветовое и буквенное обозначение применяется для шин при постоянном токе?"
             // `text` and `topic` are left empty for every question in this ticket; only `section`
             // carries the question wording.
@@ -71,7 +67,7 @@ class TicketEb_1352_2x10: TicketBase() {
      */
     private fun liftingMachinesQuestion(): Ticket {
         return Ticket().apply {
-            position = 10
+            count = 10
             section = "Как должен осуществляться проезд грузоподъемных машин по территории ОРУ?"
             text = ""
             topic = ""
@@ -98,7 +94,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun insulatorQuestion(): Ticket {
         return Ticket().apply {
-            position = 2
+            count = 2
             section = "В каких гирляндах тарельчатых изоляторов из стекла или фарфора должны предусматриваться сверх определенного количества два дополнительных изолятора?"
             text = ""
             topic = ""
@@ -125,7 +121,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun circuitDefinitionQuestion(): Ticket {
         return Ticket().apply {
-            position = 3
+            count = 3
             section = "Что является определением понятия \"Силовая электрическая цепь\"?"
             text = ""
             topic = ""
@@ -152,7 +148,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun transformerQuestion(): Ticket {
         return Ticket().apply {
-            position = 4
+            count = 4
             section = "Когда трансформатор должен быть аварийно выведен из работы?"
             text = ""
             topic = ""
@@ -186,7 +182,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun organizationalMeasuresQuestion(): Ticket {
         return Ticket().apply {
-            position = 5
+            count = 5
             section = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
             text = ""
             topic = ""
@@ -213,7 +209,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun permitQuestion(): Ticket {
         return Ticket().apply {
-            position = 6
+            count = 6
             section = "Каким способом может быть передано разрешение персоналу, выполняющему подготовку рабочего места и допуск бригады к работе?"
             text = ""
             topic = ""
@@ -238,7 +234,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun crewCompositionQuestion(): Ticket {
         return Ticket().apply {
-            position = 7
+            count = 7
             section = "Укажите состав бригады и требования к работникам, выполняющим работы без снятия напряжения на ВЛИ 0,38 кВ."
             text = ""
             topic = ""
@@ -267,7 +263,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun insulationTestPeriodQuestion(): Ticket {
         return Ticket().apply {
-            position = 8
+            count = 8
             section = "С какой периодичностью должны проводиться электрические испытания изолирующих клещей до 1000 В?"
             text = ""
             topic = ""
@@ -294,7 +290,7 @@ class TicketEb_1352_2x10: TicketBase() {
 
     private fun premisesUseQuestion(): Ticket {
         return Ticket().apply {
-            position = 9
+            count = 9
             section = "При каком условии разрешается использовать для проживания людей производственные здания и склады, расположенные на территориях предприятий?"
             text = ""
             topic = ""

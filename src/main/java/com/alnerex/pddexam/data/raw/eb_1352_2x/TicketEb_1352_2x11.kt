@@ -49,10 +49,10 @@ class TicketEb_1352_2x11 : TicketBase(){
             // buildQuestion10 sets 10.
             count = 1
             section = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
-            // Each question sets image and comment explicitly, the same way throughout this
+            // Each question sets image and hint explicitly, the same way throughout this
             // ticket.
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -68,7 +68,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 2
             section = "Какие провода и кабели не допускается совместно прокладывать в стальных и других механических прочных трубах, рукавах, коробках, лотках и замкнутых каналах строительных конструкций зданий?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -84,7 +84,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 3
             section = "Что является определением понятия \"Система сборных шин\"?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -99,7 +99,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 4
             section = "Кто должен выполнять уборку помещений РУ и очистку электрооборудования?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -115,7 +115,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 5
             section = "Какие работники являются ответственными за безопасное ведение работ в электроустановках?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -130,7 +130,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 6
             section = "По какому количеству нарядов разрешается допуск бригады к работе в электроустановках?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -145,7 +145,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 7
             section = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -161,7 +161,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 8
             section = "С какой периодичностью должны проводиться электрические испытания указателей напряжения выше 1000 В?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -176,7 +176,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             count = 9
             section = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }
@@ -195,7 +195,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             // for an ОРУ.
             section = "Какие требования по передвижению грузоподъемных машин по территории ОРУ и под ВЛ указаны неверно?"
             image = ""
-            comment = ""
+            hint = ""
             questions = answers
         }
     }

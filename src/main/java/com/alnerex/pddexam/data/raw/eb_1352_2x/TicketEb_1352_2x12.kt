@@ -13,7 +13,7 @@ class TicketEb_1352_2x12 : TicketBase() {
      */
     private val range = (1..10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
@@ -21,11 +21,11 @@ class TicketEb_1352_2x12 : TicketBase() {
      * Matches the numeric suffix of the class name and the number in getTitle(). The title is a
      * separate literal, not built from this value, so changing one does not change the other.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 12
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 12"
     }
 

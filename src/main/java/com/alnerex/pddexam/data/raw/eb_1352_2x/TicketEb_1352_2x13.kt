@@ -18,9 +18,9 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createNormalModeQuestion(): Ticket {
         val question = Ticket()
         question.count = CountNormalModeQuestion
-        question.question = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
-        // section and text are set to empty strings for every question in this ticket.
-        question.section = ""
+        question.section = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
+        // topic and text are set to empty strings for every question in this ticket.
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -52,8 +52,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createLadderQuestion(): Ticket {
         val question = Ticket()
         question.count = CountLadderQuestion
-        question.question = "При каких условиях разрешается применение металлических переносных лестниц в РУ напряжением 220 кВ?"
-        question.section = ""
+        question.section = "При каких условиях разрешается применение металлических переносных лестниц в РУ напряжением 220 кВ?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -85,8 +85,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createWiringQuestion(): Ticket {
         val question = Ticket()
         question.count = CountWiringQuestion
-        question.question = "Что должно учитываться при выборе вида электропроводки и способа прокладки проводов и кабелей?"
-        question.section = ""
+        question.section = "Что должно учитываться при выборе вида электропроводки и способа прокладки проводов и кабелей?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -114,8 +114,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createSubstationQuestion(): Ticket {
         val question = Ticket()
         question.count = CountSubstationQuestion
-        question.question = "Что является определением понятия \"Трансформаторная подстанция\"?"
-        question.section = ""
+        question.section = "Что является определением понятия \"Трансформаторная подстанция\"?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -147,8 +147,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createInspectionQuestion(): Ticket {
         val question = Ticket()
         question.count = CountInspectionQuestion
-        question.question = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
-        question.section = ""
+        question.section = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -179,8 +179,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createPermitQuestion(): Ticket {
         val question = Ticket()
         question.count = CountPermitQuestion
-        question.question = "Каким работникам предоставляется право выдачи нарядов и распоряжений (кроме работ по предотвращению аварий или ликвидации их последствий)?"
-        question.section = ""
+        question.section = "Каким работникам предоставляется право выдачи нарядов и распоряжений (кроме работ по предотвращению аварий или ликвидации их последствий)?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -212,8 +212,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createAdmissionQuestion(): Ticket {
         val question = Ticket()
         question.count = CountAdmissionQuestion
-        question.question = "Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий по подготовке рабочего места?"
-        question.section = ""
+        question.section = "Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий по подготовке рабочего места?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -244,8 +244,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createInsulationCleaningQuestion(): Ticket {
         val question = Ticket()
         question.count = CountInsulationCleaningQuestion
-        question.question = "Каким образом должна проводиться работа по чистке изоляции без снятия напряжения?"
-        question.section = ""
+        question.section = "Каким образом должна проводиться работа по чистке изоляции без снятия напряжения?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -276,8 +276,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createTestFrequencyQuestion(): Ticket {
         val question = Ticket()
         question.count = CountTestFrequencyQuestion
-        question.question = "С какой периодичностью должны проводиться электрические испытания указателей напряжения для проверки совпадения фаз?"
-        question.section = ""
+        question.section = "С какой периодичностью должны проводиться электрические испытания указателей напряжения для проверки совпадения фаз?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -308,8 +308,8 @@ class TicketEb_1352_2x13 : TicketBase() {
     private fun createCableChannelQuestion(): Ticket {
         val question = Ticket()
         question.count = CountCableChannelQuestion
-        question.question = "Какие требования пожарной безопасности предъявляются к перекрытиям кабельных каналов?"
-        question.section = ""
+        question.section = "Какие требования пожарной безопасности предъявляются к перекрытиям кабельных каналов?"
+        question.topic = ""
         question.text = ""
         question.questions =
             listOf(
@@ -355,19 +355,19 @@ class TicketEb_1352_2x13 : TicketBase() {
      * The range 1..10 is the set of numbers getTicket accepts; widening it without adding a branch
      * and constant makes getTicket throw.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
-    override fun getName(): String = "Билет $Count"
+    override val title: String get() = "Билет $Count"
 
     /**
-     * Must equal Count so that the ticket number reported here matches the one in getName, for
+     * Must equal Count so that the ticket number reported here matches the one in title, for
      * example "Билет 13".
      */
-    override fun getCount(): Int = 13
+    override val ticketId: Int get() = 13
 
     companion object {
         /**
-         * Used only to build the display name; getCount returns the literal 13 separately, so both
+         * Used only to build the display name; ticketId returns the literal 13 separately, so both
          * must be changed together to keep the name and the number in agreement.
          */
         private const val Count = 13

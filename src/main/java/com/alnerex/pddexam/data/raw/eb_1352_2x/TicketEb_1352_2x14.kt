@@ -12,16 +12,16 @@ class TicketEb_1352_2x14 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // This ticket's identifier is 14. The title below uses the same number.
         return 14
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
 
@@ -58,24 +58,24 @@ class TicketEb_1352_2x14 : TicketBase() {
             // wording lives in section instead.
             text = ""
             topic = ""
-            // The correct choice is marked only by isRight, not by its position in the list.
+            // The correct choice is marked only by isCorrect, not by its position in the list.
             // Reordering the labels keeps the answer key intact as long as each flag moves with
             // its text. Exactly one label per question in this file is true.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Источник питания, на котором сохраняется напряжение в нормальном режиме при исчезновении его на другом или других источниках питания"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Аппарат, агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории"
                 )
             )
@@ -100,15 +100,15 @@ class TicketEb_1352_2x14 : TicketBase() {
             // fixed size.
             questions = listOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Быстро разорвать возникший контакт и отвести подвижную часть от токоведущих частей на безопасное расстояние, предупредив окружающих работников о том, что механизм находится под напряжением"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Быстро покинуть кабину не касаясь металлоконструкций"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Предупредить окружающих работников о том, что механизм находится под напряжением"
                 )
             )
@@ -123,15 +123,15 @@ class TicketEb_1352_2x14 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Защищенные провода в оболочке из трудносгораемых материалов"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Провода с маслостойкой изоляцией"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Провода с резиновой изоляцией в оплетке из хлопчатобумажной или синтетической пряжи"
                 )
             )
@@ -149,19 +149,19 @@ class TicketEb_1352_2x14 : TicketBase() {
             // intact.
             questions = listOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На организации, независимо от форм собственности и организационно-правовых форм, индивидуальных предпринимателей, эксплуатирующих действующие электроустановки напряжением до 220 кВ включительно, и граждан - владельцев электроустановок напряжением выше 1000 В"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На организации, независимо от форм собственности и организационно-правовых форм, эксплуатирующих действующие электроустановки напряжением до 220 кВ включительно"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На организации, независимо от форм собственности и организационно-правовых форм, индивидуальных предпринимателей, эксплуатирующих действующие электроустановки напряжением до 220 кВ включительно, а также на электроустановки электрических станций, блок-станций"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На организации, независимо от форм собственности и организационно-правовых форм, индивидуальных предпринимателей, эксплуатирующих действующие электроустановки напряжением до 380 кВ включительно, и граждан - владельцев электроустановок напряжением выше 380 В"
                 )
             )
@@ -179,23 +179,23 @@ class TicketEb_1352_2x14 : TicketBase() {
             // must keep that flag on the summarising choice.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других стихийных бедствий, во время ледохода и разлива рек"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при пляске проводов"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при пожарах в зоне трассы ВЛ"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только после отключения ВЛ релейной защитой и неуспешного автоматического повторного включения"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В любом из перечисленных случаев"
                 )
             )
@@ -212,19 +212,19 @@ class TicketEb_1352_2x14 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подача команд по отключению и заземлению ЛЭП и оборудования, находящихся в его технологическом управлении"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Проверка соответствия и достаточности предусмотренных нарядом (распоряжением) мер по отключению и заземлению оборудования с учетом фактической схемы электроустановок"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Координация времени и места допускаемых к работам в электроустановках бригад"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Обеспечение сохранности на рабочем месте ограждений, плакатов (знаков безопасности)"
                 )
             )
@@ -239,19 +239,19 @@ class TicketEb_1352_2x14 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Руководитель работ с разрешения допускающего"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Производитель работ с разрешения допускающего"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Наблюдающий с разрешения оперативного персонала"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Ответственный руководитель работ совместно с производителем работ с разрешения оперативного персонала"
                 )
             )
@@ -268,15 +268,15 @@ class TicketEb_1352_2x14 : TicketBase() {
             // representative. Trimming that clause would make the two choices identical.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по распоряжению"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV, в присутствии представителя потребителя"
                 )
             )
@@ -293,19 +293,19 @@ class TicketEb_1352_2x14 : TicketBase() {
             // flag marks the 24-month choice.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один раз в 6 месяцев"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один раз в 12 месяцев"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Один раз в 24 месяца"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один раз в 36 месяцев"
                 )
             )
@@ -322,15 +322,15 @@ class TicketEb_1352_2x14 : TicketBase() {
             // deposits. Keep the number exactly as written in the text.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При загрязнении гравийной засыпки пылью, песком"
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При замасливании гравия"
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "При образовании на гравийной засыпке твердых отложений от нефтепродуктов толщиной более 3 миллиметров, появлении растительности или невозможности ее промывки"
                 )
             )

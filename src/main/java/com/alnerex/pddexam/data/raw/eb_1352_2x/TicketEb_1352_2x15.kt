@@ -16,12 +16,12 @@ class TicketEb_1352_2x15: TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange = questionRange
-    override fun getTicketId(): Int {
+    override val category: IntRange get() = questionRange
+    override val ticketId: Int get() {
         return 15
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 

@@ -5,15 +5,15 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 /**
- * Each question is rebuilt as a new Ticket on every call to question(), so callers that mutate one
+ * Each question is rebuilt as a new Ticket on every call to getTicket(), so callers that mutate one
  * never affect later lookups of the same number.
  */
 class TicketEb_1352_2x16 : TicketBase() {
     /**
-     * This range must match the branches in question(): every number from 1 to 10 maps to a
+     * This range must match the branches in getTicket(): every number from 1 to 10 maps to a
      * builder, and anything else throws.
      */
-    override val questionRange: IntRange = 1..10
+    override val category: IntRange = 1..10
     override val ticketId: Int = 16
     override val title: String = "Билет 16"
 
@@ -22,7 +22,7 @@ class TicketEb_1352_2x16 : TicketBase() {
      * вопросов технологического резервирования?
      */
     private fun equipmentRulesQuestion(): Ticket = Ticket().apply {
-        // count must equal the number that question() maps to this builder, here 1. The builders
+        // count must equal the number that getTicket() maps to this builder, here 1. The builders
         // are declared out of numeric order, so the value cannot be inferred from position in the
         // file.
         count = 1
@@ -34,13 +34,13 @@ class TicketEb_1352_2x16 : TicketBase() {
         // left at whatever Ticket() starts with.
         text = ""
         topic = ""
-        // Exactly one label is marked isAnswer here. The answer is the last of the four options,
+        // Exactly one label is marked isCorrect here. The answer is the last of the four options,
         // so any shuffling or checking of answers must rely on the flag rather than position.
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "Заданные значения параметров для всех элементов электроустановок"),
-            TicketLabel(isAnswer = false, questionText = "Наличие питания от независимого источника у каждой из секций или систем шин"),
-            TicketLabel(isAnswer = false, questionText = "Режим потребителя электрической энергии, а также наличие связи, автоматически отключающейся при нарушении нормальной работы одной из секций (систем) шин"),
-            TicketLabel(isAnswer = true, questionText = "Перегрузочную способность элементов электроустановок, а также наличие резерва в технологическом оборудовании")
+            TicketLabel(isCorrect = false, text = "Заданные значения параметров для всех элементов электроустановок"),
+            TicketLabel(isCorrect = false, text = "Наличие питания от независимого источника у каждой из секций или систем шин"),
+            TicketLabel(isCorrect = false, text = "Режим потребителя электрической энергии, а также наличие связи, автоматически отключающейся при нарушении нормальной работы одной из секций (систем) шин"),
+            TicketLabel(isCorrect = true, text = "Перегрузочную способность элементов электроустановок, а также наличие резерва в технологическом оборудовании")
         )
     }
 
@@ -58,13 +58,13 @@ class TicketEb_1352_2x16 : TicketBase() {
                 " троллеев или ремонта крана? (Выберите два верных варианта ответов)"
         text = ""
         topic = ""
-        // Two labels are marked isAnswer, matching the "choose two" wording in section. Code that
+        // Two labels are marked isCorrect, matching the "choose two" wording in section. Code that
         // treats the first true label as the whole answer would score this question wrongly.
         questions = listOf(
-            TicketLabel(isAnswer = true, questionText = "На главных троллеях"),
-            TicketLabel(isAnswer = true, questionText = "На каждой секции секционированных троллеев и на каждом их ремонтном участке"),
-            TicketLabel(isAnswer = false, questionText = "На одной секции троллеев"),
-            TicketLabel(isAnswer = false, questionText = "На одном ремонтном участке троллеев")
+            TicketLabel(isCorrect = true, text = "На главных троллеях"),
+            TicketLabel(isCorrect = true, text = "На каждой секции секционированных троллеев и на каждом их ремонтном участке"),
+            TicketLabel(isCorrect = false, text = "На одной секции троллеев"),
+            TicketLabel(isCorrect = false, text = "На одном ремонтном участке троллеев")
         )
     }
 
@@ -81,10 +81,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         // The options differ only in the number of millimetres. Only the 200 mm option is marked
         // correct.
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "80 мм"),
-            TicketLabel(isAnswer = false, questionText = "150 мм"),
-            TicketLabel(isAnswer = false, questionText = "180 мм"),
-            TicketLabel(isAnswer = true, questionText = "200 мм")
+            TicketLabel(isCorrect = false, text = "80 мм"),
+            TicketLabel(isCorrect = false, text = "150 мм"),
+            TicketLabel(isCorrect = false, text = "180 мм"),
+            TicketLabel(isCorrect = true, text = "200 мм")
         )
     }
 
@@ -97,10 +97,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "Защитными средствами, средствами пожаротушения"),
-            TicketLabel(isAnswer = false, questionText = "Средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"),
-            TicketLabel(isAnswer = false, questionText = "Исправным инструментом"),
-            TicketLabel(isAnswer = true, questionText = "Испытанными защитными средствами, средствами пожаротушения, исправным инструментом и средствами оказания первой помощи")
+            TicketLabel(isCorrect = false, text = "Защитными средствами, средствами пожаротушения"),
+            TicketLabel(isCorrect = false, text = "Средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"),
+            TicketLabel(isCorrect = false, text = "Исправным инструментом"),
+            TicketLabel(isCorrect = true, text = "Испытанными защитными средствами, средствами пожаротушения, исправным инструментом и средствами оказания первой помощи")
         )
     }
 
@@ -113,10 +113,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "Только марка и напряжение"),
-            TicketLabel(isAnswer = false, questionText = "Только сечение кабеля и напряжение"),
-            TicketLabel(isAnswer = false, questionText = "Только номер или наименование линии"),
-            TicketLabel(isAnswer = true, questionText = "Марка, напряжение, сечение, номер или наименование линии")
+            TicketLabel(isCorrect = false, text = "Только марка и напряжение"),
+            TicketLabel(isCorrect = false, text = "Только сечение кабеля и напряжение"),
+            TicketLabel(isCorrect = false, text = "Только номер или наименование линии"),
+            TicketLabel(isCorrect = true, text = "Марка, напряжение, сечение, номер или наименование линии")
         )
     }
 
@@ -131,10 +131,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "Под наведенным напряжением"),
-            TicketLabel(isAnswer = false, questionText = "Без снятия напряжения на токоведущих частях с изоляцией человека от земли"),
-            TicketLabel(isAnswer = false, questionText = "В местах пересечения ВЛ с другими ВЛ и транспортными магистралями, в пролетах пересечения проводов в ОРУ"),
-            TicketLabel(isAnswer = true, questionText = "При выполнении работ в РУ напряжением выше 1000 В с одиночной секционированной или несекционированной системой шин, не имеющей обходной системы шин, а также на ВЛ, КВЛ и КЛ, всех электроустановках напряжением до 1000 В")
+            TicketLabel(isCorrect = false, text = "Под наведенным напряжением"),
+            TicketLabel(isCorrect = false, text = "Без снятия напряжения на токоведущих частях с изоляцией человека от земли"),
+            TicketLabel(isCorrect = false, text = "В местах пересечения ВЛ с другими ВЛ и транспортными магистралями, в пролетах пересечения проводов в ОРУ"),
+            TicketLabel(isCorrect = true, text = "При выполнении работ в РУ напряжением выше 1000 В с одиночной секционированной или несекционированной системой шин, не имеющей обходной системы шин, а также на ВЛ, КВЛ и КЛ, всех электроустановках напряжением до 1000 В")
         )
     }
 
@@ -149,10 +149,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "Первичный на рабочем месте"),
-            TicketLabel(isAnswer = false, questionText = "Вводный"),
-            TicketLabel(isAnswer = true, questionText = "Целевой"),
-            TicketLabel(isAnswer = false, questionText = "Повторный")
+            TicketLabel(isCorrect = false, text = "Первичный на рабочем месте"),
+            TicketLabel(isCorrect = false, text = "Вводный"),
+            TicketLabel(isCorrect = true, text = "Целевой"),
+            TicketLabel(isCorrect = false, text = "Повторный")
         )
     }
 
@@ -167,10 +167,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isAnswer = true, questionText = "Делятся на 4 класса - нулевой, первый, второй и третий"),
-            TicketLabel(isAnswer = false, questionText = "Делятся на 3 класса - первый, второй и третий"),
-            TicketLabel(isAnswer = false, questionText = "Делятся на 4 класса - первый, второй, третий и четвертый"),
-            TicketLabel(isAnswer = false, questionText = "Делятся на 3 класса - нулевой, первый и второй")
+            TicketLabel(isCorrect = true, text = "Делятся на 4 класса - нулевой, первый, второй и третий"),
+            TicketLabel(isCorrect = false, text = "Делятся на 3 класса - первый, второй и третий"),
+            TicketLabel(isCorrect = false, text = "Делятся на 4 класса - первый, второй, третий и четвертый"),
+            TicketLabel(isCorrect = false, text = "Делятся на 3 класса - нулевой, первый и второй")
         )
     }
 
@@ -184,10 +184,10 @@ class TicketEb_1352_2x16 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "Один раз в 6 месяцев"),
-            TicketLabel(isAnswer = false, questionText = "Один раз в 12 месяцев"),
-            TicketLabel(isAnswer = false, questionText = "Один раз в 24 месяца"),
-            TicketLabel(isAnswer = true, questionText = "Один раз в 36 месяцев")
+            TicketLabel(isCorrect = false, text = "Один раз в 6 месяцев"),
+            TicketLabel(isCorrect = false, text = "Один раз в 12 месяцев"),
+            TicketLabel(isCorrect = false, text = "Один раз в 24 месяца"),
+            TicketLabel(isCorrect = true, text = "Один раз в 36 месяцев")
         )
     }
 
@@ -202,14 +202,14 @@ class TicketEb_1352_2x16 : TicketBase() {
         // This question has three options rather than four, so the number of answers per question
         // is not fixed.
         questions = listOf(
-            TicketLabel(isAnswer = false, questionText = "При подводе проводов сверху допускается установка на высоте до 1,5 м"),
-            TicketLabel(isAnswer = false, questionText = "Допускается установка штепсельных розеток в специально приспособленных для этого плинтусах, выполненных из несгораемых материалов"),
-            TicketLabel(isAnswer = true, questionText = "Запрещается в помещениях складов устанавливать штепсельные розетки")
+            TicketLabel(isCorrect = false, text = "При подводе проводов сверху допускается установка на высоте до 1,5 м"),
+            TicketLabel(isCorrect = false, text = "Допускается установка штепсельных розеток в специально приспособленных для этого плинтусах, выполненных из несгораемых материалов"),
+            TicketLabel(isCorrect = true, text = "Запрещается в помещениях складов устанавливать штепсельные розетки")
         )
     }
 
     // Returns the question with the given number; numbers outside 1..10 are rejected.
-    override fun question(number: Int): Ticket = when (number) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> equipmentRulesQuestion()
         2 -> minimumDistanceQuestion()
         3 -> protectiveEquipmentQuestion()

@@ -6,9 +6,9 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1352_2x17 : TicketBase() {
 
-    override fun getTicketId(): Int = 17
+    override val ticketId: Int get() = 17
 
-    override fun getTitle(): String = "Билет 17"
+    override val title: String get() = "Билет 17"
 
     /**
      * Stored once so getCategory hands back the same range object on every call rather than
@@ -16,7 +16,7 @@ class TicketEb_1352_2x17 : TicketBase() {
      */
     private val range = 1..10
 
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Each number from 1 to 10 maps to exactly one builder, matching the range returned by

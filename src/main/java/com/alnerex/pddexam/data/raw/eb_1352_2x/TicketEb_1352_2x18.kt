@@ -50,28 +50,28 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок, " +
                 "должны работать электрические сети напряжением 220 кВ и выше?"
-        // An empty image and an empty explanation are set explicitly on every question in this
+        // An empty image and an empty hint are set explicitly on every question in this
         // ticket. None of them has an illustration or explanatory text.
         image = ""
-        explanation = ""
+        hint = ""
         // The order of the options is the order they are shown. Exactly one option per question
-        // has isAnswer set to true; here it is the second one.
+        // has isCorrect set to true; here it is the second one.
         questions = arrayListOf(
             TicketLabel(
                 text = "При режиме с эффективно заземленной нейтралью",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "При режиме с глухозаземленной нейтралью",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "При режиме с заземленной через дугогасящий реактор нейтралью",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "При режиме с заземленной через резистор нейтралью",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -82,30 +82,30 @@ class TicketEb_1352_2x18 : TicketBase() {
             "На какой высоте в производственных помещениях, посещаемых только квалифицированным " +
                 "обслуживающим персоналом, следует располагать токопроводы напряжением выше 1 кВ исполнением IP41 и выше?"
         image = ""
-        explanation = ""
+        hint = ""
         // This question has five options instead of four. The correct one is the last, "Не
         // нормируется", so code reading answers must not assume four options or a fixed answer
         // position.
         questions = arrayListOf(
             TicketLabel(
                 text = "0,5 м",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "1,0 м",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "1,5 м",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "2,5 м",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Не нормируется",
-                isAnswer = true,
+                isCorrect = true,
             ),
         )
     }
@@ -115,28 +115,28 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "За что несут персональную ответственность руководитель и специалисты энергетической службы?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 text =
                     "За невыполнение требований, предусмотренных Правилами и должностными инструкциями",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text =
                     "За неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text =
                     "За нарушения в работе электроустановок из-за несвоевременного и неудовлетворительного " +
                         "технического обслуживания и невыполнения противоаварийных мероприятий",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text =
                     "За нарушения в эксплуатации электротехнологического оборудования",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -146,23 +146,23 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "Что должно быть нанесено на электродвигатели и приводимые ими механизмы?"
         image = ""
-        explanation = ""
+        hint = ""
         // Only three options here, with the answer third. Question 5 below also has three options,
         // so option counts vary from 3 to 5 within this ticket.
         questions = arrayListOf(
             TicketLabel(
                 text = "Только мощность и производительность",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Только количество оборотов и климатические исполнение",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text =
                     "Стрелки, указывающие направление вращения и надписи с наименованием агрегата и (или) " +
                         "механизма, к которому они относятся",
-                isAnswer = true,
+                isCorrect = true,
             ),
         )
     }
@@ -172,25 +172,25 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
         image = ""
-        explanation = ""
+        hint = ""
         // The correct option is listed first here. Because the answer position differs between
-        // questions, the answer is found only through isAnswer.
+        // questions, the answer is found only through isCorrect.
         questions = arrayListOf(
             TicketLabel(
                 text =
                     "Работники из числа административно-технического персонала (руководящих работников " +
                         "и специалистов), имеющие группу V",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text =
                     "Работники из числа административно-технического персонала, имеющие группу IV",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text =
                     "Работники из числа оперативного персонала, имеющие группу IV",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -200,25 +200,25 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "Кому может проводить целевой инструктаж при работах по наряду работник, выдающий наряд?"
         image = ""
-        explanation = ""
+        hint = ""
         // The first option is correct even though a "Всем перечисленным" option follows it. That
         // option is marked false, so it is not treated as covering the others.
         questions = arrayListOf(
             TicketLabel(
                 text = "Ответственному руководителю работ",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "Допускающему",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Членам бригады",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Всем перечисленным",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -228,23 +228,23 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "Каковы условия применения электроинструмента класса I в помещениях с повышенной опасностью при системе TN-C?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 text = "С применением хотя бы одного электрозащитного средства",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "Без применения электрозащитных средств",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Без применения электрозащитных средств при подключении через УЗО",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Не допускается применять",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -254,25 +254,25 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "В каком документе указывается номер протокола испытания средств защиты?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 text = "В Журнале испытаний средств защиты",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text =
                     "В Журнале учета и содержания средств защиты (в графе \"Примечание\")",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "В Журнале производства работ",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text =
                     "В Журнале учета и периодического осмотра СИЗ",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -282,23 +282,23 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "В каком количестве при проведении окрасочных работ могут храниться горючие вещества на рабочем месте?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 text = "Не превышающем сменную потребность",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "Не превышающем суточную потребность",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Не превышающем трехдневную потребность",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "Не превышающем недельную потребность",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }
@@ -308,23 +308,23 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "В какой цвет рекомендуется окрашивать главные троллеи жесткого типа?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 text = "В желтый",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "В зеленый",
-                isAnswer = false,
+                isCorrect = false,
             ),
             TicketLabel(
                 text = "В красный",
-                isAnswer = true,
+                isCorrect = true,
             ),
             TicketLabel(
                 text = "В синий",
-                isAnswer = false,
+                isCorrect = false,
             ),
         )
     }

@@ -17,11 +17,11 @@ class TicketEb_1352_2x19 : TicketBase() {
      */
     private val range = 1..10
 
-    override fun getTicketId() = 19
+    override val ticketId get() = 19
 
-    override fun getTitle() = "Билет 19"
+    override val title get() = "Билет 19"
 
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * Valid ids are exactly 1 through 10, matching getCategory; any other value, including 0 or a
@@ -44,28 +44,28 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // carries the question wording.
                 text = ""
                 topic = ""
-                // Exactly one entry per question has isRight = true; the list order is the order
+                // Exactly one entry per question has isCorrect = true; the list order is the order
                 // the answers are stored in, so the right answer's position differs between
                 // questions (third here, second in question 3, fourth in 6).
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "На основании загруженности электрической сети и " +
                                "перегрузочной способности элементов электроприемников"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "На основании возможности технологического резервирования " +
                                "и текущего режима, в котором находится потребитель " +
                                "электрической энергии"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "На основании нормативной документации и " +
                                "технологической части проекта"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "На основании требований соответствующих глав ПУЭ " +
                                "и применяющегося режима заземления нейтралей"
                     ),
@@ -83,23 +83,23 @@ class TicketEb_1352_2x19 : TicketBase() {
                 topic = ""
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "За несвоевременное и неудовлетворительное " +
                                "техническое обслуживание электроустановок"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "За нарушения, происшедшие по их вине, а также " +
                                "за неправильную ликвидацию ими нарушений в работе " +
                                "электроустановок на обслуживаемом участке"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "За нарушения в работе, вызванные низким " +
                                "качеством ремонта"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "За нарушения в эксплуатации электротехнологического" +
                                " оборудования"
                     ),
@@ -118,19 +118,19 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // choices precede it; dropping or reordering them changes what it refers to.
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Ответственному руководителю работ"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Производителю работ"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Членам бригады"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Всем перечисленным"
                     ),
 
@@ -148,21 +148,21 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // four-element list.
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Без применения электрозащитных средств при " +
                                "подключении через устройство защитного отключения"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Без применения электрозащитных средств"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "С применением хотя бы одного электрозащитного " +
                                "средства"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не допускается применять"
                     )
                 )
@@ -178,13 +178,13 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // This question has only three answers, so code showing the options must not
                 // assume four per question.
                 questions = arrayListOf(
-                    TicketLabel(isRight = false, text = "Допускается"),
+                    TicketLabel(isCorrect = false, text = "Допускается"),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Не допускается"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Допускается, но только в горных районах"
                     ),
 
@@ -200,23 +200,23 @@ class TicketEb_1352_2x19 : TicketBase() {
                 topic = ""
 
                 // The numeric options are stored as text with a comma as the decimal mark; nothing
-                // here parses them, so the right answer is fixed by isRight, not by comparing
+                // here parses them, so the right answer is fixed by isCorrect, not by comparing
                 // values.
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "0,5 мм2"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1,0 мм2"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1,5 мм2"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "2,5 мм2"
                     ),
 
@@ -232,19 +232,19 @@ class TicketEb_1352_2x19 : TicketBase() {
 
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Не включать! Работают люди"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Стой! Напряжение"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не влезай! Убьет"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Осторожно! Электрическое напряжение"
                     ),
 
@@ -262,17 +262,17 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // and the staff kind, so editing either text can make two options read the same.
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Работники из числа оперативного персонала, " +
                                "имеющие группу IV"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Работники из числа административно-технического " +
                                "персонала, имеющие группу V"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Работники из числа административно-технического " +
                                "персонала (руководящих работников и специалистов), " +
                                "имеющие группу IV"
@@ -293,22 +293,22 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // practice.
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Вентилировать помещения перед проведением " +
                                "огневых работ"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Плотно закрывать все двери, соединяющие " +
                                "помещения, в которых проводятся огневые работы, с другими помещениями"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Обеспечивать место проведения огневых работ" +
                                " огнетушителем, ящиком с песком емкостью 0,5 м3, двумя лопатами, ведром с водой"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Осуществлять огневые работы в случае повышения" +
                                " содержания горючих веществ или снижения концентрации флегматизатора в опасной зоне"
                     ),
@@ -327,22 +327,22 @@ class TicketEb_1352_2x19 : TicketBase() {
                 // making it the single true entry.
                 questions = arrayListOf(
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только контроль правильности положения " +
                                "переключающих устройств на панелях (шкафах) РЗАиТ и управления"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только опробование высоковольтных выключателей, " +
                                "устройств АПВ и АВР"
                     ),
                     TicketLabel(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только измерение тока небаланса в защите " +
                                "шин"
                     ),
                     TicketLabel(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Оперативный персонал должен осуществлять все " +
                                "перечисленное"
                     ),

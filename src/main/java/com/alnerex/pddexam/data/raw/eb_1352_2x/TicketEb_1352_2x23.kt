@@ -263,12 +263,12 @@ class TicketEb_1352_2x23 : TicketBase() {
     /**
      * Returns the same range instance on every call.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Must agree with the number in getTitle and in the class name.
      */
-    override fun getTicketId(): Int = 23
+    override val ticketId: Int get() = 23
 
-    override fun getTitle(): String = "Билет 23"
+    override val title: String get() = "Билет 23"
 }

@@ -262,15 +262,15 @@ class TicketEb_1352_2x26 : TicketBase() {
      * numberRange is declared below this line; since this is a function body, not an initializer,
      * it is read on call, after construction has set the field.
      */
-    override fun getCategory(): IntRange = numberRange
+    override val category: IntRange get() = numberRange
 
     /**
      * Ticket identity used alongside getTitle; the 26 here and in the title and class name are
      * kept in step by hand.
      */
-    override fun getTicketId(): Int = 26
+    override val ticketId: Int get() = 26
 
-    override fun getTitle(): String = "Билет 26"
+    override val title: String get() = "Билет 26"
 
     /**
      * Must match the branches in getTicket: widening the range without adding a branch makes

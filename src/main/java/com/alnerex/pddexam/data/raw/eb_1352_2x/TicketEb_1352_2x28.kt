@@ -21,7 +21,7 @@ class TicketEb_1352_2x28 : TicketBase() {
      * Maps a 1-based question number to its builder; only 1 through 10 are valid, and any other
      * value, including 0 or a negative number, throws IllegalStateException carrying that number.
      */
-    override fun my(q: Int): Ticket {
+    override fun getTicket(q: Int): Ticket {
         return when (q) {
             1 -> createQuestion1()
             2 -> createQuestion2()

@@ -15,7 +15,7 @@ class TicketEb_1352_2x30 : TicketBase() {
     /**
      * Maps a 1-based section number to its question; any value outside 1..10 throws
      * IllegalStateException with the number as the message, so callers should stay within
-     * getRange().
+     * category.
      */
     override fun getTicket(section: Int): Ticket = when (section) {
         1 -> buildTransformerQuestion()
@@ -31,19 +31,19 @@ class TicketEb_1352_2x30 : TicketBase() {
         else -> error(section.toString())
     }
 
-    override fun getRange(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Ticket number 30; it is the same number shown in getTitle, and both must be changed
      * together.
      */
-    override fun getNumber(): Int = 30
+    override val ticketId: Int get() = 30
 
     /**
-     * Display title, in Russian like the question text, built from the same number that getNumber
+     * Display title, in Russian like the question text, built from the same number that ticketId
      * returns.
      */
-    override fun getTitle(): String = "Билет 30"
+    override val title: String get() = "Билет 30"
 
     private fun buildTransformerQuestion(): Ticket {
         // Each call builds a new Ticket, so callers never share or mutate one instance between

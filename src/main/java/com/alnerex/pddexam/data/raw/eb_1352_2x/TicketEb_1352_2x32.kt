@@ -219,11 +219,11 @@ class TicketEb_1352_2x32 : TicketBase() {
         return ticket
     }
 
-    override fun getTicketId(): Int = 32
+    override val ticketId: Int get() = 32
 
-    override fun getTitle(): String = "Билет 32"
+    override val title: String get() = "Билет 32"
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

@@ -25,14 +25,14 @@ class TicketEb_1352_2x36 : TicketBase() {
         // question here carries the same empty values for them.
         ticket.setText("")
         ticket.setTopic("")
-        // Exactly one option is marked correct = true. The correct answer's position varies
+        // Exactly one option is marked isCorrect = true. The correct answer's position varies
         // between questions, so nothing should assume a fixed index.
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
-                TicketLabel(correct = false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
-                TicketLabel(correct = false, "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
-                TicketLabel(correct = true,"Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
+                TicketLabel(isCorrect = false, "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
+                TicketLabel(isCorrect = false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
+                TicketLabel(isCorrect = false, "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
+                TicketLabel(isCorrect = true,"Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
             )
         )
         return ticket
@@ -49,10 +49,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = true, "Буквой N и голубым цветом"),
-                TicketLabel(correct = false, "Буквой N и белым цветом"),
-                TicketLabel(correct = false, "Буквой Н и голубым цветом"),
-                TicketLabel(correct = false, "Буквой Н и серым цветом")
+                TicketLabel(isCorrect = true, "Буквой N и голубым цветом"),
+                TicketLabel(isCorrect = false, "Буквой N и белым цветом"),
+                TicketLabel(isCorrect = false, "Буквой Н и голубым цветом"),
+                TicketLabel(isCorrect = false, "Буквой Н и серым цветом")
             )
         )
         return ticket
@@ -66,10 +66,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "При их расположении на высоте более 2 м"),
-                TicketLabel(correct = false, "При их защите сетчатым ограждением"),
-                TicketLabel(correct = true, "При отсутствии доступа неквалифицированного персонала"),
-                TicketLabel(correct = false, "При наличии четко указанных положений \"включено\", \"отключено\"")
+                TicketLabel(isCorrect = false, "При их расположении на высоте более 2 м"),
+                TicketLabel(isCorrect = false, "При их защите сетчатым ограждением"),
+                TicketLabel(isCorrect = true, "При отсутствии доступа неквалифицированного персонала"),
+                TicketLabel(isCorrect = false, "При наличии четко указанных положений \"включено\", \"отключено\"")
             )
         )
         return ticket
@@ -85,9 +85,9 @@ class TicketEb_1352_2x36 : TicketBase() {
         // its size, not a constant.
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Работники, прошедшие проверку знаний в комиссии Ростехнадзора"),
-                TicketLabel(correct = true, "Работники, имеющие стаж по специальности не менее 3 лет, переходящие из одного цеха в другой, если характер его работы и тип оборудования, на котором они работали ранее, не меняется"),
-                TicketLabel(correct = false, "Работники, имеющие высшее профессиональное (техническое) образование в области электроэнергетики и стаж работы в электроустановках не менее 5 лет")
+                TicketLabel(isCorrect = false, "Работники, прошедшие проверку знаний в комиссии Ростехнадзора"),
+                TicketLabel(isCorrect = true, "Работники, имеющие стаж по специальности не менее 3 лет, переходящие из одного цеха в другой, если характер его работы и тип оборудования, на котором они работали ранее, не меняется"),
+                TicketLabel(isCorrect = false, "Работники, имеющие высшее профессиональное (техническое) образование в области электроэнергетики и стаж работы в электроустановках не менее 5 лет")
             )
         )
         return ticket
@@ -101,9 +101,9 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Сообщить о неисправности начальнику цеха"),
-                TicketLabel(correct = true, "Сообщить о неисправности непосредственному руководителю"),
-                TicketLabel(correct = false, "Сообщить дежурному диспетчеру")
+                TicketLabel(isCorrect = false, "Сообщить о неисправности начальнику цеха"),
+                TicketLabel(isCorrect = true, "Сообщить о неисправности непосредственному руководителю"),
+                TicketLabel(isCorrect = false, "Сообщить дежурному диспетчеру")
             )
         )
         return ticket
@@ -117,10 +117,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Не более 5 календарных дней со дня продления"),
-                TicketLabel(correct = false, "Не более 10 календарных дней со дня продления"),
-                TicketLabel(correct = false, "Не более 14 календарных дней со дня продления"),
-                TicketLabel(correct = true,"Не более 15 календарных дней со дня продления")
+                TicketLabel(isCorrect = false, "Не более 5 календарных дней со дня продления"),
+                TicketLabel(isCorrect = false, "Не более 10 календарных дней со дня продления"),
+                TicketLabel(isCorrect = false, "Не более 14 календарных дней со дня продления"),
+                TicketLabel(isCorrect = true,"Не более 15 календарных дней со дня продления")
             )
         )
         return ticket
@@ -134,10 +134,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Допускающий"),
-                TicketLabel(correct = false, "Ответственный руководитель работ (с разрешения допускающего)"),
-                TicketLabel(correct = false, "Производитель работ (наблюдающий) с разрешения допускающего если ему это поручено, с записью в строке \"Отдельные указания\" наряда"),
-                TicketLabel(correct = true, "Член бригады с IV группой по электробезопасности")
+                TicketLabel(isCorrect = false, "Допускающий"),
+                TicketLabel(isCorrect = false, "Ответственный руководитель работ (с разрешения допускающего)"),
+                TicketLabel(isCorrect = false, "Производитель работ (наблюдающий) с разрешения допускающего если ему это поручено, с записью в строке \"Отдельные указания\" наряда"),
+                TicketLabel(isCorrect = true, "Член бригады с IV группой по электробезопасности")
             )
         )
         return ticket
@@ -151,10 +151,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Диэлектрические ковры и изолирующие подставки"),
-                TicketLabel(correct = false, "Изолирующие колпаки и накладки"),
-                TicketLabel(correct = false, "Штанги для переноса и выравнивания потенциала"),
-                TicketLabel(correct = true, "Устройства и приспособления для обеспечения безопасности работ при измерениях и испытаниях в электроустановках (указатели напряжения для проверки совпадения фаз, клещи электроизмерительные, устройства для прокола кабеля)")
+                TicketLabel(isCorrect = false, "Диэлектрические ковры и изолирующие подставки"),
+                TicketLabel(isCorrect = false, "Изолирующие колпаки и накладки"),
+                TicketLabel(isCorrect = false, "Штанги для переноса и выравнивания потенциала"),
+                TicketLabel(isCorrect = true, "Устройства и приспособления для обеспечения безопасности работ при измерениях и испытаниях в электроустановках (указатели напряжения для проверки совпадения фаз, клещи электроизмерительные, устройства для прокола кабеля)")
             )
         )
         return ticket
@@ -170,10 +170,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         // or reordering them changes what it refers to.
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Только смазывать ожог йодом, зеленкой, мазями или присыпать крахмалом"),
-                TicketLabel(correct = false, "Только смазывать маслом или вазелином"),
-                TicketLabel(correct = false, "Только промывать место ожога холодной водой или прикладывать  к поврежденной коже снег или холод"),
-                TicketLabel(correct = true, "Все перечисленные действия")
+                TicketLabel(isCorrect = false, "Только смазывать ожог йодом, зеленкой, мазями или присыпать крахмалом"),
+                TicketLabel(isCorrect = false, "Только смазывать маслом или вазелином"),
+                TicketLabel(isCorrect = false, "Только промывать место ожога холодной водой или прикладывать  к поврежденной коже снег или холод"),
+                TicketLabel(isCorrect = true, "Все перечисленные действия")
             )
         )
         return ticket
@@ -187,10 +187,10 @@ class TicketEb_1352_2x36 : TicketBase() {
         ticket.setTopic("")
         ticket.setQuestions(
             listOf(
-                TicketLabel(correct = false, "Один"),
-                TicketLabel(correct = true, "Два"),
-                TicketLabel(correct = false, "Три"),
-                TicketLabel(correct = false, "Четыре")
+                TicketLabel(isCorrect = false, "Один"),
+                TicketLabel(isCorrect = true, "Два"),
+                TicketLabel(isCorrect = false, "Три"),
+                TicketLabel(isCorrect = false, "Четыре")
             )
         )
         return ticket
@@ -222,14 +222,14 @@ class TicketEb_1352_2x36 : TicketBase() {
      * Reports the valid question numbers for this ticket (1..10), the same range getTicket
      * accepts.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Must agree with the class name suffix and the number in getTitle ("Билет 36").
      */
-    override fun getTicketId(): Int = 36
+    override val ticketId: Int get() = 36
 
-    override fun getTitle(): String = "Билет 36"
+    override val title: String get() = "Билет 36"
 
     companion object
 }

@@ -24,7 +24,7 @@ class TicketEb_1352_2x38 : TicketBase() {
         }
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 38"
     }
 
@@ -32,11 +32,11 @@ class TicketEb_1352_2x38 : TicketBase() {
      * The id 38 matches the number in the title and class name; they are separate literals, so
      * changing one does not change the others.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 38
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

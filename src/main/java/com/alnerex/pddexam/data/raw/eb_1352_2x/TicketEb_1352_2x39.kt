@@ -213,17 +213,17 @@ class TicketEb_1352_2x39 : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // Must match the number in getTitle and in the class name; both identify this ticket as
         // 39.
         return 39
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 39"
     }
 

@@ -44,9 +44,9 @@ class TicketEb_1352_2x41 : TicketBase() {
     /**
      * Fixed to 41; the title string repeats this number and has to be kept in step by hand.
      */
-    override fun getTicketId(): Int = 41
+    override val ticketId: Int get() = 41
 
-    override fun getTitle(): String = "Билет 41"
+    override val title: String get() = "Билет 41"
 
     private fun indirectContactQuestion() = Ticket().apply {
         // count holds the question's position and matches the number that selects this builder in
@@ -55,10 +55,10 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 1
         section =
             "Что является определением понятия \"Защита при косвенном прикосновении\"?"
-        // Empty image and explanation mean this question has no picture and no explanatory text;
+        // Empty image and hint mean this question has no picture and no explanatory text;
         // the same applies to every question in this ticket.
         image = ""
-        explanation = ""
+        hint = ""
         // Answer order is displayed as written; exactly one label is marked true, and its index
         // differs between questions (first here, last in question 10).
         questions = arrayListOf(
@@ -84,7 +84,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -112,7 +112,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section = "Что, согласно Правилам устройства электроустановок, называется " +
                 "каскадной системой управления наружным освещением?"
         image = ""
-        explanation = ""
+        hint = ""
         // The four answers differ only in sequential versus simultaneous switching and in group
         // versus supply network, so the true flag must stay on the first entry.
         questions = arrayListOf(
@@ -142,7 +142,7 @@ class TicketEb_1352_2x41 : TicketBase() {
             "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, " +
                     "непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 true,
@@ -169,7 +169,7 @@ class TicketEb_1352_2x41 : TicketBase() {
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, " +
                     "единолично обслуживающие электроустановки напряжением выше 1000 В?"
         image = ""
-        explanation = ""
+        hint = ""
         // Only three options here, unlike the four-option questions, so the correct answer sits at
         // index 1.
         questions = arrayListOf(
@@ -193,7 +193,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "Каким образом в электроустановках ведется учет производства работ по нарядам и распоряжениям?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -219,7 +219,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "В какой оперативной документации должно быть отражено окончание работ по наряду или распоряжению?"
         image = ""
-        explanation = ""
+        hint = ""
         questions = arrayListOf(
             TicketLabel(
                 false,
@@ -246,7 +246,7 @@ class TicketEb_1352_2x41 : TicketBase() {
             "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам " +
                     "для электроустановок напряжением до 1000 В?"
         image = ""
-        explanation = ""
+        hint = ""
         // Only the first option counts as a primary insulating means for installations up to 1000
         // V; the other three are marked false.
         questions = arrayListOf(
@@ -274,7 +274,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "Что является заземлителем?"
         image = ""
-        explanation = ""
+        hint = ""
         // Three options; the correct definition is the middle one at index 1.
         questions = arrayListOf(
             TicketLabel(
@@ -297,7 +297,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "При каких условиях разрешается применение металлических переносных лестниц в РУ напряжением 220 кВ?"
         image = ""
-        explanation = ""
+        hint = ""
         // The correct answer is the prohibition in the last entry; the three procedural options
         // before it are all false.
         questions = arrayListOf(

@@ -25,13 +25,13 @@ class TicketEb_1352_2x43 : TicketBase() {
         // wording is stored in section.
         ticket.text = ""
         ticket.topic = ""
-        // Exactly one label per list has isAnswer = true. The correct option is at a different
+        // Exactly one label per list has isCorrect = true. The correct option is at a different
         // position in different questions (first here, last in the ninth), so its place in the
         // list carries no meaning.
         ticket.questions = listOf(
-            TicketLabel(isAnswer = true, label = "Заземлитель, специально выполняемый для целей заземления"),
-            TicketLabel(isAnswer = false, label = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"),
-            TicketLabel(isAnswer = false, label = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления")
+            TicketLabel(isCorrect = true, text = "Заземлитель, специально выполняемый для целей заземления"),
+            TicketLabel(isCorrect = false, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"),
+            TicketLabel(isCorrect = false, text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления")
         )
         return ticket
     }
@@ -45,10 +45,10 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "Режим, при котором обеспечиваются средние значения параметров его работы"),
-            TicketLabel(isAnswer = true, label = "Режим, при котором обеспечиваются заданные значения параметров его работы"),
-            TicketLabel(isAnswer = false, label = "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
-            TicketLabel(isAnswer = false, label = "Режим, при котором обеспечиваются минимальные значения параметров его работы")
+            TicketLabel(isCorrect = false, text = "Режим, при котором обеспечиваются средние значения параметров его работы"),
+            TicketLabel(isCorrect = true, text = "Режим, при котором обеспечиваются заданные значения параметров его работы"),
+            TicketLabel(isCorrect = false, text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
+            TicketLabel(isCorrect = false, text = "Режим, при котором обеспечиваются минимальные значения параметров его работы")
         )
         return ticket
     }
@@ -60,10 +60,10 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ"),
-            TicketLabel(isAnswer = true, label = "С лампами накаливания или люминесцентными лампами"),
-            TicketLabel(isAnswer = false, label = "Только с люминесцентными лампами"),
-            TicketLabel(isAnswer = false, label = "Только с ртутно-вольфрамовыми лампами")
+            TicketLabel(isCorrect = false, text = "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ"),
+            TicketLabel(isCorrect = true, text = "С лампами накаливания или люминесцентными лампами"),
+            TicketLabel(isCorrect = false, text = "Только с люминесцентными лампами"),
+            TicketLabel(isCorrect = false, text = "Только с ртутно-вольфрамовыми лампами")
         )
         return ticket
     }
@@ -77,10 +77,10 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "Не позднее 1 недели со дня последней проверки"),
-            TicketLabel(isAnswer = false, label = "Не позднее 2 недель со дня последней проверки"),
-            TicketLabel(isAnswer = false, label = "Не позднее 3 недель со дня последней проверки"),
-            TicketLabel(isAnswer = true, label = "Не позднее 1 месяца со дня последней проверки")
+            TicketLabel(isCorrect = false, text = "Не позднее 1 недели со дня последней проверки"),
+            TicketLabel(isCorrect = false, text = "Не позднее 2 недель со дня последней проверки"),
+            TicketLabel(isCorrect = false, text = "Не позднее 3 недель со дня последней проверки"),
+            TicketLabel(isCorrect = true, text = "Не позднее 1 месяца со дня последней проверки")
         )
         return ticket
     }
@@ -92,10 +92,10 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "Не менее 1,0 м"),
-            TicketLabel(isAnswer = true, label = "Не менее 0,6 м"),
-            TicketLabel(isAnswer = false, label = "Не менее 0,8 м"),
-            TicketLabel(isAnswer = false, label = "Без прикосновения не нормируется")
+            TicketLabel(isCorrect = false, text = "Не менее 1,0 м"),
+            TicketLabel(isCorrect = true, text = "Не менее 0,6 м"),
+            TicketLabel(isCorrect = false, text = "Не менее 0,8 м"),
+            TicketLabel(isCorrect = false, text = "Без прикосновения не нормируется")
         )
         return ticket
     }
@@ -109,9 +109,9 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "На каждое присоединение - один наряд"),
-            TicketLabel(isAnswer = false, label = "На каждую секцию один наряд для работы на части присоединений"),
-            TicketLabel(isAnswer = true, label = "Один наряд для одновременной работы на сборных шинах и всех присоединениях")
+            TicketLabel(isCorrect = false, text = "На каждое присоединение - один наряд"),
+            TicketLabel(isCorrect = false, text = "На каждую секцию один наряд для работы на части присоединений"),
+            TicketLabel(isCorrect = true, text = "Один наряд для одновременной работы на сборных шинах и всех присоединениях")
         )
         return ticket
     }
@@ -123,9 +123,9 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "Производителю работ, при отсутствии местного оперативного персонала, если предоставление такого права записано в строке наряда \"Отдельные указания\""),
-            TicketLabel(isAnswer = false, label = "Только работнику из числа административно-технического персонала с записью в оперативном журнале"),
-            TicketLabel(isAnswer = true, label = "Допускающему из числа оперативно-ремонтного персонала, если предоставление такого права записано в строке наряда \"Отдельные указания\"")
+            TicketLabel(isCorrect = false, text = "Производителю работ, при отсутствии местного оперативного персонала, если предоставление такого права записано в строке наряда \"Отдельные указания\""),
+            TicketLabel(isCorrect = false, text = "Только работнику из числа административно-технического персонала с записью в оперативном журнале"),
+            TicketLabel(isCorrect = true, text = "Допускающему из числа оперативно-ремонтного персонала, если предоставление такого права записано в строке наряда \"Отдельные указания\"")
         )
         return ticket
     }
@@ -137,10 +137,10 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = true, label = "Изолирующие колпаки, покрытия и накладки"),
-            TicketLabel(isAnswer = false, label = "Изолирующие штанги всех видов"),
-            TicketLabel(isAnswer = false, label = "Изолирующие клещи"),
-            TicketLabel(isAnswer = false, label = "Указатели напряжения")
+            TicketLabel(isCorrect = true, text = "Изолирующие колпаки, покрытия и накладки"),
+            TicketLabel(isCorrect = false, text = "Изолирующие штанги всех видов"),
+            TicketLabel(isCorrect = false, text = "Изолирующие клещи"),
+            TicketLabel(isCorrect = false, text = "Указатели напряжения")
         )
         return ticket
     }
@@ -152,10 +152,10 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "Только жилые и административные строения"),
-            TicketLabel(isAnswer = false, label = "Объекты, представляющие опасность для непосредственного окружения, социальной и физической окружающей среды, прочие объекты, для которых может предусматриваться специальная молниезащита, например, строения высотой более 60 м, игровые площадки, временные сооружения, строящиеся объекты"),
-            TicketLabel(isAnswer = true, label = "Жилые и административные строения, а также здания и сооружения, высотой не более 60 м, предназначенные для торговли, промышленного производства, сельского хозяйства"),
-            TicketLabel(isAnswer = false, label = "Все перечисленные объекты")
+            TicketLabel(isCorrect = false, text = "Только жилые и административные строения"),
+            TicketLabel(isCorrect = false, text = "Объекты, представляющие опасность для непосредственного окружения, социальной и физической окружающей среды, прочие объекты, для которых может предусматриваться специальная молниезащита, например, строения высотой более 60 м, игровые площадки, временные сооружения, строящиеся объекты"),
+            TicketLabel(isCorrect = true, text = "Жилые и административные строения, а также здания и сооружения, высотой не более 60 м, предназначенные для торговли, промышленного производства, сельского хозяйства"),
+            TicketLabel(isCorrect = false, text = "Все перечисленные объекты")
         )
         return ticket
     }
@@ -169,19 +169,19 @@ class TicketEb_1352_2x43 : TicketBase() {
         ticket.text = ""
         ticket.topic = ""
         ticket.questions = listOf(
-            TicketLabel(isAnswer = false, label = "Не выше 1 кВ"),
-            TicketLabel(isAnswer = false, label = "Не выше 6 кВ"),
-            TicketLabel(isAnswer = false, label = "Не выше 35 кВ"),
-            TicketLabel(isAnswer = true, label = "Не выше 10 кВ")
+            TicketLabel(isCorrect = false, text = "Не выше 1 кВ"),
+            TicketLabel(isCorrect = false, text = "Не выше 6 кВ"),
+            TicketLabel(isCorrect = false, text = "Не выше 35 кВ"),
+            TicketLabel(isCorrect = true, text = "Не выше 10 кВ")
         )
         return ticket
     }
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
-    override fun getTicketId(): Int = 43
+    override val ticketId: Int get() = 43
 
-    override fun getTitle(): String = "Билет 43"
+    override val title: String get() = "Билет 43"
 
     /**
      * A new Ticket is built on every call, so callers never share one instance, and changing a

@@ -11,11 +11,11 @@ class TicketEb_1352_2x44 : TicketBase() {
      */
     private val numberRange = IntRange(1, 10)
 
-    override fun getCategory() = numberRange
+    override val category get() = numberRange
 
-    override fun getTicketId() = 44
+    override val ticketId get() = 44
 
-    override fun getTitle() = "Билет 44"
+    override val title get() = "Билет 44"
 
     /**
      * Maps a question number to its builder. Any number outside 1 to 10 throws

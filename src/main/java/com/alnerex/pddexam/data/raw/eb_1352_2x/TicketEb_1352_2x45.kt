@@ -5,7 +5,7 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 /**
- * Ticket 45 of this set. Its ten questions each carry exactly one option with isRight = true, and
+ * Ticket 45 of this set. Its ten questions each carry exactly one option with isCorrect = true, and
  * the position of that option changes from question to question.
  */
 class TicketEb_1352_2x45 : TicketBase() {
@@ -38,15 +38,15 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством",
-                        isRight = true
+                        isCorrect = true
                     ),
                     )
             }
@@ -60,19 +60,19 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "Класса защиты 0",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Класса защиты 1",
-                        isRight = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "Класса защиты 2",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Класса защиты 3",
-                        isRight = false
+                        isCorrect = false
                     ),
                     )
             }
@@ -87,23 +87,23 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "При введении в действие у Потребителя новых или переработанных норм и правил",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "По требованию органов государственного надзора и контроля",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "При проверке знаний после получения неудовлетворительной оценки",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "При перерыве в работе в данной должности более 6 месяцев",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "В любом из перечисленных случаев",
-                        isRight = true
+                        isCorrect = true
                     )
                     )
             }
@@ -115,15 +115,15 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "Ближе 2,0 метров",
-                        isRight = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "Ближе 2,5 метров",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Ближе 3,0 метров",
-                        isRight = false
+                        isCorrect = false
                     ),
                     )
             }
@@ -137,19 +137,19 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "Только при прокладке и перекладке силовых и контрольных кабелей, испытаниях электрооборудования, проверке устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Только при ремонте отдельного кабеля в туннеле, коллекторе, колодце, траншее, котловане",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Только при ремонте коммутационных аппаратов одного присоединения, в том числе когда их приводы находятся в другом помещении",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Во всех перечисленных",
-                        isRight = true
+                        isCorrect = true
                     )
                     )
             }
@@ -169,7 +169,7 @@ class TicketEb_1352_2x45 : TicketBase() {
                                 "3. На приводах ручного и на ключах дистанционного управления коммутационных аппаратов должны быть вывешены запрещающие плакаты; " +
                                 "4. Установлено заземление; " +
                                 "5. Вывешены указательные плакаты \"Заземлено\", ограждены при необходимости рабочие места и оставшиеся под напряжением токоведущие части, вывешены предупреждающие и предписывающие плакаты",
-                        isRight = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "1. Произведены необходимые отключения и приняты меры, препятствующие подаче напряжения на место работы вследствие ошибочного или самопроизвольного включения коммутационных аппаратов; " +
@@ -177,7 +177,7 @@ class TicketEb_1352_2x45 : TicketBase() {
                                 "3. Проверено отсутствие напряжения на токоведущих частях, которые должны быть заземлены для защиты людей от поражения электрическим током; " +
                                 "4. Установлено заземление; " +
                                 "5. Вывешены указательные плакаты \"Заземлено\", ограждены при необходимости рабочие места и оставшиеся под напряжением токоведущие части, вывешены предупреждающие и предписывающие плакаты",
-                        isRight = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "1. Произведены необходимые отключения и приняты меры, препятствующие подаче напряжения на место работы вследствие ошибочного или самопроизвольного включения коммутационных аппаратов; " +
@@ -185,7 +185,7 @@ class TicketEb_1352_2x45 : TicketBase() {
                                 "3. Проверено отсутствие напряжения на токоведущих частях, которые должны быть заземлены для защиты людей от поражения электрическим током; " +
                                 "4. Вывешены указательные плакаты \"Заземлено\", ограждены при необходимости рабочие места и оставшиеся под напряжением токоведущие части, вывешены предупреждающие и предписывающие плакаты" +
                                 "5. Установлено заземление",
-                        isRight = false
+                        isCorrect = false
                     ),
                     )
             }
@@ -196,17 +196,17 @@ class TicketEb_1352_2x45 : TicketBase() {
                 topic = ""
                 questions = arrayListOf(
                     TicketLabel(
-                        text = "Допускается", isRight = false),
+                        text = "Допускается", isCorrect = false),
                     TicketLabel(
-                        text = "Не допускается", isRight = true),
+                        text = "Не допускается", isCorrect = true),
                     TicketLabel(
-                        text = "Допускается, при отсутствии внешних повреждений", isRight = false),
+                        text = "Допускается, при отсутствии внешних повреждений", isCorrect = false),
                     TicketLabel(
-                        text = "Допускается, с разрешения непосредственного руководителя", isRight = false)
+                        text = "Допускается, с разрешения непосредственного руководителя", isCorrect = false)
                 )
             }
             // Options are written on fewer lines here, but the shape is the same: one text and one
-            // isRight per label, with a single right answer, the second.
+            // isCorrect per label, with a single right answer, the second.
             8 -> return Ticket().apply {
                 count = 8
                 section = "К какому классу по опасности ударов молнии для самого объекта и его окружения будут относиться химический завод, атомная электростанция, биохимические фабрики и лаборатории?"
@@ -215,17 +215,17 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "Специальные объекты, представляющие опасность для непосредственного окружения",
-                        isRight = false),
+                        isCorrect = false),
                     TicketLabel(
                         text = "Специальные объекты, опасные для экологии",
-                        isRight = true),
+                        isCorrect = true),
                     TicketLabel(
                         text = "Специальные объекты с ограниченной опасностью",
-                        isRight = false),
+                        isCorrect = false),
                 )
             }
             // The options are not in numeric order: "7 м" is third and is marked right, ahead of
-            // "6 м". Whatever reads these options finds the answer through isRight, not position,
+            // "6 м". Whatever reads these options finds the answer through isCorrect, not position,
             // so sorting them would not change which one is correct.
             9 -> return Ticket().apply {
                 count = 9
@@ -235,16 +235,16 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "4 м",
-                        isRight = false),
+                        isCorrect = false),
                     TicketLabel(
                         text = "5 м",
-                        isRight = false),
+                        isCorrect = false),
                     TicketLabel(
                         text = "7 м",
-                        isRight = true),
+                        isCorrect = true),
                     TicketLabel(
                         text = "6 м",
-                        isRight = false),
+                        isCorrect = false),
                 )
             }
             10 -> return Ticket().apply {
@@ -255,16 +255,16 @@ class TicketEb_1352_2x45 : TicketBase() {
                 questions = arrayListOf(
                     TicketLabel(
                         text = "Раздельно, с учетом возможностей и целесообразности технологического резервирования",
-                        isRight = false),
+                        isCorrect = false),
                     TicketLabel(
                         text = "Раздельно, без учета возможностей и целесообразности технологического резервирования",
-                        isRight = false),
+                        isCorrect = false),
                     TicketLabel(
                         text = "В комплексе, с учетом возможностей и целесообразности технологического резервирования",
-                        isRight = true),
+                        isCorrect = true),
                     TicketLabel(
                         text = "В комплекса, без учета возможностей и целесообразности технологического резервирования",
-                        isRight = false),
+                        isCorrect = false),
                 )
             }
             else -> throw IllegalStateException(ticketNumber.toString())

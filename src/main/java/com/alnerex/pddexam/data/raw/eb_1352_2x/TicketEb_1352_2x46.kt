@@ -9,7 +9,7 @@ import com.alnerex.pddexam.model.TicketLabel
  * requested.
  */
 class TicketEb_1352_2x46 : TicketBase() {
-    override val questionRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     override val ticketId: Int = 46
 
@@ -20,7 +20,7 @@ class TicketEb_1352_2x46 : TicketBase() {
      * directly.
      */
     override fun getTicket(ticketNumber: Int) = with(ticketNumber) {
-        // Valid numbers are exactly those in questionRange (1..10). Any other value, including 0
+        // Valid numbers are exactly those in category (1..10). Any other value, including 0
         // or a negative number, throws IllegalStateException whose message is just the number.
         when (ticketNumber) {
             1 -> groundingQuestion()

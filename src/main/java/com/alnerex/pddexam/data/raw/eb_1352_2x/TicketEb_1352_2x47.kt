@@ -61,12 +61,12 @@ class TicketEb_1352_2x47 : TicketBase() {
         // question wording.
         question.text = ""
         question.topic = ""
-        // Exactly one TicketLabel has valid = true. Answer order matters, because the correct
+        // Exactly one TicketLabel has isCorrect = true. Answer order matters, because the correct
         // answer's position is the index in this list, here index 1.
         question.questions = listOf(
-            TicketLabel(valid = false, text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током"),
-            TicketLabel(valid = true, text = "Изоляция токоведущих частей, обеспечивающая в том числе защиту от прямого прикосновения"),
-            TicketLabel(valid = false, text = "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при косвенном прикосновении")
+            TicketLabel(isCorrect = false, text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током"),
+            TicketLabel(isCorrect = true, text = "Изоляция токоведущих частей, обеспечивающая в том числе защиту от прямого прикосновения"),
+            TicketLabel(isCorrect = false, text = "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при косвенном прикосновении")
         )
         return question
     }
@@ -82,10 +82,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         // Four options with only the second marked valid. Changing a wording must keep that single
         // true flag on the intended text.
         question.questions = listOf(
-            TicketLabel(valid = false, text = "При режимах с глухозаземленной либо с заземленной через резистор нейтралью"),
-            TicketLabel(valid = true, text = "При режимах с глухозаземленной либо с эффективно заземленной нейтралью"),
-            TicketLabel(valid = false, text = "При режимах с изолированной (незаземленной) либо с заземленной через дугогасящий реактор нейтралью"),
-            TicketLabel(valid = false, text = "При режимах с изолированной (незаземленной) либо с эффективно заземленной нейтралью")
+            TicketLabel(isCorrect = false, text = "При режимах с глухозаземленной либо с заземленной через резистор нейтралью"),
+            TicketLabel(isCorrect = true, text = "При режимах с глухозаземленной либо с эффективно заземленной нейтралью"),
+            TicketLabel(isCorrect = false, text = "При режимах с изолированной (незаземленной) либо с заземленной через дугогасящий реактор нейтралью"),
+            TicketLabel(isCorrect = false, text = "При режимах с изолированной (незаземленной) либо с эффективно заземленной нейтралью")
         )
         return question
     }
@@ -99,10 +99,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         // The trailing comma after the last TicketLabel is allowed by Kotlin and does not add an
         // empty answer. The list still has four entries with index 0 valid.
         question.questions = listOf(
-            TicketLabel(valid = true, text = "Напряжение не выше 50 В"),
-            TicketLabel(valid = false, text = "Напряжение не выше 110 В"),
-            TicketLabel(valid = false, text = "Напряжение не выше 220 В"),
-            TicketLabel(valid = false, text = "Напряжение не выше 127 В"),
+            TicketLabel(isCorrect = true, text = "Напряжение не выше 50 В"),
+            TicketLabel(isCorrect = false, text = "Напряжение не выше 110 В"),
+            TicketLabel(isCorrect = false, text = "Напряжение не выше 220 В"),
+            TicketLabel(isCorrect = false, text = "Напряжение не выше 127 В"),
         )
         return question
     }
@@ -114,10 +114,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = false, text = "Третью"),
-            TicketLabel(valid = false, text = "Четвертую"),
-            TicketLabel(valid = true, text = "Пятую"),
-            TicketLabel(valid = false, text = "Четвертую либо пятую"),
+            TicketLabel(isCorrect = false, text = "Третью"),
+            TicketLabel(isCorrect = false, text = "Четвертую"),
+            TicketLabel(isCorrect = true, text = "Пятую"),
+            TicketLabel(isCorrect = false, text = "Четвертую либо пятую"),
         )
         return question
     }
@@ -129,10 +129,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = false, text = "Работник из числа ремонтного персонала, имеющий группу не ниже III"),
-            TicketLabel(valid = false, text = "Работник из числа административно-технического персонала, имеющий группу IV"),
-            TicketLabel(valid = false, text = "Работник, имеющий группу III и право единоличного осмотра на основании письменного распоряжения руководителя организации"),
-            TicketLabel(valid = true, text = "Работник из числа оперативного персонала, имеющий группу не ниже III, эксплуатирующий данную электроустановку, находящийся на дежурстве, либо работник из числа административно-технического персонала (руководящие работники и специалисты), на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках, имеющий группу  IV  и право единоличного осмотра на основании ОРД организации (обособленного подразделения)"),
+            TicketLabel(isCorrect = false, text = "Работник из числа ремонтного персонала, имеющий группу не ниже III"),
+            TicketLabel(isCorrect = false, text = "Работник из числа административно-технического персонала, имеющий группу IV"),
+            TicketLabel(isCorrect = false, text = "Работник, имеющий группу III и право единоличного осмотра на основании письменного распоряжения руководителя организации"),
+            TicketLabel(isCorrect = true, text = "Работник из числа оперативного персонала, имеющий группу не ниже III, эксплуатирующий данную электроустановку, находящийся на дежурстве, либо работник из числа административно-технического персонала (руководящие работники и специалисты), на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках, имеющий группу  IV  и право единоличного осмотра на основании ОРД организации (обособленного подразделения)"),
         )
         return question
     }
@@ -144,10 +144,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = false, text = "Недопустимо в любом случае"),
-            TicketLabel(valid = false, text = "Допустимо в любом случае"),
-            TicketLabel(valid = true, text = "Допустимо, при наличии у членов бригады III группы по электробезопасности"),
-            TicketLabel(valid = false, text = "Допустимо, при проведении соответствующего инструктажа")
+            TicketLabel(isCorrect = false, text = "Недопустимо в любом случае"),
+            TicketLabel(isCorrect = false, text = "Допустимо в любом случае"),
+            TicketLabel(isCorrect = true, text = "Допустимо, при наличии у членов бригады III группы по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Допустимо, при проведении соответствующего инструктажа")
         )
         return question
     }
@@ -159,9 +159,9 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = true, text = "\"Не включать! Работают люди\""),
-            TicketLabel(valid = false, text = "\"Не открывать! Работают люди\""),
-            TicketLabel(valid = false, text = "\"Работа под напряжением! Повторно не включать!\"")
+            TicketLabel(isCorrect = true, text = "\"Не включать! Работают люди\""),
+            TicketLabel(isCorrect = false, text = "\"Не открывать! Работают люди\""),
+            TicketLabel(isCorrect = false, text = "\"Работа под напряжением! Повторно не включать!\"")
         )
         return question
     }
@@ -174,10 +174,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = false, text = "По протоколам эксплуатационных испытаний"),
-            TicketLabel(valid = true, text = "По штампу или маркировке на средстве защиты"),
-            TicketLabel(valid = false, text = "По записи в Журнале испытаний средств защиты"),
-            TicketLabel(valid = false, text = "По внешнему виду средств защиты")
+            TicketLabel(isCorrect = false, text = "По протоколам эксплуатационных испытаний"),
+            TicketLabel(isCorrect = true, text = "По штампу или маркировке на средстве защиты"),
+            TicketLabel(isCorrect = false, text = "По записи в Журнале испытаний средств защиты"),
+            TicketLabel(isCorrect = false, text = "По внешнему виду средств защиты")
         )
         return question
     }
@@ -189,10 +189,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = false, text = "Только металлические конструкции крыши (фермы, соединенная между собой стальная арматура)"),
-            TicketLabel(valid = false, text = "Только металлические элементы типа водосточных труб, если их сечение не меньше значений, предписанных для обычных молниеприемников"),
-            TicketLabel(valid = false, text = "Только технологические металлические трубы и резервуары, выполненные из металла толщиной не менее 2,5 мм и проплавление или прожог этого металла не приведет к опасным или недопустимым последствиям"),
-            TicketLabel(valid = true, text = "Любые из перечисленных конструктивных элементов"),
+            TicketLabel(isCorrect = false, text = "Только металлические конструкции крыши (фермы, соединенная между собой стальная арматура)"),
+            TicketLabel(isCorrect = false, text = "Только металлические элементы типа водосточных труб, если их сечение не меньше значений, предписанных для обычных молниеприемников"),
+            TicketLabel(isCorrect = false, text = "Только технологические металлические трубы и резервуары, выполненные из металла толщиной не менее 2,5 мм и проплавление или прожог этого металла не приведет к опасным или недопустимым последствиям"),
+            TicketLabel(isCorrect = true, text = "Любые из перечисленных конструктивных элементов"),
         )
         return question
     }
@@ -204,10 +204,10 @@ class TicketEb_1352_2x47 : TicketBase() {
         question.text = ""
         question.topic = ""
         question.questions = listOf(
-            TicketLabel(valid = false, text = "0,5 мм2"),
-            TicketLabel(valid = false, text = "1,0 мм2"),
-            TicketLabel(valid = false, text = "1,5 мм2"),
-            TicketLabel(valid = true, text = "2,5 мм2"),
+            TicketLabel(isCorrect = false, text = "0,5 мм2"),
+            TicketLabel(isCorrect = false, text = "1,0 мм2"),
+            TicketLabel(isCorrect = false, text = "1,5 мм2"),
+            TicketLabel(isCorrect = true, text = "2,5 мм2"),
         )
         return question
     }

@@ -35,20 +35,20 @@ class TicketEb_1352_2x49 : TicketBase() {
             // wording is carried only in section.
             text = ""
             topic = ""
-            // The answer options are shown in list order. Exactly one option has mark set to true,
+            // The answer options are shown in list order. Exactly one option has isCorrect set to true,
             // and that marks the correct answer. Here it is the second of three. Reordering the
             // list moves the correct option, so keep the flag with its text.
             questions = listOf(
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"
                 ),
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляци"
                 ),
             )
@@ -65,19 +65,19 @@ class TicketEb_1352_2x49 : TicketBase() {
             // other questions in this ticket have three or five.
             questions = listOf(
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Для продолжения работы при аварийном отключении рабочего освещения"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Для освещение территории в нерабочее время"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Для установки вдоль границ территорий, охраняемых специальным персоналом"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Для обеспечения освещения вне производственных помещений"
                 ),
             )
@@ -92,19 +92,19 @@ class TicketEb_1352_2x49 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Результаты проверки заносятся в журнал установленной формы, персоналу успешно прошедшему проверку знаний выдается удостоверение установленной формы"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Результаты проверки заносятся в журнал установленной формы"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Результаты проверки оформляются протоколом установленной формы, персоналу успешно прошедшему проверку знаний выдается удостоверение установленной формы"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Результаты проверки заносятся в трудовую книжку и в удостоверение установленной формы, которое выдается персоналу, успешно прошедшему проверку знаний"
                 ),
             )
@@ -122,15 +122,15 @@ class TicketEb_1352_2x49 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV, либо работника, имеющего право единоличного осмотра"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
                 ),
             )
@@ -148,23 +148,23 @@ class TicketEb_1352_2x49 : TicketBase() {
             // question.
             questions = listOf(
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Не более 5 календарных дней со дня начала работы"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Не более 10 календарных дней со дня начала работы"
                 ),
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Распоряжение имеет разовый характер, срок его действия определяется продолжительностью рабочего дня или смены исполнителей"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Не более 20 календарных дней со дня начала работы"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "На все время проведения работ"
                 ),
             )
@@ -183,15 +183,15 @@ class TicketEb_1352_2x49 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Одному работнику из числа оперативного персонала, имеющему группу IV"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Одному работнику из числа оперативного персонала, имеющему группу III"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Двум работникам, имеющим группы IV и III"
                 ),
             )
@@ -206,19 +206,19 @@ class TicketEb_1352_2x49 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Не менее 5 секунд (при отсутствии сигнала)"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "В пределах 1 - 2 секунд"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "В пределах 2 - 3 секунд"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Достаточно появления сигнала, даже при отсутствии непосредственного контакта рабочей части указателя с контролируемой токоведущей частью"
                 ),
             )
@@ -236,15 +236,15 @@ class TicketEb_1352_2x49 : TicketBase() {
             // point to.
             questions = listOf(
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Только металлический каркас здания или сооружения, части фасада"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "Только соединенная между собой стальная арматура здания или сооружения"
                 ),
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "Все перечисленные элементы,  а также профилированные элементы и опорные металлические конструкции фасада при условии, что их размеры соответствуют указаниям, относящимся к токоотводам, а их толщина составляет не менее 0,5 мм"
                 ),
             )
@@ -261,19 +261,19 @@ class TicketEb_1352_2x49 : TicketBase() {
             // kept in a fixed position.
             questions = listOf(
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "В пустотах строительных конструкций"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "В пылеуплотненных каналах"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "На технологических эстакадах"
                 ),
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "В стальных трубах"
                 ),
             )
@@ -289,19 +289,19 @@ class TicketEb_1352_2x49 : TicketBase() {
             // The correct option is the third of four.
             questions = listOf(
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "На основании загруженности электрической сети и перегрузочной способности элементов электроприемников"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "На основании возможности технологического резервирования и текущего режима, в котором находится потребитель электрической энергии"
                 ),
                 TicketLabel(
-                    mark = true,
+                    isCorrect = true,
                     text = "На основании нормативной документации и технологической части проекта"
                 ),
                 TicketLabel(
-                    mark = false,
+                    isCorrect = false,
                     text = "На основании требований соответствующих глав ПУЭ и применяющегося режима заземления нейтралей"
                 ),
             )

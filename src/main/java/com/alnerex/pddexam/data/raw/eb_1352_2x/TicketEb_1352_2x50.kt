@@ -68,22 +68,22 @@ class TicketEb_1352_2x50 : TicketBase() {
         // not derived.
         ticket.count = 1
         ticket.section = "Дайте правильное определение термину \"Сверхнизкое (малое) напряжение (СНН)\"."
-        // An empty imagePath and topic are set explicitly for every question in this ticket, so
+        // An empty image and topic are set explicitly for every question in this ticket, so
         // none of them carries an image or topic text.
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "Напряжение, не превышающее 50 В переменного и 120 В постоянного тока"
+                isCorrect = true,
+                text = "Напряжение, не превышающее 50 В переменного и 120 В постоянного тока"
             ),
             TicketLabel(
-                correct = false,
-                label = "Напряжение, более 60 В переменного и 220 В постоянного тока"
+                isCorrect = false,
+                text = "Напряжение, более 60 В переменного и 220 В постоянного тока"
             ),
             TicketLabel(
-                correct = false,
-                label = "Напряжение, не превышающее 70 В переменного и 140 В постоянного тока"
+                isCorrect = false,
+                text = "Напряжение, не превышающее 70 В переменного и 140 В постоянного тока"
             )
         )
         return ticket
@@ -103,26 +103,26 @@ class TicketEb_1352_2x50 : TicketBase() {
                 "материальный ущерб, расстройство сложного технологического процесса, нарушение " +
                 "функционирования особо важных элементов коммунального хозяйства, объектов связи " +
                 "и телевидения?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         // Four answers with the first correct; the other builders here carry three or four
         // answers, so consumers must not assume a fixed number.
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "К первой категории"
+                isCorrect = true,
+                text = "К первой категории"
             ),
             TicketLabel(
-                correct = false,
-                label = "К особой группе первой категории"
+                isCorrect = false,
+                text = "К особой группе первой категории"
             ),
             TicketLabel(
-                correct = false,
-                label = "Ко второй категории"
+                isCorrect = false,
+                text = "Ко второй категории"
             ),
             TicketLabel(
-                correct = false,
-                label = "К третьей категории"
+                isCorrect = false,
+                text = "К третьей категории"
             )
         )
         return ticket
@@ -141,24 +141,24 @@ class TicketEb_1352_2x50 : TicketBase() {
                 "согласно Правилам устройства электроустановок, при питании светильника местного " +
                 "освещения от силовой цепи механизма или станка, для которых предназначен светильник, " +
                 "может не устанавливаться отдельный защитный аппарат в осветительной цепи?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Не более 50 А"
+                isCorrect = false,
+                text = "Не более 50 А"
             ),
             TicketLabel(
-                correct = true,
-                label = "Не более 25 А"
+                isCorrect = true,
+                text = "Не более 25 А"
             ),
             TicketLabel(
-                correct = false,
-                label = "Не более 30 А"
+                isCorrect = false,
+                text = "Не более 30 А"
             ),
             TicketLabel(
-                correct = false,
-                label = "Не более 100 А"
+                isCorrect = false,
+                text = "Не более 100 А"
             )
         )
         return ticket
@@ -172,20 +172,20 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 3
         ticket.section = "У каких Потребителей электрической энергии должно быть организовано " +
                 "оперативное диспетчерское управление электрооборудованием?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "У Потребителей, имеющих собственные источники электрической энергии"
+                isCorrect = true,
+                text = "У Потребителей, имеющих собственные источники электрической энергии"
             ),
             TicketLabel(
-                correct = false,
-                label = "У Потребителей, имеющих электроустановки напряжением выше 1000 В"
+                isCorrect = false,
+                text = "У Потребителей, имеющих электроустановки напряжением выше 1000 В"
             ),
             TicketLabel(
-                correct = false,
-                label = "У всех Потребителей, независимо от вида используемого электрооборудования"
+                isCorrect = false,
+                text = "У всех Потребителей, независимо от вида используемого электрооборудования"
             )
         )
         return ticket
@@ -200,24 +200,24 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 4
         ticket.section = "При каком условии работники, не обслуживающие электроустановки, " +
                 "могут допускаться в РУ до 1000 В?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "В сопровождении оперативного персонала, обслуживающего данную " +
+                isCorrect = false,
+                text = "В сопровождении оперативного персонала, обслуживающего данную " +
                         "электроустановку, имеющего группу IV, либо работника, имеющего " +
                         "право единоличного осмотра"
             ),
             TicketLabel(
-                correct = true,
-                label = "В сопровождении оперативного персонала, обслуживающего данную " +
+                isCorrect = true,
+                text = "В сопровождении оперативного персонала, обслуживающего данную " +
                         "электроустановку, имеющего группу III, либо работника, имеющего " +
                         "право единоличного осмотра"
             ),
             TicketLabel(
-                correct = false,
-                label = "В сопровождении опытного работника из числа ремонтного персонала, " +
+                isCorrect = false,
+                text = "В сопровождении опытного работника из числа ремонтного персонала, " +
                         "имеющего группу по электробезопасности не ниже V"
             )
         )
@@ -234,24 +234,24 @@ class TicketEb_1352_2x50 : TicketBase() {
                 "электроустановках напряжением выше 1000 В, для выполнения которых требуется " +
                 "более 1 часа или участие более трех работников, включая работника, осуществляющего " +
                 "надзор?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = true,
-                label = "По наряду"
+                isCorrect = true,
+                text = "По наряду"
             ),
             TicketLabel(
-                correct = false,
-                label = "По распоряжению"
+                isCorrect = false,
+                text = "По распоряжению"
             ),
             TicketLabel(
-                correct = false,
-                label = "Перечню работ, выполняемых в порядке текущей эксплуатации"
+                isCorrect = false,
+                text = "Перечню работ, выполняемых в порядке текущей эксплуатации"
             ),
             TicketLabel(
-                correct = false,
-                label = "По проекту производства работ"
+                isCorrect = false,
+                text = "По проекту производства работ"
             )
         )
         return ticket
@@ -265,24 +265,24 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 6
         ticket.section = "Сколько работников и с какой группой по электробезопасности должны " +
                 "выполнять проверку отсутствия напряжения на ВЛ напряжением до 1000 В?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Один из числа оперативного персонала, имеющий III группу"
+                isCorrect = false,
+                text = "Один из числа оперативного персонала, имеющий III группу"
             ),
             TicketLabel(
-                correct = true,
-                label = "Два работника, имеющие III группу"
+                isCorrect = true,
+                text = "Два работника, имеющие III группу"
             ),
             TicketLabel(
-                correct = false,
-                label = "Два работника, один из которых имеет III группу, а второй - IV"
+                isCorrect = false,
+                text = "Два работника, один из которых имеет III группу, а второй - IV"
             ),
             TicketLabel(
-                correct = false,
-                label = "Один из числа оперативного персонала, имеющий IV группу"
+                isCorrect = false,
+                text = "Один из числа оперативного персонала, имеющий IV группу"
             )
         )
         return ticket
@@ -296,24 +296,24 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 7
         ticket.section = "В каких электроустановках при пользовании указателем напряжения " +
                 "необходимо надевать диэлектрические перчатки?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "В электроустановка напряжением выше 380 В"
+                isCorrect = false,
+                text = "В электроустановка напряжением выше 380 В"
             ),
             TicketLabel(
-                correct = false,
-                label = "В электроустановках напряжением до 1000 В"
+                isCorrect = false,
+                text = "В электроустановках напряжением до 1000 В"
             ),
             TicketLabel(
-                correct = true,
-                label = "В электроустановках напряжением выше 1000 В"
+                isCorrect = true,
+                text = "В электроустановках напряжением выше 1000 В"
             ),
             TicketLabel(
-                correct = false,
-                label = "В электроустановках напряжением выше 10 кВ"
+                isCorrect = false,
+                text = "В электроустановках напряжением выше 10 кВ"
             )
         )
         return ticket
@@ -328,20 +328,20 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.section = "Следует ли предусматривать в обязательном порядке систему защиты от " +
                 "прямых ударов молний на вновь проектируемых и реконструируемых кабельных линиях " +
                 "магистральной и внутризоновых сетей связи?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Только в районах с высоким удельным сопротивлением грунта"
+                isCorrect = false,
+                text = "Только в районах с высоким удельным сопротивлением грунта"
             ),
             TicketLabel(
-                correct = false,
-                label = "Только в районах с повышенной грозовой деятельностью"
+                isCorrect = false,
+                text = "Только в районах с повышенной грозовой деятельностью"
             ),
             TicketLabel(
-                correct = true,
-                label = "Только на тех участках, где вероятное число опасных ударов молнии превышает допустимую"
+                isCorrect = true,
+                text = "Только на тех участках, где вероятное число опасных ударов молнии превышает допустимую"
             )
         )
         return ticket
@@ -355,24 +355,24 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 9
         ticket.section = "Каким должно быть напряжение на зажимах электродвигателей и в цепях " +
                 "управления ими при всех режимах работы электрооборудования крана?"
-        ticket.imagePath = ""
+        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                correct = false,
-                label = "Не ниже 95 % номинального"
+                isCorrect = false,
+                text = "Не ниже 95 % номинального"
             ),
             TicketLabel(
-                correct = true,
-                label = "Не ниже 85 % номинального"
+                isCorrect = true,
+                text = "Не ниже 85 % номинального"
             ),
             TicketLabel(
-                correct = false,
-                label = "Не ниже 65 % номинального"
+                isCorrect = false,
+                text = "Не ниже 65 % номинального"
             ),
             TicketLabel(
-                correct = false,
-                label = "Не выше 105 % номинального"
+                isCorrect = false,
+                text = "Не выше 105 % номинального"
             )
         )
         return ticket

@@ -49,13 +49,13 @@ class TicketEb_1352_2x51 : TicketBase() {
         // the index that produced it.
         count = 1
         section = "Что является определением понятия \"Защитное электрическое разделение цепей\"?"
-        // Hint and description stay empty strings for every question in this ticket, so any
+        // Hint and text stay empty strings for every question in this ticket, so any
         // display of them has to tolerate empty text.
         hint = ""
-        description = ""
+        text = ""
         // Exactly one label is true; with three options here, the correct answer is the third
         // entry.
-        questionLabels = arrayListOf(
+        questions = arrayListOf(
             TicketLabel(false, "Защитное разделение электрических цепей в электроустановке"),
             TicketLabel(false, "Отделение одной электрической цепи от другой с помощью основной изоляции и защитного экрана"),
             TicketLabel(true, "Отделение одной электрической цепи от других цепей в электроустановках напряжением до 1 кВ при помощи: двойной изоляции, основной изоляции и защитного экрана, усиленной изоляции")
@@ -71,9 +71,9 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 10
         section = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, бесперебойная работа которых необходима для безаварийного останова производства с целью предотвращения угрозы жизни людей, взрывов и пожаров?"
         hint = ""
-        description = ""
+        text = ""
         // The true label is second of four, so answers are not always placed last.
-        questionLabels = arrayListOf(
+        questions = arrayListOf(
             TicketLabel(false, "К первой категории"),
             TicketLabel(true, "К особой группе первой категории"),
             TicketLabel(false, "Ко второй категории"),
@@ -88,8 +88,8 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 2
         section = "Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?"
         hint = ""
-        description = ""
-        questionLabels = arrayListOf(
+        text = ""
+        questions = arrayListOf(
             TicketLabel(false, "Индивидуальные модульные учетно-распределительные щитки"),
             TicketLabel(false, "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
             TicketLabel(false, "Только присоединяемые к шинопроводу отдельные аппараты управления"),
@@ -104,8 +104,8 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 3
         section = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
         hint = ""
-        description = ""
-        questionLabels = arrayListOf(
+        text = ""
+        questions = arrayListOf(
             TicketLabel(false, "Оборудование и ЛЭП, токопроводы"),
             TicketLabel(false, "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"),
             TicketLabel(false, "Средства диспетчерского и технологического управления"),
@@ -120,9 +120,9 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 4
         section = "Что запрещается при проведении осмотров электроустановок выше 1000 В?"
         hint = ""
-        description = ""
+        text = ""
         // Only three options; code rendering answers must not assume four labels.
-        questionLabels = arrayListOf(
+        questions = arrayListOf(
             TicketLabel(false, "Открывать двери щитов и сборок"),
             TicketLabel(true, "Приближаться к токоведущим частям ближе минимально установленного расстояния для данной установки"),
             TicketLabel(false, "Открывать двери пультов управления")
@@ -136,10 +136,10 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 5
         section = "Что не соответствует требованиям по организации неотложных работ по распоряжению?"
         hint = ""
-        description = ""
+        text = ""
         // The question asks which statement does not meet the rules, so the true flag marks the
         // incorrect statement, not a correct rule.
-        questionLabels = arrayListOf(
+        questions = arrayListOf(
             TicketLabel(false, "Продолжительность неотложных работ должна быть не более 1 часа без учета времени на подготовку рабочего места"),
             TicketLabel(false, "Производитель работ (наблюдающий) из числа оперативного персонала,  выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением выше 1000 В, должен иметь группу IV, а в электроустановках напряжением до 1000 В - группу III"),
             TicketLabel(true, "Члены бригады, работающие в электроустановках до и выше 1000 В должны иметь группу не ниже IV"),
@@ -154,8 +154,8 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 6
         section = "Сколько работников и с какой группой по электробезопасности должны выполнять проверку отсутствия напряжения на ВЛ напряжением выше 1000 В?"
         hint = ""
-        description = ""
-        questionLabels = arrayListOf(
+        text = ""
+        questions = arrayListOf(
             TicketLabel(false, "Один из числа оперативного персонала, имеющий III группу"),
             TicketLabel(false, "Два работника, имеющие III группу"),
             TicketLabel(true, "Два работника, один из которых имеет III группу, а второй - IV"),
@@ -170,8 +170,8 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 7
         section = "В каких электроустановках можно использовать контрольные лампы в качестве указателей напряжения?"
         hint = ""
-        description = ""
-        questionLabels = arrayListOf(
+        text = ""
+        questions = arrayListOf(
             TicketLabel(false, "В электроустановках напряжением не выше 380 В"),
             TicketLabel(false, "В электроустановках напряжением не выше 220 В"),
             TicketLabel(false, "В электроустановках напряжением не выше 1000 В"),
@@ -186,9 +186,9 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 8
         section = "Для какой цели все металлические элементы объекта должны быть электрически объединены с системой молниезащиты?"
         hint = ""
-        description = ""
+        text = ""
         // Correct answer is first here, so the flag, not position, decides correctness.
-        questionLabels = arrayListOf(
+        questions = arrayListOf(
             TicketLabel(true, "Для уменьшения влияния электромагнитных полей"),
             TicketLabel(false, "Для защиты от протекания полного тока молнии"),
             TicketLabel(false, "Для защиты от перенапряжений"),
@@ -203,8 +203,8 @@ class TicketEb_1352_2x51 : TicketBase() {
         count = 9
         section = "В сетях какого напряжения для питания цепей управления и освещения допускается использование в качестве рабочего провода металлических конструкций крана?"
         hint = ""
-        description = ""
-        questionLabels = arrayListOf(
+        text = ""
+        questions = arrayListOf(
             TicketLabel(true, "В сетях до 42 В"),
             TicketLabel(false, "В сетях до 60 В"),
             TicketLabel(false, "В сетях до 110 В"),

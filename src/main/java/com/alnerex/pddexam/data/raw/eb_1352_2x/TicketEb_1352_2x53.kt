@@ -209,13 +209,13 @@ class TicketEb_1352_2x53 : TicketBase() {
         }
     }
 
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * The ticket id must match the number in getTitle and in the class name. Both are written out
      * by hand, so they are not checked against each other.
      */
-    override fun getTicketId() = 53
+    override val ticketId get() = 53
 
-    override fun getTitle() = "Билет 53"
+    override val title get() = "Билет 53"
 }

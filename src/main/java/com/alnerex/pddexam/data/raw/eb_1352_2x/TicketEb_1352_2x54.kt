@@ -15,9 +15,9 @@ class TicketEb_1352_2x54 : TicketBase() {
 
     companion object {}
 
-    override fun getTicketId(): Int = 54
+    override val ticketId: Int get() = 54
 
-    override fun getTitle(): String = "Билет 54"
+    override val title: String get() = "Билет 54"
 
     /**
      * Accepts only the question numbers 1 to 10, matching questionRange. Any other id, including 0
@@ -46,7 +46,7 @@ class TicketEb_1352_2x54 : TicketBase() {
      * Returns the same 1..10 range that getTicket accepts, so a caller iterating over it requests
      * only valid ids.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * count holds the question's position in the ticket and must equal the id that getTicket maps

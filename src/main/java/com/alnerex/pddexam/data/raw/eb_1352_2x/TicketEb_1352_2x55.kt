@@ -34,15 +34,15 @@ class TicketEb_1352_2x55 : TicketBase() {
      */
     private val questionNumbers = 1..10
 
-    override fun getQuestionRange(): IntRange {
+    override val category: IntRange get() {
         return questionNumbers
     }
 
-    override fun getTicketNumber(): Int {
+    override val ticketId: Int get() {
         return 55
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 55"
     }
 
@@ -52,7 +52,7 @@ class TicketEb_1352_2x55 : TicketBase() {
         // the file.
         val row = 1
         val text = "На какую глубину от поверхности земли следует прокладывать поперечные заземлители в сетях с эффективно заземленной нейтралью электроустановок напряжением выше 1 кВ?"
-        // Tag and topic are left empty for every question in this ticket.
+        // Text and topic are left empty for every question in this ticket.
         val tag = ""
         val topic = ""
         // Answer order is the display order. Exactly one label per question carries true as the
@@ -74,11 +74,11 @@ class TicketEb_1352_2x55 : TicketBase() {
         // The same assembly steps are repeated in every builder. Only row, text, tag, topic and
         // answers differ between them.
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -109,11 +109,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -144,11 +144,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -175,11 +175,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -206,11 +206,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -242,11 +242,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -273,11 +273,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -301,11 +301,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -335,11 +335,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 
@@ -369,11 +369,11 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.number = row
-        ticket.text = text
-        ticket.tag = tag
+        ticket.count = row
+        ticket.section = text
+        ticket.text = tag
         ticket.topic = topic
-        ticket.answers = answers
+        ticket.questions = answers
         return ticket
     }
 

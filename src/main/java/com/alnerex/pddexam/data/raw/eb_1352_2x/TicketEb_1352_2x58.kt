@@ -5,14 +5,14 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 /**
- * Ticket 58 in this set: ten questions, each built fresh on every getQuestion call, so callers
+ * Ticket 58 in this set: ten questions, each built fresh on every getTicket call, so callers
  * never share a Ticket instance between two lookups.
  */
 class TicketEb_1352_2x58() : TicketBase() {
     private val range = 1..10
 
     // Maps a question number to its builder; numbers outside 1..10 are rejected
-    override fun getQuestion(number: Int): Ticket = when (number) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createGroundingConductorsQuestion()
         2 -> createMinimumDistanceQuestion()
         3 -> createSafetyPersonnelQuestion()
@@ -27,19 +27,19 @@ class TicketEb_1352_2x58() : TicketBase() {
     }
 
     /**
-     * The category range is the same 1..10 that getQuestion accepts, so iterating it visits every
+     * The category range is the same 1..10 that getTicket accepts, so iterating it visits every
      * valid question exactly once.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
     /**
      * The id 58 and the title "Билет 58" are kept separately, so changing the ticket number means
      * editing both.
      */
-    override fun getTicketId(): Int = 58
-    override fun getTitle(): String = "Билет 58"
+    override val ticketId: Int get() = 58
+    override val title: String get() = "Билет 58"
     /**
      * Each builder sets count to its own question number, which must match the branch in
-     * getQuestion that calls it; question 1 here is count 1.
+     * getTicket that calls it; question 1 here is count 1.
      */
     private fun createGroundingConductorsQuestion() = Ticket().apply {
         count = 1
@@ -60,7 +60,7 @@ class TicketEb_1352_2x58() : TicketBase() {
 
     /**
      * This builder sits out of numeric order in the file but is still question 10; only
-     * getQuestion's mapping and count decide its place.
+     * getTicket's mapping and count decide its place.
      */
     private fun createPowerLineVoltageQuestion() = Ticket().apply {
         count = 10

@@ -15,11 +15,11 @@ class TicketEb_1352_2x59 : TicketBase() {
      */
     private val questionRange: IntRange = 1..10
 
-    override fun getTitle(): String = "Билет 59"
+    override val title: String get() = "Билет 59"
 
-    override fun getTicketId(): Int = 59
+    override val ticketId: Int get() = 59
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Maps a 1-based question id to its builder. Any id outside 1..10, including 0 or a negative

@@ -22,13 +22,13 @@ class TicketEb_1352_2x60: TicketBase() {
         // Exactly one option is marked right in single-answer questions; the position of the right
         // option varies, so it is stored as a flag rather than implied by index.
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "Стальные трубы электропроводок"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Свинцовые оболочки проводов и кабелей"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Водопроводные трубы при наличии в них изолирующих вставок"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Трубы канализации и центрального отопления")
         )
         return ticket
@@ -49,11 +49,11 @@ class TicketEb_1352_2x60: TicketBase() {
         // Only three options here, not four; option lists vary in length per question, so
         // consumers must not assume a fixed size.
         ticket.questions =  listOf(
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Для питания цепей счетчиков могут применяться только однофазные трансформаторы напряжения"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Для питания цепей счетчиков могут применяться только трехфазные трансформаторы напряжения, в том числе четерех- и пятистержневые, применяемые для контроля изоляции"),
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "Для питания цепей счетчиков могут применяться как однофазные, так и трехфазные трансформаторы напряжения, в том числе четерех- и пятистержневые, применяемые для контроля изоляции")
         )
         return ticket
@@ -66,13 +66,13 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.text =       ""
         ticket.topic =      ""
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "На ток не менее 10 А"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "На ток не менее 20 А"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "На ток не менее 30 А"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "На ток не менее 50 А")
         )
         return ticket
@@ -85,15 +85,15 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.text =       ""
         ticket.topic =      ""
         // Three options are marked right, matching the prompt's request for three answers; the
-        // isRight flags alone carry this, so the prompt text and flags must be edited together.
+        // isCorrect flags alone carry this, so the prompt text and flags must be edited together.
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "На рабочем месте ответственного за электрохозяйство"),
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "На рабочем месте оперативного персонала"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "На рабочем месте технического руководителя организации"),
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "На видном месте в помещениях обслуживаемых электроустановок")
         )
         return ticket
@@ -107,11 +107,11 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.topic =      ""
         // Three options only, with the first marked right.
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "У административно-технического персонала (руководящих работников и специалистов)"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "У руководящих работников и специалистов организации"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "У специалистов по охране труда организации")
         )
         return ticket
@@ -124,13 +124,13 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.text =       ""
         ticket.topic =      ""
         ticket.questions =  listOf(
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Разрешается, если изменения в составе бригады будут оформлены в  оперативном журнале"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Разрешается, по усмотрению производителя работ"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Разрешается, по усмотрению отдающего распоряжение"),
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "При необходимости продолжения работы, при изменении состава бригады распоряжение должно отдаваться заново")
         )
         return ticket
@@ -143,13 +143,13 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.text =       ""
         ticket.topic =      ""
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "При всех видах работ до верха опоры"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях неотключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 1,5 м"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях неотключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 0,5 м"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях неотключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 1,0 м")
         )
         return ticket
@@ -162,13 +162,13 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.text =       ""
         ticket.topic =      ""
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "Один раз в 3 месяца"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Один раз в 6 месяцев"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Один раз в 12 месяцев"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "Один раз в 24 месяца")
         )
         return ticket
@@ -181,13 +181,13 @@ class TicketEb_1352_2x60: TicketBase() {
         ticket.text =       ""
         ticket.topic =      ""
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "В контейнеры из негорючего материала с закрывающейся крышкой"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "В специальные контейнеры вместимостью не более 1,0 м3 с надписью \"Для ветоши\""),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "В деревянные закрывающиеся ящики обработанные огнезащитными составами вместимостью не более 1,5 м3с надписью \"Для ветоши\""),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "В металлические ведра с крышкой и надписью \"Для ветоши\"")
         )
         return ticket
@@ -202,13 +202,13 @@ class TicketEb_1352_2x60: TicketBase() {
         // Two options are marked right, as the prompt asks for two; a single-answer check would
         // misgrade this question.
         ticket.questions =  listOf(
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "На главных троллеях"),
-            TicketLabel(isRight =   true,
+            TicketLabel(isCorrect =   true,
                 text =              "На каждой секции секционированных троллеев и на каждом их ремонтном участке"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "На одной секции троллеев"),
-            TicketLabel(isRight =   false,
+            TicketLabel(isCorrect =   false,
                 text =              "На одном ремонтном участке троллеев")
         )
         return ticket
@@ -235,7 +235,7 @@ class TicketEb_1352_2x60: TicketBase() {
         }
     }
 
-    override fun getCategory():             IntRange {
+    override val category:             IntRange get() {
         return questionRange
     }
 
@@ -243,11 +243,11 @@ class TicketEb_1352_2x60: TicketBase() {
      * Identifier 60 agrees with the class name suffix and the title "Билет 60"; all three should
      * change together.
      */
-    override fun getTicketId():               Int {
+    override val ticketId:               Int get() {
         return 60
     }
 
-    override fun getTitle():               String {
+    override val title:               String get() {
         return "Билет 60"
     }
 

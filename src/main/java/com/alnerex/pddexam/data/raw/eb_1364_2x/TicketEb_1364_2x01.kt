@@ -16,15 +16,15 @@ class TicketEb_1364_2x01 : TicketBase() {
      * Returns the same range getTicket accepts. Callers that walk this range and call getTicket
      * for each value never hit the throwing branch.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Ticket number 1. It matches the number in the title string and the 01 suffix of the class
      * name, so all three change together.
      */
-    override fun getTicketId(): Int = 1
+    override val ticketId: Int get() = 1
 
-    override fun getTitle(): String = "Билет 1"
+    override val title: String get() = "Билет 1"
 
     /**
      * Dispatches by question number, not by declaration order, so the builders can sit in any

@@ -28,11 +28,11 @@ class TicketEb_1364_2x02 : TicketBase() {
      * The id 2 matches the number in the class name and in the title "Билет 2". Keep the three in
      * step if this ticket is renumbered.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
@@ -289,7 +289,7 @@ class TicketEb_1364_2x02 : TicketBase() {
     }
     //</editor-fold>
 
-    override fun getQuestionNumbers(): IntRange {
+    override val category: IntRange get() {
         // Returns the same 1..10 range that getTicket accepts. Callers can iterate it to fetch
         // every question without hitting the exception.
         return questionNumbers

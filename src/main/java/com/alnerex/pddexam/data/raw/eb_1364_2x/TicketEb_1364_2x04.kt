@@ -328,7 +328,7 @@ class TicketEb_1364_2x04 : TicketBase() {
      * The same IntRange instance is returned on every call. IntRange is immutable, so sharing it
      * is harmless.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -336,7 +336,7 @@ class TicketEb_1364_2x04 : TicketBase() {
      * Keep this id in step with the "04" suffix in the class name and the number shown by
      * getTitle.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 4
     }
 
@@ -344,7 +344,7 @@ class TicketEb_1364_2x04 : TicketBase() {
      * The title is a fixed display string and is not built from getTicketId, so both must be
      * edited together.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
     }
 

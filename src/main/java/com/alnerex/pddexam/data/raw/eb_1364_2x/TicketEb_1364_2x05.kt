@@ -5,11 +5,11 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1364_2x05 : TicketBase() {
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 5
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 5"
     }
 

@@ -35,7 +35,7 @@ class TicketEb_1364_2x06 : TicketBase() {
             // rather than left to defaults.
             image = ""
 
-            comment = ""
+            hint = ""
 
             // Exactly one TicketLabel per question carries true as its first argument; list order
             // is the order answers are stored in, with the correct answer at different positions
@@ -60,7 +60,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(true,"Изолирующие противогазы"),
@@ -80,7 +80,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             // The trailing comma after the last TicketLabel is allowed by Kotlin and changes
             // nothing.
@@ -103,7 +103,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
@@ -124,7 +124,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"Разрешается без ограничений"),
@@ -145,7 +145,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"Задание на производство работы, устанавливающее условия безопасного проведения работы, состав бригады и ответственных исполнителей"),
@@ -166,7 +166,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"),
@@ -187,7 +187,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"Ответственный руководитель работ"),
@@ -208,7 +208,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"Не выше 12 В"),
@@ -229,7 +229,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             image = ""
 
-            comment = ""
+            hint = ""
 
             questions = listOf(
                 TicketLabel(false,"Проводящая часть, не являющаяся частью электроустановки"),

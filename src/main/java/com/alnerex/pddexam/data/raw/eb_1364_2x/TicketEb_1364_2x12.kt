@@ -170,7 +170,7 @@ class TicketEb_1364_2x12 : TicketBase() {
     }
 
     // Builds the question with the given number; unknown numbers are rejected
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Number-to-builder mapping is not declaration order: 2 maps to the consumer question and
         // 10 to the test-period one. Each builder sets count to the same number it is mapped from,
         // so the two must be changed together or a question will report a different number than

@@ -9,10 +9,10 @@ class TicketEb_1364_2x13 : TicketBase() {
      * Returns the same range used as the valid index span for getTicket, so "category" here is the
      * 1..10 question range.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
-    override fun getTicketId(): Int = 13
-    override fun getTitle(): String = "Билет 13"
+    override val ticketId: Int get() = 13
+    override val title: String get() = "Билет 13"
     /**
      * Upper bound 10 must match the highest branch in getTicket. Widening it without adding a
      * branch makes getTicket throw for the new index.

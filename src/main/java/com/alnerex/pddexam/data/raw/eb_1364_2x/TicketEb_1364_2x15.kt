@@ -210,7 +210,7 @@ class TicketEb_1364_2x15 : TicketBase() {
      * This returns the same range instance on every call, and it matches the ten branches in
      * getTicket.
      */
-    override fun getQuestionRange(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -218,11 +218,11 @@ class TicketEb_1364_2x15 : TicketBase() {
      * This id is 15, the same number as in the class name and in the title "Билет 15". Change all
      * three together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 15
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 

@@ -15,15 +15,15 @@ class TicketEb_1364_2x17 : TicketBase() {
      */
     private val questionRange: IntRange = 1..10
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 17
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 17"
     }
 

@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1364_2x18 : TicketBase() {
 
-    companion object
+    companion object {}
 
     /**
      * Identifies this ticket among the others; title below shows the same number.
@@ -209,7 +209,7 @@ class TicketEb_1364_2x18 : TicketBase() {
     /**
      * Returns the ids this ticket accepts in getTicket, here 1 through 10.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return ticketRange
     }
 

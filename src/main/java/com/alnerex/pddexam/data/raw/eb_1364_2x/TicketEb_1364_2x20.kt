@@ -17,9 +17,9 @@ class TicketEb_1364_2x20 : TicketBase() {
      * getTicket, which cover exactly 1 through 10.
      */
     private val questionRange = 1..10
-    override fun getCategory() = questionRange
-    override fun getTicketId() = 20
-    override fun getTitle() = "Билет 20"
+    override val category get() = questionRange
+    override val ticketId get() = 20
+    override val title get() = "Билет 20"
 
     /**
      * Each number from 1 to 10 maps to exactly one builder, matching questionRange, so changing
@@ -57,10 +57,10 @@ class TicketEb_1364_2x20 : TicketBase() {
             // = true; keep it that way when editing, because every question in this ticket marks a
             // single correct option.
             questions = listOf(
-                TicketLabel(answer = false, text = "Первичная"),
-                TicketLabel(answer = false, text = "Повторная"),
-                TicketLabel(answer = false, text = "Очередная"),
-                TicketLabel(answer = true, text = "Внеочередная")
+                TicketLabel(isCorrect = false, text = "Первичная"),
+                TicketLabel(isCorrect = false, text = "Повторная"),
+                TicketLabel(isCorrect = false, text = "Очередная"),
+                TicketLabel(isCorrect = true, text = "Внеочередная")
             )
         }
 
@@ -77,10 +77,10 @@ class TicketEb_1364_2x20 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(answer = false, text = "Стой! Напряжение"),
-                TicketLabel(answer = false, text = "Не влезай! Убьет"),
-                TicketLabel(answer = true, text = "Не включать! Работают люди"),
-                TicketLabel(answer = false, text = "Осторожно! Электрическое напряжение")
+                TicketLabel(isCorrect = false, text = "Стой! Напряжение"),
+                TicketLabel(isCorrect = false, text = "Не влезай! Убьет"),
+                TicketLabel(isCorrect = true, text = "Не включать! Работают люди"),
+                TicketLabel(isCorrect = false, text = "Осторожно! Электрическое напряжение")
             )
         }
 
@@ -97,19 +97,19 @@ class TicketEb_1364_2x20 : TicketBase() {
             // still holds one option, and only the last one is marked true.
             questions = listOf(
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"
                 ),
                 TicketLabel(
-                    answer = true,
+                    isCorrect = true,
                     text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"
                 )
             )
@@ -125,10 +125,10 @@ class TicketEb_1364_2x20 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(answer = false, text = "Класса защиты 0"),
-                TicketLabel(answer = true, text = "Класса защиты 1"),
-                TicketLabel(answer = false, text = "Класса защиты 2"),
-                TicketLabel(answer = false, text = "Класса защиты 3")
+                TicketLabel(isCorrect = false, text = "Класса защиты 0"),
+                TicketLabel(isCorrect = true, text = "Класса защиты 1"),
+                TicketLabel(isCorrect = false, text = "Класса защиты 2"),
+                TicketLabel(isCorrect = false, text = "Класса защиты 3")
             )
         }
 
@@ -143,19 +143,19 @@ class TicketEb_1364_2x20 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Работники, выполняющие техническое обслуживание и ремонт, монтаж, наладку и испытание электрооборудования"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Работники, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"
                 ),
                 TicketLabel(
-                    answer = true,
+                    isCorrect = true,
                     text = "Работники из числа ремонтного персонала с правом непосредственного воздействия на органы управления оборудования и устройств релейной защиты и автоматики, осуществляющие оперативное обслуживание закрепленных за ними электроустановок"
                 )
             )
@@ -173,17 +173,17 @@ class TicketEb_1364_2x20 : TicketBase() {
             // The correct option comes first here, unlike most questions in this ticket. This
             // shows that the position of the true entry varies from question to question.
             questions = listOf(
-                TicketLabel(answer = true, text = "Определение качественного и количественного состава бригады"),
+                TicketLabel(isCorrect = true, text = "Определение качественного и количественного состава бригады"),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Проведение полного и четкогоцелевого инструктажа членам бригады"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Обеспечение безопасности членов бригады в отношении поражения электрическим током электроустановки"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Обеспечение наличия и сохранности установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
                 )
             )
@@ -200,19 +200,19 @@ class TicketEb_1364_2x20 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Руководитель работ с разрешения допускающего"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Производитель работ с разрешения допускающего"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Наблюдающий с разрешения оперативного персонала"
                 ),
                 TicketLabel(
-                    answer = true,
+                    isCorrect = true,
                     text = "Ответственный руководитель работ совместно с производителем работ с разрешения оперативного персонала"
                 )
             )
@@ -231,15 +231,15 @@ class TicketEb_1364_2x20 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Если при выполнении работ выявлено повреждение проводника или струбцины"
                 ),
                 TicketLabel(
-                    answer = true,
+                    isCorrect = true,
                     text = "Если это требуется по характеру выполняемых работ"
                 ),
                 TicketLabel(
-                    answer = false,
+                    isCorrect = false,
                     text = "Если выявлено, что сечение проводников не соответствует напряжению электроустановки"
                 )
             )
@@ -257,11 +257,11 @@ class TicketEb_1364_2x20 : TicketBase() {
             // Five options here, one more than most questions in this ticket. The single true
             // entry is the last one, at index 4.
             questions = listOf(
-                TicketLabel(answer = false, text = "2,5 мм²"),
-                TicketLabel(answer = false, text = "4 мм²"),
-                TicketLabel(answer = false, text = "8 мм²"),
-                TicketLabel(answer = false, text = "14 мм²"),
-                TicketLabel(answer = true, text = "16 мм²")
+                TicketLabel(isCorrect = false, text = "2,5 мм²"),
+                TicketLabel(isCorrect = false, text = "4 мм²"),
+                TicketLabel(isCorrect = false, text = "8 мм²"),
+                TicketLabel(isCorrect = false, text = "14 мм²"),
+                TicketLabel(isCorrect = true, text = "16 мм²")
             )
         }
 
@@ -275,10 +275,10 @@ class TicketEb_1364_2x20 : TicketBase() {
             text = ""
             topic = ""
             questions = listOf(
-                TicketLabel(answer = false, text = "Диэлектрические галоши"),
-                TicketLabel(answer = true, text = "Электроизмерительные клещи"),
-                TicketLabel(answer = false, text = "Изолирующие колпаки, покрытия и накладки"),
-                TicketLabel(answer = false, text = "Диэлектрические ковры и изолирующие подставки")
+                TicketLabel(isCorrect = false, text = "Диэлектрические галоши"),
+                TicketLabel(isCorrect = true, text = "Электроизмерительные клещи"),
+                TicketLabel(isCorrect = false, text = "Изолирующие колпаки, покрытия и накладки"),
+                TicketLabel(isCorrect = false, text = "Диэлектрические ковры и изолирующие подставки")
             )
         }
 

@@ -252,14 +252,14 @@ class TicketEb_1364_2x21 : TicketBase() {
     /**
      * Exposes the same range object on every call.
      */
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * The id 21 matches the class name suffix and the number in getTitle.
      */
-    override fun getTicketId() = 21
+    override val ticketId get() = 21
 
-    override fun getTitle() = "Билет 21"
+    override val title get() = "Билет 21"
 
     companion object
 }

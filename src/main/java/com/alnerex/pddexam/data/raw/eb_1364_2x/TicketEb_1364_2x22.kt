@@ -204,7 +204,7 @@ class TicketEb_1364_2x22 : TicketBase() {
     /**
      * Returns the same range object each time, covering question numbers 1 through 10.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -212,11 +212,11 @@ class TicketEb_1364_2x22 : TicketBase() {
      * Twenty-two here matches the number shown in the title and the class name suffix; changing
      * one without the others would make them disagree.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 22
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 22"
     }
 }

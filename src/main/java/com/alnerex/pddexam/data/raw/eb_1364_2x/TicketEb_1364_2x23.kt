@@ -23,7 +23,7 @@ class TicketEb_1364_2x23: TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

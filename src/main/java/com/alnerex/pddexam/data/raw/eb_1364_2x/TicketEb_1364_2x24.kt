@@ -51,7 +51,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             // options go in questions.
             section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
             text = ""
-            comment = ""
+            hint = ""
             // Exactly one TicketLabel per question is built with true, marking the correct option;
             // here it is the third of four.
             questions = arrayListOf(
@@ -83,7 +83,7 @@ class TicketEb_1364_2x24 : TicketBase() {
                 "Как следует приближаться к пострадавшему, если он лежит в зоне шагового напряжения или касается" +
                         " электрического провода?"
             text = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                 TicketLabel(false, "Обычным шагом"),
                 TicketLabel(false, "Широкими шагами"),
@@ -102,7 +102,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             count = 2
             section = "Что является определением понятия \"Защита от прямого прикосновения\"?"
             text = ""
-            comment = ""
+            hint = ""
             // Only three options here, so option lists need not all be the same length.
             questions = arrayListOf(
                 TicketLabel(
@@ -131,7 +131,7 @@ class TicketEb_1364_2x24 : TicketBase() {
                 "Какая группа по электробезопасности должна быть у председателя комиссии по проверке знаний персона" +
                         "ла организации с электроустановками до 1000 В?"
             text = ""
-            comment = ""
+            hint = ""
             questions = arrayListOf(
                 TicketLabel(false, "Вторая"),
                 TicketLabel(false, "Третья"),
@@ -147,7 +147,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             section = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, " +
                     "единолично обслуживающие электроустановки напряжением до 1000 В?"
             text = ""
-            comment = ""
+            hint = ""
             // Three options; the first is the correct one.
             questions = arrayListOf(
                 TicketLabel(true, "Группу III"),
@@ -163,7 +163,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             section = "На какой срок разрешается выдавать наряд со дня начала работ в" +
                     " действующих электроустановках?"
             text = ""
-            comment = ""
+            hint = ""
             // Options differ only by the day count; the smallest, 15, is marked correct.
             questions = arrayListOf(
                 TicketLabel(true, "На срок не более 15 календарных дней"),
@@ -179,7 +179,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             count = 6
             section = "Кому может проводить целевой инструктаж при работах по наряду работник, выдающий наряд?"
             text = ""
-            comment = ""
+            hint = ""
             // The correct option is the third; "Всем перечисленным" is marked false.
             questions = arrayListOf(
                 TicketLabel(false, "Допускающему"),
@@ -196,7 +196,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             section =
                 "Какой персонал допускается к работам с кислотой, щелочью и свинцом?"
             text = ""
-            comment = ""
+            hint = ""
             // The first option is the correct one; the last spans two concatenated lines but is a
             // single option.
             questions = arrayListOf(
@@ -221,7 +221,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             section = "Какие изолирующие электрозащитные средства относятся к дополнительным изолирующим " +
                     "электрозащитным средствам для электроустановок напряжением до 1000 В?"
             text = ""
-            comment = ""
+            hint = ""
             // Four options with only the last marked true.
             questions = arrayListOf(
                 TicketLabel(
@@ -250,7 +250,7 @@ class TicketEb_1364_2x24 : TicketBase() {
             section = "В каких гирляндах тарельчатых изоляторов из стекла или фарфора должны " +
                     "предусматриваться сверх определенного количества два дополнительных изолятора?"
             text = ""
-            comment = ""
+            hint = ""
             // Options list increasing heights of 50, 100, 150 and 200 m; the 100 m one is marked
             // true.
             questions = arrayListOf(

@@ -293,17 +293,17 @@ class TicketEb_1364_2x25: TicketBase() {
         }
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // This id is kept apart from the title string below. If the ticket number changes, update
         // both, and the class name too, so that they stay consistent.
         return 25
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 25"
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         // The range is returned as a value rather than built per call. It is the same range that
         // getTicket accepts, 1..10, which makes 10 questions.
         return questionRange

@@ -341,7 +341,7 @@ class TicketEb_1364_2x26 : TicketBase() {
     /**
      * Returns the same range instance on every call; it lists every key accepted by getTicket.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
@@ -349,11 +349,11 @@ class TicketEb_1364_2x26 : TicketBase() {
      * Fixed at 26, matching the class name suffix and the number in the title returned by
      * getTitle.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 26
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 }

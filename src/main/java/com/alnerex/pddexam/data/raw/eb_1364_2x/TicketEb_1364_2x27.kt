@@ -15,7 +15,7 @@ class TicketEb_1364_2x27 : TicketBase() {
      * Returns the same 1..10 range that getTicket accepts, so iterating it and passing each value
      * to getTicket never reaches the exception.
      */
-    override fun getQuestionRange(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -23,14 +23,14 @@ class TicketEb_1364_2x27 : TicketBase() {
      * Identifies this ticket among the others in the set; the value 27 also appears in TITLE and
      * must agree with it.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return TICKET_ID
     }
 
     /**
      * Returns the fixed display title from the companion object, the same string on every call.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return TITLE
     }
 
@@ -57,20 +57,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Руководитель Потребителя"
+                    isCorrect = true,
+                    text = "Руководитель Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Главный энергетик Потребителя"
+                    isCorrect = false,
+                    text = "Главный энергетик Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Ответственный за электрохозяйство Потребителя"
+                    isCorrect = false,
+                    text = "Ответственный за электрохозяйство Потребителя"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Никто не утверждает"
+                    isCorrect = false,
+                    text = "Никто не утверждает"
                 )
             )
         }
@@ -88,17 +88,17 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Заземлитель, специально выполняемый для целей заземления"
+                    isCorrect = true,
+                    text = "Заземлитель, специально выполняемый для целей заземления"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки " +
+                    isCorrect = false,
+                    text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки " +
                             "или оборудования с заземляющим устройством"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей " +
+                    isCorrect = false,
+                    text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей " +
                             "непосредственно или через промежуточную проводящую среду, используемая для целей " +
                             "заземления"
                 )
@@ -118,20 +118,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Допускается без ограничений"
+                    isCorrect = false,
+                    text = "Допускается без ограничений"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Не допускается"
+                    isCorrect = true,
+                    text = "Не допускается"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Допускается, если это согласовано с руководством учреждений и учебных заведений"
+                    isCorrect = false,
+                    text = "Допускается, если это согласовано с руководством учреждений и учебных заведений"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Допускается при выполнении в полном объеме санитарных требований по ограничению " +
+                    isCorrect = false,
+                    text = "Допускается при выполнении в полном объеме санитарных требований по ограничению " +
                             "уровня шума и вибрации"
                 )
             )
@@ -151,16 +151,16 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Ближе 2,0 метров"
+                    isCorrect = true,
+                    text = "Ближе 2,0 метров"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Ближе 2,5 метров"
+                    isCorrect = false,
+                    text = "Ближе 2,5 метров"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Ближе 3,0 метров"
+                    isCorrect = false,
+                    text = "Ближе 3,0 метров"
                 )
             )
         }
@@ -174,22 +174,22 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Только по телефону дежурному диспетчеру с записью в оперативном журнале"
+                    isCorrect = false,
+                    text = "Только по телефону дежурному диспетчеру с записью в оперативном журнале"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Только с нарочным допускающему с последующей записью в строке наряда" +
+                    isCorrect = false,
+                    text = "Только с нарочным допускающему с последующей записью в строке наряда" +
                             " \"Отдельные указания\""
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Только по радио производителю работ с последующей росписью в таблице наряда-допуска " +
+                    isCorrect = false,
+                    text = "Только по радио производителю работ с последующей росписью в таблице наряда-допуска " +
                             "\"Разрешение на подготовку рабочих мест и на допуск к выполнению работ\""
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "По телефону радио или с нарочным допускающему, ответственному руководителю или " +
+                    isCorrect = true,
+                    text = "По телефону радио или с нарочным допускающему, ответственному руководителю или " +
                             "производителю работ. В этом случае допускающий, ответственный руководитель или " +
                             "производитель работ за своей подписью указывает в наряде фамилию и инициалы работника" +
                             ", продлившего наряд"
@@ -209,20 +209,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Допускающий"
+                    isCorrect = false,
+                    text = "Допускающий"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Производитель работ"
+                    isCorrect = true,
+                    text = "Производитель работ"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Ответственный руководитель работ"
+                    isCorrect = false,
+                    text = "Ответственный руководитель работ"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Все перечисленные"
+                    isCorrect = false,
+                    text = "Все перечисленные"
                 )
             )
         }
@@ -240,20 +240,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Допускается, если безопасность работника обеспечивается по схеме: провод под " +
+                    isCorrect = false,
+                    text = "Допускается, если безопасность работника обеспечивается по схеме: провод под " +
                             "напряжением-изоляция-человек-земля и основным защитным средством являются изолирующие " +
                             "штанги"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Допускается, если безопасность работника обеспечивается по схеме: провод под " +
+                    isCorrect = true,
+                    text = "Допускается, если безопасность работника обеспечивается по схеме: провод под " +
                             "напряжением-изоляция-человек-земля и основным защитным средством являются диэлектрические " +
                             "перчатки и изолированный инструмент"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Допускается, если безопасность работника обеспечивается по схеме: провод под " +
+                    isCorrect = false,
+                    text = "Допускается, если безопасность работника обеспечивается по схеме: провод под " +
                             "напряжением-человек-изоляция-земля и его изоляция от земли обеспечивается специальными " +
                             "устройствами соответствующего напряжения"
                 )
@@ -270,20 +270,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Рифленой сталью"
+                    isCorrect = false,
+                    text = "Рифленой сталью"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Пластиковыми перекрытиями"
+                    isCorrect = false,
+                    text = "Пластиковыми перекрытиями"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Съемными несгораемыми плитами"
+                    isCorrect = true,
+                    text = "Съемными несгораемыми плитами"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
+                    isCorrect = false,
+                    text = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
                 )
             )
         }
@@ -297,20 +297,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "На стеллажах, полках"
+                    isCorrect = false,
+                    text = "На стеллажах, полках"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "Хранение внавал в мешках, ящиках"
+                    isCorrect = true,
+                    text = "Хранение внавал в мешках, ящиках"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "Отдельно от инструмента и других средств защиты"
+                    isCorrect = false,
+                    text = "Отдельно от инструмента и других средств защиты"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "В защищенном от солнечных лучей и теплоизлучения от нагревательных приборов месте"
+                    isCorrect = false,
+                    text = "В защищенном от солнечных лучей и теплоизлучения от нагревательных приборов месте"
                 )
             )
         }
@@ -327,20 +327,20 @@ class TicketEb_1364_2x27 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isAnswer = false,
-                    title = "При носовом кровотечении"
+                    isCorrect = false,
+                    text = "При носовом кровотечении"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "При венозном кровотечении"
+                    isCorrect = false,
+                    text = "При венозном кровотечении"
                 ),
                 TicketLabel(
-                    isAnswer = false,
-                    title = "При ампутации пальцев кисти или стопы"
+                    isCorrect = false,
+                    text = "При ампутации пальцев кисти или стопы"
                 ),
                 TicketLabel(
-                    isAnswer = true,
-                    title = "При большой кровопотери (лужа крови диаметром более метра), независимо " +
+                    isCorrect = true,
+                    text = "При большой кровопотери (лужа крови диаметром более метра), независимо " +
                             "от типа кровотечения (венозное или артериальное)"
                 )
             )

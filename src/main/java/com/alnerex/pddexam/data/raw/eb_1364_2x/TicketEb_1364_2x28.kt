@@ -210,7 +210,7 @@ class TicketEb_1364_2x28: TicketBase() {
      * This returns the same range instance every time. It lists the valid arguments for getTicket,
      * here 1..10, which means ten questions.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -218,11 +218,11 @@ class TicketEb_1364_2x28: TicketBase() {
      * This number must match the 28 in the class name and the number shown in getTitle, so that
      * the ticket is identified the same way everywhere.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 28
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 28"
     }
 

@@ -12,9 +12,9 @@ class TicketEb_1364_2x29 : TicketBase() {
     /**
      * The id 29 matches the number in the class name and in the title string.
      */
-    override fun getTicketId(): Int = 29
+    override val ticketId: Int get() = 29
 
-    override fun getTitle(): String = "Билет 29"
+    override val title: String get() = "Билет 29"
 
     /**
      * Bounds are inclusive, so the range holds ten ids; it must stay in step with the branches of
@@ -22,7 +22,7 @@ class TicketEb_1364_2x29 : TicketBase() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Valid ids are exactly 1 through 10, matching questionRange; any other id, including 0 or a

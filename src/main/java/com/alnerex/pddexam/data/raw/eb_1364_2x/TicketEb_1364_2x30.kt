@@ -191,17 +191,17 @@ class TicketEb_1364_2x30: TicketBase() {
     }
 
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // The id is 30, which matches the class name suffix and the number in the title. All three
         // should change together.
         return 30
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // A fixed display title. It is not built from getTicketId, so it has to be edited by hand
         // along with the id.
         return "Билет 30"

@@ -237,16 +237,16 @@ class TicketEb_1364_2x31 : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // Kept equal to the number in getTitle and in the class name, 31.
         return 31
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // Shown text for this ticket; the number must match getTicketId.
         return "Билет 31"
     }

@@ -203,13 +203,13 @@ class TicketEb_1364_2x32: TicketBase() {
      * Numeric identity of this ticket. The title below repeats the same number, so change both
      * together.
      */
-    override fun getTicketId(): Int = 32
-    override fun getTitle(): String = "Билет 32"
+    override val ticketId: Int get() = 32
+    override val title: String get() = "Билет 32"
     /**
      * Returns the same range that getTicket accepts. Iterating it visits every question exactly
      * once.
      */
-    override fun getCategory(): IntRange = questionNumbers
+    override val category: IntRange get() = questionNumbers
     /**
      * Maps a position from 1 to 10 to its builder. Each call builds a fresh Ticket.
      */

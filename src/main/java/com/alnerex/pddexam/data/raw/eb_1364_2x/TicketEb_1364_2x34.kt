@@ -29,15 +29,15 @@ class TicketEb_1364_2x34: TicketBase() {
         // but keeps it marked, since correctness comes from value rather than position.
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Комплекс мероприятий, включающий в себя техническое обслуживание инженерных систем и коммуникаций"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Поддержание жизненного цикла изделия с целью его соответствия установленным требованиям технической документации"
             ),
         )
@@ -57,19 +57,19 @@ class TicketEb_1364_2x34: TicketBase() {
         // per question, so lists of different sizes sit side by side.
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "При вдохе зажимать нос пострадавшего"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Проводить вдох в момент нажатия на грудину пострадавшего"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Запрокидывать голову пострадавшего и удерживать ее до окончания проведения вдоха"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Очень плотно прижиматься к губам пострадавшего или прижимать защитную маску к лицу пострадавшего"
             ),
         )
@@ -82,15 +82,15 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Напряжение, более 60 В переменного и 220 В постоянного тока"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Напряжение, не превышающее 50 В переменного и 120 В постоянного тока"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Напряжение, не превышающее 70 В переменного и 140 В постоянного тока"
             ),
         )
@@ -103,15 +103,15 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Периодически, один раз в год"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Не реже одного раза в три года"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Периодически, но не реже одного раза в пять лет"
             ),
         )
@@ -126,19 +126,19 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Проводить какую-либо работу во время осмотра"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Проникать за ограждения и барьеры электроустановок"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Открывать двери щитов, сборок, пультов управления и других устройств"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Входить в камеры, не оборудованные ограждениями, препятствующими приближению к токоведущим частям на расстояния, менее допустимых"
             ),
         )
@@ -151,19 +151,19 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Недопустимо в любом случае"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Допустимо в любом случае"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Допустимо, при проведении соответствующего инструктажа"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Допустимо, при наличии у членов бригады III группы по электробезопасности"
             ),
         )
@@ -176,19 +176,19 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Убедившись лично в наличии плакатов и ограждений на месте производства работ"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Убедившись лично в отсутствии напряжения на рабочем месте"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "После проверки оперативной схемы допускающим"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Только с разрешения производителя работ (наблюдающего)"
             ),
         )
@@ -203,19 +203,19 @@ class TicketEb_1364_2x34: TicketBase() {
         // positions across this ticket, so no code should assume a fixed index for them.
         this.questions = listOf(
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Запрещается"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Разрешается только на ВЛ напряжением до 1000 В"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Разрешается только на ВЛ напряжением выше 1000 В"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Разрешается на усмотрение лица, выдавшего наряд и только в одном РУ"
             ),
         )
@@ -228,19 +228,19 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Длина изолирующей части - 4000 мм, рукоятки - 1000 мм"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Длина изолирующей части - 3000 мм, рукоятки - 800 мм"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Длина изолирующей части - 2000 мм, рукоятки - 800 мм"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Определяется удобством пользования"
             ),
         )
@@ -253,19 +253,19 @@ class TicketEb_1364_2x34: TicketBase() {
         this.topic = ""
         this.questions = listOf(
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"
             ),
             TicketLabel(
-                value = true,
+                isCorrect = true,
                 text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"
             ),
             TicketLabel(
-                value = false,
+                isCorrect = false,
                 text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
             ),
         )

@@ -58,19 +58,19 @@ class TicketEb_1364_2x35 : TicketBase() {
         // the correct one is not always first.
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих только приборы и устройства управления",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих приборы и устройства управления, электроавтоматики, блокировки, измерения, защиты и сигнализации",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих только приборы и устройства электроавтоматики, блокировки, измерения, защиты",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих только устройства электроавтоматики, измерения, защиты, контроля и сигнализации",
             ),
         )
@@ -88,15 +88,15 @@ class TicketEb_1364_2x35 : TicketBase() {
         // and nothing here pads them to a fixed size.
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Защитное разделение электрических цепей в электроустановке"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Отделение одной электрической цепи от другой с помощью основной изоляции и защитного экрана"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Отделение одной электрической цепи от других цепей в электроустановках напряжением до 1 кВ при помощи: двойной изоляции, основной изоляции и защитного экрана, усиленной изоляции"
             ),
         )
@@ -112,15 +112,15 @@ class TicketEb_1364_2x35 : TicketBase() {
         item.topic = ""
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Заменить гравий"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Застелить гравий досками"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Засыпать гравий слоем песка"
             ),
         )
@@ -136,15 +136,15 @@ class TicketEb_1364_2x35 : TicketBase() {
         item.topic = ""
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только для определения визуального расстояния до опоры ВЛ"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только для оказания доврачебной помощи людям, попавшим под напряжение"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Только для оперативных переключений с целью ликвидации замыкания и освобождения людей, попавших под напряжение"
             ),
         )
@@ -161,19 +161,19 @@ class TicketEb_1364_2x35 : TicketBase() {
         item.topic = ""
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только отыскание места повреждения КЛ"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Все перечисленные"
             ),
         )
@@ -189,15 +189,15 @@ class TicketEb_1364_2x35 : TicketBase() {
         item.topic = ""
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Члены бригады должны быть удалены с рабочего места, а производитель должен ожидать указаний диспетчера"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Члены бригады должны быть удалены с рабочего места и у производителя работ (наблюдающего) должен быть изъят наряд"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Члены бригады должны сообщить об этом непосредственному руководителю, а производитель работ должен оставаться на рабочем месте"
             ),
         )
@@ -215,19 +215,19 @@ class TicketEb_1364_2x35 : TicketBase() {
         // would change its meaning.
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только в случае отключения ВЛ, вызванного ошибкой бригады"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только в случае сильного дождя, снегопада, густого тумана, обледенения опор"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Только в случае обнаружения повреждения на ВЛ, ликвидация которого невозможна без нарушения технологии работ"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "В любом из перечисленных случаев, при отсутствия или неисправности технических средств и средств защиты и других обстоятельствах, угрожающих безопасности работ"
             ),
         )
@@ -245,19 +245,19 @@ class TicketEb_1364_2x35 : TicketBase() {
         // it are both marked false.
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В пределах 1 - 2 секунд"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В пределах 2 - 3 секунд"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Достаточно появления сигнала, даже при отсутствии непосредственного контакта рабочей части указателя с контролируемой токоведущей частью"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Не менее 5 секунд (при отсутствии сигнала)"
             ),
         )
@@ -273,19 +273,19 @@ class TicketEb_1364_2x35 : TicketBase() {
         item.topic = ""
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
             ),
         )
@@ -303,15 +303,15 @@ class TicketEb_1364_2x35 : TicketBase() {
         // single option and renders on two lines; it is not two separate answers.
         item.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Убедиться в наличии пульса на сонной артерии, обеспечить удобное положение, подложив под голову сверток из одежды, вызвать скорую помощь"
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Убедиться в наличии пульса на сонной артерии, повернуть пострадавшего на живот, очистить ротовую полость, вызвать скорую помощь, приложить к голове холод"
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Убедиться в наличии пульса на сонной артерии и срочно доставить пострадавшего в стационар на любом попутном автотранспорте\nВызвать скорую помощь и не трогать пострадавшего до прибытия медицинских работников"
             ),
         )

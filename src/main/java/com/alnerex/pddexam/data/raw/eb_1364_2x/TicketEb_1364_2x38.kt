@@ -250,7 +250,7 @@ class TicketEb_1364_2x38 : TicketBase() {
      * Returns the same range object every time; it is what callers should loop over to get each
      * question of the ticket once.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     companion object
 }

@@ -356,21 +356,21 @@ class TicketEb_1364_2x40 : TicketBase() {
     /**
      * Returns the same range instance that getTicket is checked against, not a copy.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * Fixed id 40. It must match the number in the class name and the one in getTitle.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 40
     }
 
     /**
      * Display title in Russian, "Ticket 40". Keep it consistent with getTicketId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 40"
     }
 

@@ -20,7 +20,7 @@ class TicketEb_1365_2x02: TicketBase() {
      * Returns the range of question indexes rather than a category code, so callers can iterate
      * 1..10 and pass each value straight to getTicket.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return  questionRange
     }
 
@@ -28,11 +28,11 @@ class TicketEb_1365_2x02: TicketBase() {
      * Identifies this ticket among the others in the package; it matches the number shown in
      * getTitle, so the two should be changed together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 

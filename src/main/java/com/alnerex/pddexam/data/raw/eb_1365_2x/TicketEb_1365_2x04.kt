@@ -31,15 +31,15 @@ class TicketEb_1365_2x04 : TicketBase() {
      * Identifier 4 agrees with the "04" suffix of the class name and with the title "Билет 4";
      * change all three together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 4
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -59,9 +59,9 @@ class TicketEb_1365_2x04 : TicketBase() {
             // Exactly one label per question has isChecked = true; that flag marks the correct
             // answer, and the list order is the order the options are stored in.
             questions = listOf(
-                TicketLabel(isChecked = false, name = "Только при помощи сварки"),
-                TicketLabel(isChecked = true, name = "При помощи болтовых соединений или сварки"),
-                TicketLabel(isChecked = false, name = "Только при помощи болтовых соединений"),
+                TicketLabel(isCorrect = false, text = "Только при помощи сварки"),
+                TicketLabel(isCorrect = true, text = "При помощи болтовых соединений или сварки"),
+                TicketLabel(isCorrect = false, text = "Только при помощи болтовых соединений"),
             )
         }
     }
@@ -78,19 +78,19 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = true,
-                    name = "Должны постоянно находиться в исправном состоянии"
+                    isCorrect = true,
+                    text = "Должны постоянно находиться в исправном состоянии"
                 ),
                 TicketLabel(
-                    isChecked = false, name = "Должны постоянно находиться в исправном и включенном состоянии " +
+                    isCorrect = false, text = "Должны постоянно находиться в исправном и включенном состоянии " +
                             "и отключаться по окончании рабочего времени"
                 ),
                 TicketLabel(
-                    isChecked = false, name = "Должны постоянно находиться в исправном состоянии " +
+                    isCorrect = false, text = "Должны постоянно находиться в исправном состоянии " +
                             "и автоматически включаться в темное время суток и при отключении рабочего освещения"
                 ),
                 TicketLabel(
-                    isChecked = false, name = "Должны постоянно находиться в исправном состоянии " +
+                    isCorrect = false, text = "Должны постоянно находиться в исправном состоянии " +
                             "и автоматически включаться при срабатывании пожарной сигнализации"
                 ),
             )
@@ -107,20 +107,20 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = true, name = "Помещения, в которых относительная влажность воздуха больше 60 %, " +
+                    isCorrect = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, " +
                             "но не превышает 75 %"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
+                    isCorrect = false,
+                    text = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
+                    isCorrect = false,
+                    text = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Помещения, в которых относительная влажность воздуха близка к 100 %"
+                    isCorrect = false,
+                    text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
                 ),
             )
         }
@@ -134,17 +134,17 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = true, name = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству " +
+                    isCorrect = true, text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству " +
                             "или присоединенная к нему через большое сопротивление приборов сигнализации, " +
                             "измерения, защиты и других аналогичных им устройств"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"
+                    isCorrect = false,
+                    text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству " +
+                    isCorrect = false,
+                    text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству " +
                             "через активные токоограничивающие сопротивления"
                 ),
             )
@@ -161,15 +161,15 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = true,
-                    name = "Заменить гравий"
+                    isCorrect = true,
+                    text = "Заменить гравий"
                 ),
                 TicketLabel(
-                    isChecked = false, name = "Застелить гравий досками"
+                    isCorrect = false, text = "Застелить гравий досками"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Засыпать гравий слоем песка"
+                    isCorrect = false,
+                    text = "Засыпать гравий слоем песка"
                 ),
             )
         }
@@ -185,16 +185,16 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = false,
-                    name = "Допускается при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"
+                    isCorrect = false,
+                    text = "Допускается при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Допускается, учитывая важность электроустановки в технологическом процессе, с обязательной записью в оперативном журнале"
+                    isCorrect = false,
+                    text = "Допускается, учитывая важность электроустановки в технологическом процессе, с обязательной записью в оперативном журнале"
                 ),
                 TicketLabel(
-                    isChecked = true,
-                    name = "Не допускается"
+                    isCorrect = true,
+                    text = "Не допускается"
                 ),
             )
         }
@@ -210,20 +210,20 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = false,
-                    name = "Нанесение (восстановление) диспетчерских (оперативных) наименований"
+                    isCorrect = false,
+                    text = "Нанесение (восстановление) диспетчерских (оперативных) наименований"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Обслуживание маслоочистительной и прочей вспомогательной аппаратуры при очистке и сушке масла"
+                    isCorrect = false,
+                    text = "Обслуживание маслоочистительной и прочей вспомогательной аппаратуры при очистке и сушке масла"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Благоустройство территории ОРУ, скашивание травы, расчистку от снега дорог и проходов"
+                    isCorrect = false,
+                    text = "Благоустройство территории ОРУ, скашивание травы, расчистку от снега дорог и проходов"
                 ),
                 TicketLabel(
-                    isChecked = true,
-                    name = "Чистка изоляторов без снятия напряжения"
+                    isCorrect = true,
+                    text = "Чистка изоляторов без снятия напряжения"
                 ),
             )
         }
@@ -238,10 +238,10 @@ class TicketEb_1365_2x04 : TicketBase() {
             // Distances rise in 0.5 m steps from 1.0 m to 2.5 m, and only the smallest is marked
             // correct.
             questions = listOf(
-                TicketLabel(isChecked = true, name = "Менее 1,0 м"),
-                TicketLabel(isChecked = false, name = "Менее 1,5 м"),
-                TicketLabel(isChecked = false, name = "Менее 2,0 м"),
-                TicketLabel(isChecked = false, name = "Менее 2,5 м"),
+                TicketLabel(isCorrect = true, text = "Менее 1,0 м"),
+                TicketLabel(isCorrect = false, text = "Менее 1,5 м"),
+                TicketLabel(isCorrect = false, text = "Менее 2,0 м"),
+                TicketLabel(isCorrect = false, text = "Менее 2,5 м"),
             )
         }
     }
@@ -254,20 +254,20 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = true,
-                    name = "Путем скручивания их в сторону пальцев"
+                    isCorrect = true,
+                    text = "Путем скручивания их в сторону пальцев"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Путем растяжки и визуального осмотра"
+                    isCorrect = false,
+                    text = "Путем растяжки и визуального осмотра"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Путем погружения в воду и проверки отсутствия появления пузырьков воздуха"
+                    isCorrect = false,
+                    text = "Путем погружения в воду и проверки отсутствия появления пузырьков воздуха"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Путем проведения электрических испытаний"
+                    isCorrect = false,
+                    text = "Путем проведения электрических испытаний"
                 ),
             )
         }
@@ -283,20 +283,20 @@ class TicketEb_1365_2x04 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isChecked = false,
-                    name = "Проверка целостности и фазировки жил кабеля и измерение сопротивления изоляции"
+                    isCorrect = false,
+                    text = "Проверка целостности и фазировки жил кабеля и измерение сопротивления изоляции"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Проверка защиты от блуждающих токов"
+                    isCorrect = false,
+                    text = "Проверка защиты от блуждающих токов"
                 ),
                 TicketLabel(
-                    isChecked = true,
-                    name = "Испытание повышенным напряжением кабелей с резиновой изоляцией"
+                    isCorrect = true,
+                    text = "Испытание повышенным напряжением кабелей с резиновой изоляцией"
                 ),
                 TicketLabel(
-                    isChecked = false,
-                    name = "Измерение сопротивления изоляции"
+                    isCorrect = false,
+                    text = "Измерение сопротивления изоляции"
                 ),
             )
         }

@@ -331,15 +331,15 @@ class TicketEb_1365_2x05 : TicketBase() {
         }
     }
 
-    override fun getTicketId(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
 
     /**
-     * Identifies the group this ticket belongs to; the title below repeats the same number for
+     * Identifies this ticket among the others; the title below repeats the same number for
      * display.
      */
-    override val category = 5
+    override val ticketId = 5
 
     /**
      * Computed on every access rather than stored, and it always yields the same literal.

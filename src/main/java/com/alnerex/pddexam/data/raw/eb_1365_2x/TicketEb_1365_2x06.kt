@@ -18,11 +18,11 @@ class TicketEb_1365_2x06: TicketBase() {
     /**
      * The id 6 matches the title "Билет 6" and the 06 suffix on the class name.
      */
-    override fun getTicketId(): Int = 6
+    override val ticketId: Int get() = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String get() = "Билет 6"
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Numbers run from 1 to 10. Anything else throws IllegalStateException with the number as its

@@ -19,7 +19,7 @@ class TicketEb_1365_2x07 : TicketBase() {
      * Must agree with the ids handled in getTicket; widening it without adding a branch makes the
      * new id throw.
      */
-    override val range = 1..10
+    override val category = 1..10
 
     override val title: String = "Билет 7"
 
@@ -60,15 +60,15 @@ class TicketEb_1365_2x07 : TicketBase() {
             // order they are listed in, with the correct one third of three.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только на основании результатов проведенных испытаний устройств РЗ и А"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только на основании результатов проведенной проверки работы механической части в соответствии с заводскими и монтажными инструкциями"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Только на основании результатов всех испытаний и измерений, относящихся к данной единице оборудования"
                 )
             )
@@ -85,15 +85,15 @@ class TicketEb_1365_2x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Последние значения измеряемых параметров при нормальной работе оборудования"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Значения, указанные в паспортах и протоколах заводских испытаний и измерений"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Значения, указанные в паспортах и протоколах заводских испытаний и измерений; при проведении капитального или восстановительного ремонта -результаты измерений, полученные при этих ремонтах"
                 )
             )
@@ -109,15 +109,15 @@ class TicketEb_1365_2x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и зеленого цветов"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Обозначаются RE и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины белого и зеленого цветов"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и белого цветов"
                 )
             )
@@ -135,19 +135,19 @@ class TicketEb_1365_2x07 : TicketBase() {
             // per ticket.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих приборы и устройства управления, электроавтоматики, блокировки, измерения, защиты и сигнализации"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих только приборы и устройства управления"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих только приборы и устройства электроавтоматики, блокировки, измерения, защиты"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Совокупность рядов зажимов, электрических проводов и кабелей, соединяющих только устройства электроавтоматики, измерения, защиты, контроля и сигнализации"
                 )
             )
@@ -165,19 +165,19 @@ class TicketEb_1365_2x07 : TicketBase() {
             // list.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Не выше 95 °С"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Не выше 85 °С"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Не выше 75 °С"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Не выше 70 °С"
                 ),
             )
@@ -193,15 +193,15 @@ class TicketEb_1365_2x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "По технологической инструкции"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "По технологическим картам или проекту производства работ, утвержденным руководителем организации (обособленного подразделения)"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "По плану производства работ, согласованному с проектной организацией"
                 )
             )
@@ -219,19 +219,19 @@ class TicketEb_1365_2x07 : TicketBase() {
             // option position carries no fixed meaning.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Ответственный руководитель работ"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Производитель работ"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Проведение инструктажа не требуется"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Допускающий"
                 )
             )
@@ -247,19 +247,19 @@ class TicketEb_1365_2x07 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Рабочая площадка вышки должна быть с помощью специальной штанги соединена с проводом линии гибким медным проводником сечением не менее 10 мм² , а сама вышка заземлена"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Рабочая площадка вышки должна быть с помощью специальной штанги соединена с проводом линии гибким медным проводником сечением не менее 12 мм² , а сама вышка заземлена"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Рабочая площадка вышки должна быть с помощью специальной штанги соединена с проводом линии гибким медным проводником сечением не менее 16 мм² , а сама вышка заземлена"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Рабочая площадка вышки должна быть с помощью специальной штанги соединена с проводом линии гибким медным проводником сечением не менее 20 мм² , а сама вышка заземлена"
                 ),
             )
@@ -277,19 +277,19 @@ class TicketEb_1365_2x07 : TicketBase() {
             // above it.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в 6 месяцев"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в 12 месяцев"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Испытания проводятся в зависимости от группы исполнения: протягиванием ковров между электродами или погружением образцов ковров в ванну с водой"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "В эксплуатации ковры и подставки не испытывают. Их осматривают не реже 1 раза в 6 месяцев, а также непосредственно перед применением"
                 ),
             )
@@ -306,19 +306,19 @@ class TicketEb_1365_2x07 : TicketBase() {
             // One correct label among four, placed third.
             questions = listOf(
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "С помощью включения эвакуационного освещения и эвакуационных знаков безопасности"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Это должны делать ответственные за пожарную безопасность в организации"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Для передачи текстов оповещения допускается использовать внутренние радиотрансляционные сети и другие сети вещания"
                 ),
                 TicketLabel(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Оповещение о пожаре осуществляют руководители (их заместители) подразделений организации"
                 ),
             )

@@ -334,14 +334,14 @@ class TicketEb_1365_2x08: TicketBase() {
      * Matches the number in the title and in the class name. Keep all three in step when copying
      * this class for another ticket.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 8
     }
 
     /**
      * Display title built from the same number returned by getTicketId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 8"
     }
 

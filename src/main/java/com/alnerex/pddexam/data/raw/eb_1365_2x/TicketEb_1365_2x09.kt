@@ -2,13 +2,13 @@ package com.alnerex.pddexam.data.raw.eb_1365_2x
 
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketLabel
-import com.alnerex.pddexam.model.TicketSource
+import com.alnerex.pddexam.model.TicketBase
 
 /**
  * Ticket 9 of the eb_1365_2x set: ten single-answer questions, each built fresh on every call, so
  * callers may mutate the returned Ticket without affecting later calls.
  */
-class TicketEb_1365_2x09 : TicketSource() {
+class TicketEb_1365_2x09 : TicketBase() {
 
     companion object {
     }
@@ -186,12 +186,12 @@ class TicketEb_1365_2x09 : TicketSource() {
         else -> error(no.toString())
     }
 
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Must stay consistent with the class name suffix 09 and the title "Билет 9".
      */
-    override fun getTicketId() = 9
+    override val ticketId get() = 9
 
-    override fun getTitle() = "Билет 9"
+    override val title get() = "Билет 9"
 }

@@ -10,14 +10,14 @@ class TicketEb_1365_2x11: TicketBase() {
      * This range must match the branches in getTicket. Widening it without adding a branch makes
      * the new numbers throw, and narrowing it leaves branches that are never reached.
      */
-    override val numberRange: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     /**
      * Identifies this ticket as 11, matching the number in getTitle. Change both together.
      */
-    override fun getTicketId(): Int = 11
+    override val ticketId: Int get() = 11
 
-    override fun getTitle(): String = "Билет 11"
+    override val title: String get() = "Билет 11"
 
     /**
      * Every number in numberRange has its own branch here. Any other number throws

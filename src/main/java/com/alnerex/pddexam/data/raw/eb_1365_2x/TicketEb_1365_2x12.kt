@@ -16,15 +16,15 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     private fun q1(): Ticket = Ticket().apply {
         // number should match the index in getTicket that returns this ticket. Here both are 1.
-        number = 1
-        question = "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробах, гибких металлических рукавах и замкнутых каналах?"
+        count = 1
+        section = "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробах, гибких металлических рукавах и замкнутых каналах?"
         // An empty string is used where a ticket has no image or explanation. All ten tickets in
         // this class leave both empty.
         image = ""
-        explanation = ""
+        hint = ""
         // The Boolean in each TicketLabel marks the correct option. Each ticket in this class has
         // exactly one true entry, which is the second of three options here.
-        answers = arrayListOf(
+        questions = arrayListOf(
             TicketLabel(false, "Изоляция труб, глухих коробов, гибких металлических рукавов и замкнутых каналов"),
             TicketLabel(true, "Возможность замены проводов и кабелей"),
             TicketLabel(false, "Защита от атмосферных осадков"),
@@ -36,11 +36,11 @@ class TicketEb_1365_2x12 : TicketBase() {
      * in getTicket, so declaration order has no effect on the order of questions.
      */
     private fun q10(): Ticket = Ticket().apply {
-        number = 10
-        question = "С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений сборных и соединительных шин?"
+        count = 10
+        section = "С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений сборных и соединительных шин?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(false, "1 раз в 8 лет"),
             TicketLabel(true, "1 раз в 6 лет"),
             TicketLabel(false, "1 раз в 4 года"),
@@ -49,13 +49,13 @@ class TicketEb_1365_2x12 : TicketBase() {
     }
 
     private fun q2(): Ticket = Ticket().apply {
-        number = 2
-        question = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
+        count = 2
+        section = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
         image = ""
-        explanation = ""
+        hint = ""
         // Unlike the other answer lists, the last entry here has no trailing comma. Kotlin accepts
         // either form, so the resulting list is the same.
-        answers = arrayListOf(
+        questions = arrayListOf(
         TicketLabel(false, "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"),
          TicketLabel(false, "Электрические и тепловые сети, связанные общностью режимов в непрерывном процессе преобразования, передачи и распределения электрической и тепловой энергии"),
          TicketLabel(true, "Электроприемник или группа электроприемников, объединенных технологическим процессом и размещающихся на определенной территории"),
@@ -69,11 +69,11 @@ class TicketEb_1365_2x12 : TicketBase() {
      */
     @Suppress("SpellCheckingInspection")
     private fun q3(): Ticket = Ticket().apply {
-        number = 3
-        question = "Что является определением понятия \"Токопровод\"?"
+        count = 3
+        section = "Что является определением понятия \"Токопровод\"?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(true, "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
             TicketLabel(false, "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
             TicketLabel(false, "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"),
@@ -83,11 +83,11 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     @Suppress("SpellCheckingInspection")
     private fun q4(): Ticket = Ticket().apply {
-        number = 4
-        question = "Кто должен выполнять уборку помещений РУ и очистку электрооборудования?"
+        count = 4
+        section = "Кто должен выполнять уборку помещений РУ и очистку электрооборудования?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(true, "Обученный персонал с соблюдением правил безопасности"),
             TicketLabel(false, "Только оперативно-ремонтный персонал, обслуживающий данную установку"),
             TicketLabel(false, "Только ремонтный персонал с группой по электробезопасности не ниже IV"),
@@ -96,11 +96,11 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     @Suppress("SpellCheckingInspection")
     private fun q5(): Ticket = Ticket().apply {
-        number = 5
-        question = "Какие работники являются ответственными за безопасное ведение работ в электроустановках?"
+        count = 5
+        section = "Какие работники являются ответственными за безопасное ведение работ в электроустановках?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(false, "Только выдающий наряд, отдающий распоряжение, утверждающий перечень работ, выполняемых в порядке текущей эксплуатации"),
             TicketLabel(false, "Только ответственный руководитель работ, допускающий, производитель работ, наблюдающий и член бригады"),
             TicketLabel(false, "Все перечисленные работники"),
@@ -110,11 +110,11 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     @Suppress("SpellCheckingInspection")
     private fun q6(): Ticket = Ticket().apply {
-        number = 6
-        question = "По какому количеству нарядов разрешается допуск бригады к работе в электроустановках?"
+        count = 6
+        section = "По какому количеству нарядов разрешается допуск бригады к работе в электроустановках?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(false, "Не более трех при выполнении однотипных работ"),
             TicketLabel(false, "Количество нарядов определяется лицом, выдающим наряд-допуск"),
             TicketLabel(true, "Только по одному наряду"),
@@ -123,11 +123,11 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     @Suppress("SpellCheckingInspection")
     private fun q7(): Ticket = Ticket().apply {
-        number = 7
-        question = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
+        count = 7
+        section = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(false, "Работу с электроизмерительными клещами разрешается проводить одному работнику из числа оперативного персонала, имеющего группу IV и право проведения специальных работ"),
             TicketLabel(false, "Работу с электроизмерительными клещами должны проводить два работника: один - имеющий группу IV (из числа оперативного персонала), другой - имеющий группу III (разрешено быть из числа ремонтного персонала)"),
             TicketLabel(true, "Работу с электроизмерительными клещами разрешается проводить одному работнику, имеющему группу III"),
@@ -136,11 +136,11 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     @Suppress("SpellCheckingInspection")
     private fun q8(): Ticket = Ticket().apply {
-        number = 8
-        question = "С какой периодичностью должны проводиться электрические испытания изолирующих колпаков для установки на жилах отключенных кабелей напряжением выше 1000 В?"
+        count = 8
+        section = "С какой периодичностью должны проводиться электрические испытания изолирующих колпаков для установки на жилах отключенных кабелей напряжением выше 1000 В?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(false, "Один раз в 6 месяцев"),
             TicketLabel(true, "Один раз в 12 месяцев"),
             TicketLabel(false, "Один раз в 24 месяца"),
@@ -150,11 +150,11 @@ class TicketEb_1365_2x12 : TicketBase() {
 
     @Suppress("SpellCheckingInspection")
     private fun q9(): Ticket = Ticket().apply {
-        number = 9
-        question = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
+        count = 9
+        section = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
         image = ""
-        explanation = ""
-        answers = arrayListOf(
+        hint = ""
+        questions = arrayListOf(
             TicketLabel(false, "Регулярно проводить уборку с удалением пыли со всех мест ее скопления"),
             TicketLabel(false, "Проводить полное опорожнение бункеров сырого топлива при переходе электростанции на длительное сжигание газа или мазута"),
             TicketLabel(true, "Устраивать кладовые в помещениях и коридорах закрытых распределительных устройств и подстанций"),
@@ -185,13 +185,13 @@ class TicketEb_1365_2x12 : TicketBase() {
      * Returns the same range getTicket accepts, so a caller walking this range, 1 through 10, only
      * passes indexes that have a builder.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * The ID 12 matches the number in the class name and the title "Билет 12". All three should be
      * changed together.
      */
-    override fun getTicketId(): Int = 12
+    override val ticketId: Int get() = 12
 
-    override fun getTitle(): String = "Билет 12"
+    override val title: String get() = "Билет 12"
 }

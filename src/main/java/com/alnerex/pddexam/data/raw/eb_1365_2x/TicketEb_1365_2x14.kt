@@ -328,18 +328,18 @@ class TicketEb_1365_2x14 : TicketBase() {
 	 * Returns the same 1..10 range that getTicket accepts, so callers can iterate it to request
 	 * every question exactly once.
 	 */
-	override fun getCategory(): IntRange {
+	override val category: IntRange get() {
 		return range
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 14"
 	}
 
 	/**
 	 * Must agree with the number shown in getTitle.
 	 */
-	override fun getTicketId(): Int {
+	override val ticketId: Int get() {
 		return 14
 	}
 

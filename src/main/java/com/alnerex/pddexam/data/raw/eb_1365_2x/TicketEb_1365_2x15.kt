@@ -260,19 +260,19 @@ class TicketEb_1365_2x15 : TicketBase() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Identifies this ticket as number 15, matching the digits at the end of the class name and
      * the number in getTitle.
      */
-    override fun getTicketId() = 15
+    override val ticketId get() = 15
 
     /**
      * The title text is in Russian, like the questions, and its number must stay in step with
      * getTicketId.
      */
-    override fun getTitle(): String = "Билет 15"
+    override val title: String get() = "Билет 15"
 
     companion object
 }

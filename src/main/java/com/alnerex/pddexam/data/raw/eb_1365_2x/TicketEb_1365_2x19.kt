@@ -177,7 +177,7 @@ class TicketEb_1365_2x19 : TicketBase() {
         }
     }
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
     /**
      * Each number from 1 to 10 maps to the builder whose count field equals that number, so a
      * question's count always matches its position here. Any value outside getCategory's range,
@@ -202,8 +202,8 @@ class TicketEb_1365_2x19 : TicketBase() {
      * This id, the number in the title and the class name suffix all read 19. Change them together
      * so they keep matching.
      */
-    override fun getTicketId(): Int = 19
-    override fun getTitle(): String = "Билет 19"
+    override val ticketId: Int get() = 19
+    override val title: String get() = "Билет 19"
 
     /**
      * The companion object is empty and declares no members.

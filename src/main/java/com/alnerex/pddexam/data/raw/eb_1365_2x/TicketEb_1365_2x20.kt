@@ -299,11 +299,11 @@ class TicketEb_1365_2x20 : TicketBase() {
         else -> throw IllegalStateException(id.toString())
     }
 
-    override fun getCategory(): IntRange = numberRange
+    override val category: IntRange get() = numberRange
     /**
      * This number and the one in getTitle both identify ticket 20. Change them together so the
      * stored id and the displayed title agree.
      */
-    override fun getTicketId(): Int = 20
-    override fun getTitle(): String = "Билет 20"
+    override val ticketId: Int get() = 20
+    override val title: String get() = "Билет 20"
 }

@@ -327,15 +327,15 @@ class TicketEb_1365_2x22 : TicketBase() {
      * Ticket id 22 matches the number in the class name and in `getTitle()`. Change all three
      * together.
      */
-    override fun getTicketId(): Int = 22
+    override val ticketId: Int get() = 22
 
-    override fun getTitle(): String = "Билет 22"
+    override val title: String get() = "Билет 22"
 
     /**
      * Returns the shared range instance. It is an immutable `IntRange`, so callers cannot alter
      * the valid numbers.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     companion object
 

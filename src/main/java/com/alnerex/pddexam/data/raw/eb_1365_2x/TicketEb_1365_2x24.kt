@@ -14,12 +14,10 @@ class TicketEb_1365_2x24 : TicketBase() {
      * Question numbers are 1-based and must stay in step with the branches of getTicket: widening
      * this range without adding a branch makes the new number throw.
      */
-    private val category = 1..10
+    override val category = 1..10
 
-    override fun getTicketId(): Int = 24
-    override fun getTitle(): String = "Билет 24"
-
-    override fun getCategory(): IntRange = category
+    override val ticketId: Int get() = 24
+    override val title: String get() = "Билет 24"
 
     /**
      * Any count outside 1..10 (including 0 or a negative value) fails with an

@@ -38,7 +38,7 @@ class TicketEb_1365_2x26: TicketBase() {
      * Returns the same range getTicket accepts, so iterating it visits every question exactly once
      * and never hits the error branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return numberRange
     }
 
@@ -56,19 +56,19 @@ class TicketEb_1365_2x26: TicketBase() {
             // one entry carries isRight = true.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 0,5 м",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 1,0 м",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не менее 2,0 м",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не регламентируется",
                 ),
             )
@@ -83,19 +83,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать в начале каждой отходящей линии электропередачи, принадлежащей потребителю",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать на границе раздела сети (по балансовой принадлежности) электроснабжающей организации и потребителя",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать в конце каждой отходящей линии электропередачи, принадлежащей потребителю",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать в начале и в конце каждой отходящей линии электропередачи, принадлежащей потребителю",
                 ),
             )
@@ -110,19 +110,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Организация, осуществляющая строительство и монтаж энергообъекта",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Организация-заказчик",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Организация-подрядчик с привлечением персонала заказчика",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Организация-подрядчик с привлечением персонала заказчика и представителей Ростехнадзора",
                 ),
             )
@@ -137,19 +137,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не выше 12 В",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не выше 42 В",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не выше 50 В",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не выше 127 В",
                 ),
             )
@@ -168,19 +168,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При выполнении работ по наряду в электроустановках напряжением выше 1000 В",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При выполнении работ в подземных сооружениях, где возможно появление вредных газов",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При выполнении работ по перетяжке и замене проводов на ВЛ напряжением до 1000 В, подвешенных на опорах ВЛ напряжением выше 1000 В",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В любом из перечисленных случаев",
                 ),
             )
@@ -201,15 +201,15 @@ class TicketEb_1365_2x26: TicketBase() {
             // right answer.
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допуск оформляется только в экземпляре допускающего",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допуск оформляется только в Журнале учета работ по нарядам-допускам и распоряжениям",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Когда производитель работ совмещает обязанности допускающего, допуск оформляется в одном экземпляре наряда",
                 ),
             )
@@ -229,15 +229,15 @@ class TicketEb_1365_2x26: TicketBase() {
             // from question to question.
             questions = listOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Работник организации - владельца электроустановок из числа административно-технического персонала (руководящих работников и специалистов), имеющий группу V, при проведении работ в электроустановках напряжением выше 1000 В, - или имеющий группу IV, - при проведении работ в электроустановках напряжением до 1000 В",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Специалист по охране труда, контролирующий электроустановки",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Работник командирующей организации из числа оперативных руководителей",
                 ),
             )
@@ -252,19 +252,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один раз в 6 месяцев",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один раз в 12 месяцев",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Один раз в 24 месяца",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один раз в 36 месяцев",
                 ),
             )
@@ -279,19 +279,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Покрывала в настоящее время не используются",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 2 х 1 метр",
                 ),
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не менее 2 х 1,5 метра",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 1 х 1,5 метра",
                 ),
             )
@@ -310,19 +310,19 @@ class TicketEb_1365_2x26: TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не реже одного раза в год",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в полугодие",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в квартал",
                 ),
                 TicketLabel(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в месяц",
                 ),
             )
@@ -333,14 +333,14 @@ class TicketEb_1365_2x26: TicketBase() {
      * Ticket id 26 matches the number in the class name and in getTitle; all three should change
      * together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 26
     }
 
     /**
      * The title is a fixed display string, and its number matches getTicketId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 

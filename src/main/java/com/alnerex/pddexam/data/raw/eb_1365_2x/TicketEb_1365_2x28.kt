@@ -11,20 +11,20 @@ class TicketEb_1365_2x28 : TicketBase() {
 	 */
 	private val range = (1..10)
 
-	companion object
+	companion object {}
 
-	override fun getCategory(): IntRange {
+	override val category: IntRange get() {
 		return range
 	}
 
 	/**
 	 * Ticket id 28 is fixed here and is separate from the per-question numbers 1–10.
 	 */
-	override fun getTicketId(): Int {
+	override val ticketId: Int get() {
 		return 28
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 28"
 	}
 

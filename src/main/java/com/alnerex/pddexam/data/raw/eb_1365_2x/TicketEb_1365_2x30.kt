@@ -293,7 +293,7 @@ class TicketEb_1365_2x30 : TicketBase() {
      * This value and the number in getTitle both read 30 and must be changed together. The title
      * is a separate hard-coded string and is not built from this id.
      */
-    override fun getTicketId(): Int = 30
+    override val ticketId: Int get() = 30
 
     /**
      * Valid positions are exactly 1 through 10, the same bounds as range, so callers can iterate
@@ -320,9 +320,9 @@ class TicketEb_1365_2x30 : TicketBase() {
     /**
      * Returns the same range instance every time rather than a new copy.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 30"
     }
 }

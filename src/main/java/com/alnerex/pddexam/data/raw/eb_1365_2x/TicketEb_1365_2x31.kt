@@ -287,7 +287,7 @@ class TicketEb_1365_2x31 : TicketBase() {
     /**
      * The questions offered by this ticket, 1 through 10, each resolvable by getTicket.
      */
-    override fun getCategory(): IntRange = questionNumbers
+    override val category: IntRange get() = questionNumbers
 
     /**
      * Fixed identifier of this ticket. It matches the number in the class name and in title.

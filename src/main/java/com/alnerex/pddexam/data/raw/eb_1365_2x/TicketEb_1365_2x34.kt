@@ -16,7 +16,7 @@ class TicketEb_1365_2x34 : TicketBase() {
      */
     private val questionRange: IntRange = IntRange(1, 10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -39,7 +39,7 @@ class TicketEb_1365_2x34 : TicketBase() {
         }
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 34"
     }
 
@@ -47,7 +47,7 @@ class TicketEb_1365_2x34 : TicketBase() {
      * Must agree with the number in getTitle; both read 34 and are kept apart, so renumbering the
      * ticket means changing both.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 34
     }
 

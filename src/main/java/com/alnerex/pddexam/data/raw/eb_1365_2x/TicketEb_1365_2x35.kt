@@ -25,15 +25,15 @@ class TicketEb_1365_2x35: TicketBase() {
         // Each question has exactly one option with isCorrect = true. The options are listed in
         // display order, and the correct one is not always first; here it is.
         ticket.questions = arrayListOf(
-            TicketLabel(isCorrect = true, title = "Не допускается"),
-            TicketLabel(isCorrect = false, title = "Допускается"),
+            TicketLabel(isCorrect = true, text = "Не допускается"),
+            TicketLabel(isCorrect = false, text = "Допускается"),
             TicketLabel(
                 isCorrect = false,
-                title = "Допускается при согласовании с Ростехнадзором"
+                text = "Допускается при согласовании с Ростехнадзором"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Допускается при соответствующем обосновании в рабочей документации"
+                text = "Допускается при соответствующем обосновании в рабочей документации"
             )
         )
         return ticket
@@ -54,27 +54,27 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Только измерение сопротивление изоляции"
+                text = "Только измерение сопротивление изоляции"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Только испытание изоляции повышенным напряжением промышленной частоты"
+                text = "Только испытание изоляции повышенным напряжением промышленной частоты"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Только измерение сопротивления постоянному току"
+                text = "Только измерение сопротивления постоянному току"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Только определение характеристик генератора и измерение вибрации, проверка изоляции подшипника при работе генератора"
+                text = "Только определение характеристик генератора и измерение вибрации, проверка изоляции подшипника при работе генератора"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Только проверка и испытание системы маслоснабжения и системы охлаждения"
+                text = "Только проверка и испытание системы маслоснабжения и системы охлаждения"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Все перечисленные, включая испытания генератора под нагрузкой"
+                text = "Все перечисленные, включая испытания генератора под нагрузкой"
             ),
         )
         return ticket
@@ -91,19 +91,19 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = true,
-                title = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
+                text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
+                text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"
+                text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"
+                text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"
             ),
         )
         return ticket
@@ -122,15 +122,15 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Вводный и целевой (при необходимости) инструктажи по охране труда"
+                text = "Вводный и целевой (при необходимости) инструктажи по охране труда"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности"
+                text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда, а также инструктаж по пожарной безопасности"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда"
+                text = "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда"
             ),
         )
         return ticket
@@ -149,19 +149,19 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Работы, выполняемые на высоте более 5 м от поверхности земли, перекрытия или рабочего настила, над которым производятся работы непосредственно с конструкций или оборудования при их монтаже или ремонте с обязательным применением средств защиты от падения с высоты"
+                text = "Работы, выполняемые на высоте более 5 м от поверхности земли, перекрытия или рабочего настила, над которым производятся работы непосредственно с конструкций или оборудования при их монтаже или ремонте с обязательным применением средств защиты от падения с высоты"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Работы без снятия напряжения с электроустановки, выполняемые с прикосновением к первичным токоведущим частям, находящимся под рабочим напряжением"
+                text = "Работы без снятия напряжения с электроустановки, выполняемые с прикосновением к первичным токоведущим частям, находящимся под рабочим напряжением"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте"
+                text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Работы по измерению сопротивления изоляции"
+                text = "Работы по измерению сопротивления изоляции"
             ),
         )
         return ticket
@@ -178,19 +178,19 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Наряд может быть выписан только от руки на специальном бланке установленной формы"
+                text = "Наряд может быть выписан только от руки на специальном бланке установленной формы"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Наряд допускается оформлять только в виде телефонограммы или радиограммы"
+                text = "Наряд допускается оформлять только в виде телефонограммы или радиограммы"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"
+                text = "Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Разрешено оформлять наряд в электронном виде и передавать по электронной почте"
+                text = "Разрешено оформлять наряд в электронном виде и передавать по электронной почте"
             ),
         )
         return ticket
@@ -207,15 +207,15 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Допускающий из числа оперативного персонала, находящийся на дежурстве"
+                text = "Допускающий из числа оперативного персонала, находящийся на дежурстве"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Работник, выдающий наряд"
+                text = "Работник, выдающий наряд"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Производитель работ (наблюдающий)"
+                text = "Производитель работ (наблюдающий)"
             ),
         )
         return ticket
@@ -232,19 +232,19 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = true,
-                title = "Изолирующие штанги всех видов"
+                text = "Изолирующие штанги всех видов"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Диэлектрические ковры и изолирующие подставки"
+                text = "Диэлектрические ковры и изолирующие подставки"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Изолирующие колпаки и накладки"
+                text = "Изолирующие колпаки и накладки"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Штанги для переноса и выравнивания потенциала"
+                text = "Штанги для переноса и выравнивания потенциала"
             ),
         )
         return ticket
@@ -261,19 +261,19 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Один раз в 6 месяцев"
+                text = "Один раз в 6 месяцев"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Один раз в 12 месяцев"
+                text = "Один раз в 12 месяцев"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Один раз в 24 месяца"
+                text = "Один раз в 24 месяца"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Один раз в 36 месяцев"
+                text = "Один раз в 36 месяцев"
             ),
         )
         return ticket
@@ -292,15 +292,15 @@ class TicketEb_1365_2x35: TicketBase() {
         ticket.questions = arrayListOf(
             TicketLabel(
                 isCorrect = false,
-                title = "Не ниже III"
+                text = "Не ниже III"
             ),
             TicketLabel(
                 isCorrect = false,
-                title = "Не ниже V"
+                text = "Не ниже V"
             ),
             TicketLabel(
                 isCorrect = true,
-                title = "Группу IV"
+                text = "Группу IV"
             ),
         )
         return ticket
@@ -337,7 +337,7 @@ class TicketEb_1365_2x35: TicketBase() {
      * Returns the same range that getTicket accepts (1..10, ten questions), so iterating this
      * range and calling getTicket never hits the throwing branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -345,14 +345,14 @@ class TicketEb_1365_2x35: TicketBase() {
      * 35 matches the number in the class name and in getTitle. Changing one without the others
      * makes the ticket's id and its displayed title disagree.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 35
     }
 
     /**
      * The display title embeds the same number that getTicketId returns.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 35"
     }
 

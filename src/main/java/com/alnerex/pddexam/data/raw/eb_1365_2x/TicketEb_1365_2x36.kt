@@ -10,8 +10,8 @@ class TicketEb_1365_2x36 : TicketBase() {
      * range without adding a branch sends the new index to error(i).
      */
     private val range = (1..10)
-    override fun getCategory(): IntRange = range
-    override fun getTicketId(): Int = 36
+    override val category: IntRange get() = range
+    override val ticketId: Int get() = 36
     /**
      * Maps an index from getCategory to a freshly built Ticket, so each call returns a new object.
      * Any index outside 1..10, including 0 or a negative value, throws IllegalStateException with
@@ -35,7 +35,7 @@ class TicketEb_1365_2x36 : TicketBase() {
      * Holds the same number as getTicketId. Changing one without the other leaves title and id
      * disagreeing.
      */
-    override fun getTitle(): String = "Билет 36"
+    override val title: String get() = "Билет 36"
 
     /**
      * Each builder sets count to the same number as its branch in getTicket. Reordering branches

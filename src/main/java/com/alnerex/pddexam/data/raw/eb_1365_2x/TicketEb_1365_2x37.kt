@@ -14,7 +14,7 @@ class TicketEb_1365_2x37: TicketBase() {
      * 10. Adding a ticketN function without widening this range leaves it unreachable through the
      * range.
      */
-    private val category = 1..10
+    override val category = 1..10
 
     /**
      * Maps a 1-based question number to its builder. Any number outside 1..10, including 0 or a
@@ -40,23 +40,15 @@ class TicketEb_1365_2x37: TicketBase() {
     /**
      * Fixed id of this set. It matches the 37 in the class name and in the title.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 37
     }
 
     /**
      * The title is hard-coded separately from getTicketId, so changing the id means editing both.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 37"
-    }
-
-    /**
-     * Returns the same range instance every call. Being an IntRange, it cannot be changed by
-     * callers.
-     */
-    override fun getCategory(): IntRange {
-        return category
     }
 
     private fun ticket1(): Ticket {
@@ -73,19 +65,19 @@ class TicketEb_1365_2x37: TicketBase() {
         // isAnswer = true. Here it is the third of four.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Система TN, в которой функции нулевого защитного и нулевого рабочего проводников совмещены в одном проводнике в какой-то ее части, начиная от источника питания",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении",
             )
         )
@@ -103,15 +95,15 @@ class TicketEb_1365_2x37: TicketBase() {
         // the set, so nothing here assumes a fixed size.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Резьбовые (пробочные) предохранители должны устанавливаться так, чтобы обеспечить защиту резьбы и концов трубы от повреждения",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Резьбовые (пробочные) предохранители должны устанавливаться так, чтобы питающие провода присоединялись к контактному винту, а отходящие к электроприемникам - к винтовой гильзе",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Резьбовые (пробочные) предохранители должны устанавливаться так, чтобы исключать попадание пыли и влаги на резьбу",
             )
         )
@@ -127,15 +119,15 @@ class TicketEb_1365_2x37: TicketBase() {
         // The correct option is the second of three.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Работники, прошедшие проверку знаний в комиссии Ростехнадзора",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Работники, имеющие стаж по специальности не менее 3 лет, переходящие из одного цеха в другой, если характер его работы и тип оборудования, на котором они работали ранее, не меняется",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Работники, имеющие высшее профессиональное (техническое) образование в области электроэнергетики и стаж работы в электроустановках не менее 5 лет",
             )
         )
@@ -151,15 +143,15 @@ class TicketEb_1365_2x37: TicketBase() {
         // The correct option is the second of three.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Сообщить о неисправности начальнику цеха",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Сообщить о неисправности непосредственному руководителю",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Сообщить дежурному диспетчеру",
             )
         )
@@ -175,19 +167,19 @@ class TicketEb_1365_2x37: TicketBase() {
         // The four options differ only in the number of days. The correct one is the last, 15.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Не более 5 календарных дней со дня продления",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Не более 10 календарных дней со дня продления",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Не более 14 календарных дней со дня продления",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Не более 15 календарных дней со дня продления",
             )
         )
@@ -204,19 +196,19 @@ class TicketEb_1365_2x37: TicketBase() {
         // one option that is not permitted.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Допускающий",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Ответственный руководитель работ (с разрешения допускающего)",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Производитель работ (наблюдающий) с разрешения допускающего если ему это поручено, с записью в строке \"Отдельные указания\" наряда",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Член бригады с IV группой по электробезопасности",
             )
         )
@@ -232,19 +224,19 @@ class TicketEb_1365_2x37: TicketBase() {
         // The correct option is the last of four.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Диэлектрические ковры и изолирующие подставки",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Изолирующие колпаки и накладки",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Штанги для переноса и выравнивания потенциала",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Устройства и приспособления для обеспечения безопасности работ при измерениях и испытаниях в электроустановках (указатели напряжения для проверки совпадения фаз, клещи электроизмерительные, устройства для прокола кабеля)",
             )
         )
@@ -261,19 +253,19 @@ class TicketEb_1365_2x37: TicketBase() {
         // exact wording when editing.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В Журнале испытаний средств защиты",
             ),
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "В Журнале учета и содержания средств защиты (в графе \"Примечание\")",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В Журнале производства работ",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "В Журнале учета и периодического осмотра СИЗ",
             )
         )
@@ -290,15 +282,15 @@ class TicketEb_1365_2x37: TicketBase() {
         // Russian text, not parsed as a number.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "1,0 кВ",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "2,0 кВ",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Не ниже 1,2 и не выше 2,8 кВ",
             )
         )
@@ -314,15 +306,15 @@ class TicketEb_1365_2x37: TicketBase() {
         // The correct option comes first, group II.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Группу II",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Группу III",
             ),
             TicketLabel(
-                isAnswer = false,
+                isCorrect = false,
                 text = "Группу IV",
             )
         )

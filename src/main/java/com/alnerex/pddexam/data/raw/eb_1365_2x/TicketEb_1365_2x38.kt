@@ -21,11 +21,11 @@ class TicketEb_1365_2x38 : TicketBase() {
     /**
      * Fixed id 38, matching the number shown by getTitle.
      */
-    override fun getTicketId() : Int = 38
+    override val ticketId : Int get() = 38
 
-    override fun getCategory() : IntRange = questionRange
+    override val category : IntRange get() = questionRange
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 38"
     }
 
@@ -35,11 +35,11 @@ class TicketEb_1365_2x38 : TicketBase() {
             // calls this builder; the text sits in section while question and topic stay empty.
             it.count = 1
             it.section = "Что, согласно Правилам устройства электроустановок, называется питающей осветительной сетью?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
             // Exactly one label is marked true here; the order of this list is the order the
             // answers are stored in, and the correct one sits first.
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(true, "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ")
 ,
         TicketLabel(false, "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения")
@@ -56,11 +56,11 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 10
             it.section = "Какова продолжительность приложения нормированного испытательного напряжения промышленной частоты для обмоток синхронных компенсаторов и генераторов?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
             // Only three options here, unlike the four in most questions, so nothing may assume a
             // fixed answer count; the correct one is the third.
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(false, "Не более 2 минут")
 ,
         TicketLabel(false, "Не более 1 минуты")
@@ -75,9 +75,9 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 2
             it.section = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(false, "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении")
 ,
         TicketLabel(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников")
@@ -94,9 +94,9 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 3
             it.section = "В течение какого срока проводится дублирование перед допуском электротехнического персонала к самостоятельной работе?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(false, "От 1 до 5 смен")
 ,
         TicketLabel(false, "От 2 до 4 смен")
@@ -113,9 +113,9 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 4
             it.section = "Какие работники относятся к оперативному персоналу?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(true, "Работники, уполномоченные субъектом электроэнергетики (потребителем электрической энергии) на осуществление в установленном порядке действий по изменению технологического режима работы и эксплуатационного состояния линий электропередачи, оборудования и устройств с правом непосредственного воздействия на органы управления оборудования и устройств релейной защиты и автоматики при осуществлении оперативно-технологического управления, в том числе с использованием средств дистанционного управления, на принадлежащих такому субъекту электроэнергетики (потребителю электрической энергии) на праве собственности или ином законном основании объектах электроэнергетики (энергопринимающих установках), либо в установленных законодательством случаях - на объектах электроэнергетики и энергопринимающих установках, принадлежащих третьим лицам, а также координацию указанных действий")
 ,
         TicketLabel(false, "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ним электроустановок")
@@ -132,9 +132,9 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 5
             it.section = "Кто имеет право на продление нарядов?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(true, "Только работник, выдавший наряд, или имеющий право выдачи наряда в данной электроустановке")
 ,
         TicketLabel(false, "Ответственный руководитель работ в данной электроустановке")
@@ -151,10 +151,10 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 6
             it.section = "Что обязан выполнять производитель работ (наблюдающий) при возобновлении работы на следующий день?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
             // Three options, with the correct answer last.
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(false, "Зафиксировать в оперативном журнале допуск к работе")
 ,
         TicketLabel(false, "Оповестить вышестоящий оперативный персонал")
@@ -169,9 +169,9 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 7
             it.section = "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(true, "Изолирующие клещи")
 ,
         TicketLabel(false, "Диэлектрические галоши")
@@ -188,9 +188,9 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 8
             it.section = "Какие плакаты относятся к запрещающим?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(true, "Не включать! Работают люди")
 ,
         TicketLabel(false, "Стой! Напряжение")
@@ -207,11 +207,11 @@ class TicketEb_1365_2x38 : TicketBase() {
         return Ticket().also {
             it.count = 9
             it.section = "Кому разрешается единолично проводить массовые испытания материалов и изделий с использованием стационарных испытательных установок, у которых токоведущие части закрыты сплошными или сетчатыми ограждениями, а двери снабжены блокировкой?"
-            it.question = ""
+            it.text = ""
             it.topic = ""
             // Three options, and the correct one is in the middle, so callers cannot assume the
             // correct answer has a fixed position.
-            it.labels = listOf(
+            it.questions = listOf(
         TicketLabel(false, "Работнику, имеющему группу III до и выше 1000 В")
 ,
         TicketLabel(true, "Работнику, имеющему группу III (с использованием типовых методик)")

@@ -34,19 +34,19 @@ class TicketEb_1365_2x40 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения"
                 )
             )
@@ -65,15 +65,15 @@ class TicketEb_1365_2x40 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В соответствии с местной инструкцией"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "В соответствии с указаниями завода-изготовителя"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В соответствии с методическими рекомендациями"
                 )
             )
@@ -92,15 +92,15 @@ class TicketEb_1365_2x40 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением при повреждении изоляции"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Защита людей или животных от электрического контакта с открытыми проводящими частями"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"
                 )
             )
@@ -117,19 +117,19 @@ class TicketEb_1365_2x40 : TicketBase() {
             // what it means, so keep it last. Exactly one label has correct = true.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Он подлежит увольнению"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Он снимается с подготовки"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ему продляется срок дублирования на определенное количество смен"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Может быть применена одна из перечисленных мер"
                 )
             )
@@ -147,15 +147,15 @@ class TicketEb_1365_2x40 : TicketBase() {
             topic = ""
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Руководящие работники и специалисты, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ним электроустановок"
                 )
             )
@@ -172,19 +172,19 @@ class TicketEb_1365_2x40 : TicketBase() {
             // keep exactly one true label when editing.
             questions = listOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "В течение 30 суток"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В течение полугода"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В течение года"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "В течение трех лет"
                 )
             )
@@ -201,23 +201,23 @@ class TicketEb_1365_2x40 : TicketBase() {
             // last and keep the other four, or the answer stops making sense.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Что работа закончена и бригада полностью удалена"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Что установленные бригадой временные ограждения, переносные плакаты безопасности, флажки и заземления сняты"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Что двери электроустановки заперты на замок"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Что в наряде оформлено полное окончание работ"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Все перечисленное"
                 )
             )
@@ -238,19 +238,19 @@ class TicketEb_1365_2x40 : TicketBase() {
             // should rely on the correct flag, not on the index.
             questions = listOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Электроизмерительные клещи"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Диэлектрические галоши"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Диэлектрические ковры и изолирующие подставки"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Изолирующие колпаки, покрытия и накладки"
                 )
             )
@@ -267,19 +267,19 @@ class TicketEb_1365_2x40 : TicketBase() {
             // must keep a single true flag.
             questions = listOf(
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не включать! Работают люди"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работа под напряжением. Повторно не включать"
                 ),
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Заземлено"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Осторожно! Электрическое напряжение"
                 )
             )
@@ -296,15 +296,15 @@ class TicketEb_1365_2x40 : TicketBase() {
             // questions, so code that reads questions must not assume a fixed size.
             questions = listOf(
                 TicketLabel(
-                    correct = true,
+                    isCorrect = true,
                     text = "Снятие напряжения с испытательной схемы в случае открывания двери"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Подачу звукового сигнала в случае открывания двери"
                 ),
                 TicketLabel(
-                    correct = false,
+                    isCorrect = false,
                     text = "Включение заземляющего ножа"
                 )
             )

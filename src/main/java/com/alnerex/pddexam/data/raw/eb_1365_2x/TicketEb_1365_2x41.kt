@@ -285,7 +285,7 @@ class TicketEb_1365_2x41() : TicketBase() {
     /**
      * Returns the same range object getTicket is keyed on; the two must change together.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 

@@ -17,7 +17,7 @@ class TicketEb_1365_2x42 : TicketBase() {
      * between questions or between calls.
      */
     private fun lightingConditionsQuestion() = Ticket().apply {
-        number = 1
+        count = 1
         // The question text is split across concatenated literals only to keep lines short. The
         // runtime string is one continuous sentence, so each piece must end with its trailing
         // space.
@@ -27,28 +27,28 @@ class TicketEb_1365_2x42 : TicketBase() {
         // The image and comment fields are set explicitly on every question in this ticket, with
         // the same value each time.
         image = ""
-        comment = ""
+        hint = ""
 
         // Exactly one option in each list here has `answer = true`. Keep it that way when editing
         // options, since nothing in this class checks it.
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть выше 30 °С; напряжение у " +
                     "осветительных приборов должно быть не более 90 % номинального"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть выше 35 °С; напряжение у " +
                     "осветительных приборов должно быть не более 95 % номинального"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Температура окружающей среды не должна быть ниже 5 °С; напряжение у " +
                     "осветительных приборов должно быть не менее 90% номинального"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть ниже 0 °С; напряжение у " +
                     "осветительных приборов должно быть не менее 80% номинального"
             )
@@ -58,49 +58,49 @@ class TicketEb_1365_2x42 : TicketBase() {
     private fun workersStandbyQuestion() = Ticket().apply {
         // Declared second but numbered 10. Its place in the ticket comes from this field and the
         // `when` mapping, not from where it sits in the file.
-        number = 10
+        count = 10
         section = "В каком случае работники, выставленные для охраны испытательной установки и " +
             "испытываемого оборудования могут покинуть свой пост?"
         image = ""
-        comment = ""
+        hint = ""
 
         // This question has three options, unlike the four-option lists above. List lengths vary
         // between questions, so nothing should assume a fixed option count.
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Если на рабочем месте будут находиться два члена бригады с группой III"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "При неблагоприятных погодных условиях"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Только с разрешения производителя работ"
             )
         )
     }
 
     private fun groundingQuestion() = Ticket().apply {
-        number = 2
+        count = 2
         section = "Что является определением понятия \"Заземлитель\"?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Проводящая часть, не являющаяся частью электроустановки"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Проводящая часть или совокупность соединенных между собой проводящих " +
                     "частей, находящихся в электрическом контакте с землей непосредственно или " +
                     "через промежуточную проводящую среду"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с " +
                     "землей непосредственно или через промежуточную проводящую среду, " +
                     "используемая для целей заземления"
@@ -109,184 +109,184 @@ class TicketEb_1365_2x42 : TicketBase() {
     }
 
     private fun testPeriodicityQuestion() = Ticket().apply {
-        number = 3
+        count = 3
         section = "Какая периодичность проверки знаний по электробезопасности установлена для " +
             "электротехнического персонала, непосредственно организующего и проводящего работы " +
             "по обслуживанию действующих электроустановок?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Не реже одного раза в год"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не реже одного раза в два года"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не реже одного раза в три года"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не реже одного раза в пять лет"
             )
         )
     }
 
     private fun safetyGroupQuestion() = Ticket().apply {
-        number = 4
+        count = 4
         section = "Какую группу по электробезопасности должны иметь работники из числа " +
             "оперативного персонала, единолично обслуживающие электроустановки напряжением " +
             "выше 1000 В?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Группу III"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Группу IV"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Группу V"
             )
         )
     }
 
     private fun workLogQuestion() = Ticket().apply {
-        number = 5
+        count = 5
         section = "Каким образом в электроустановках ведется учет производства работ по нарядам " +
             "и распоряжениям?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "В журнале проведения целевого инструктажа"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "В журнале произвольной формы"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "В папке действующих нарядов"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "В журнале учета работ по нарядам и распоряжениям"
             )
         )
     }
 
     private fun defectJournalQuestion() = Ticket().apply {
-        number = 6
+        count = 6
         section = "В какой оперативной документации должно быть отражено окончание работ по " +
             "наряду или распоряжению?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "В Журнале дефектов и неполадок"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "В Журнале РЗА и телемеханики"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "В Журнале заявок на вывод из работы оборудования"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "В Журнале учета работ по нарядам и распоряжениям и оперативном журнале"
             )
         )
     }
 
     private fun insulatingToolsQuestion() = Ticket().apply {
-        number = 7
+        count = 7
         section = "Какие изолирующие электрозащитные средства относятся к основным " +
             "изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Ручной изолирующий инструмент"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Диэлектрические галоши"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Диэлектрические ковры и изолирующие подставки"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Изолирующие колпаки, покрытия и накладки"
             )
         )
     }
 
     private fun stepVoltageQuestion() = Ticket().apply {
-        number = 8
+        count = 8
         section = "Как следует приближаться к пострадавшему, если он лежит в зоне шагового " +
             "напряжения или касается электрического провода?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Широкими шагами"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Обычным шагом"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Только в диэлектрических ботах или \"гусиным шагом\" - без отрыва " +
                     "ступней ног от земли и без создания разрыва между стопами"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Приближаться к пострадавшему нельзя до снятия напряжения"
             )
         )
     }
 
     private fun testDurationQuestion() = Ticket().apply {
-        number = 9
+        count = 9
         section = "Какова продолжительность испытания электродвигателя переменного тока на " +
             "холостом ходу?"
         image = ""
-        comment = ""
+        hint = ""
 
         questions = listOf(
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не менее получаса"
             ),
             TicketLabel(
-                answer = true,
+                isCorrect = true,
                 text = "Не менее часа"
             ),
             TicketLabel(
-                answer = false,
+                isCorrect = false,
                 text = "Не менее двух часов"
             )
         )
@@ -319,14 +319,14 @@ class TicketEb_1365_2x42 : TicketBase() {
      * Returns the id range, not a subject category. Every id in it has a question, so iterating it
      * with `getTicket` never throws.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * 42 matches the class name suffix and the number in `getTitle()`. Change all three together.
      */
-    override fun getTicketId() = 42
+    override val ticketId get() = 42
 
-    override fun getTitle() = "Билет 42"
+    override val title get() = "Билет 42"
 
     companion object
 }

@@ -22,7 +22,7 @@ class TicketEb_1365_2x43 : TicketBase() {
      */
     private val range = IntRange(1, 10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
@@ -65,17 +65,17 @@ private fun buildQuestion1(): Ticket {
     // order shown.
     q.setQuestions(listOf(
         TicketLabel(
-            checked = false,
-            label = "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ"),
+            isCorrect = false,
+            text = "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ"),
         TicketLabel(
-            checked = true,
-            label = "С лампами накаливания или люминесцентными лампами"),
+            isCorrect = true,
+            text = "С лампами накаливания или люминесцентными лампами"),
         TicketLabel(
-            checked = false,
-            label = "Только с люминесцентными лампами"),
+            isCorrect = false,
+            text = "Только с люминесцентными лампами"),
         TicketLabel(
-            checked = false,
-            label = "Только с ртутно-вольфрамовыми лампами")
+            isCorrect = false,
+            text = "Только с ртутно-вольфрамовыми лампами")
     ))
     return q
 }
@@ -88,14 +88,14 @@ private fun buildQuestion10(): Ticket {
     q.topic = ""
     q.setQuestions(listOf(
         TicketLabel(
-            checked = true,
-            label = "Могут, если они имеют III группу по электробезопасности и получили необходимый инструктаж от производителя работ"),
+            isCorrect = true,
+            text = "Могут, если они имеют III группу по электробезопасности и получили необходимый инструктаж от производителя работ"),
         TicketLabel(
-            checked = false,
-            label = "Могут, под надзором оперативного персонала"),
+            isCorrect = false,
+            text = "Могут, под надзором оперативного персонала"),
         TicketLabel(
-            checked = false,
-            label = "Членам бригады находиться отдельно от производителя работ запрещено")
+            isCorrect = false,
+            text = "Членам бригады находиться отдельно от производителя работ запрещено")
     ))
     return q
 }
@@ -108,14 +108,14 @@ private fun buildQuestion2(): Ticket {
     q.topic = ""
     q.setQuestions(listOf(
         TicketLabel(
-            checked = true,
-            label = "Заземлитель, специально выполняемый для целей заземления"),
+            isCorrect = true,
+            text = "Заземлитель, специально выполняемый для целей заземления"),
         TicketLabel(
-            checked = false,
-            label = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"),
+            isCorrect = false,
+            text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"),
         TicketLabel(
-            checked = false,
-            label = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления")
+            isCorrect = false,
+            text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления")
     ))
     return q
 }
@@ -130,16 +130,16 @@ private fun buildQuestion3(): Ticket {
     // constructor parameter of TicketLabel must stay the label.
     q.setQuestions(listOf(
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Не реже одного раза в год"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Не реже одного раза в два года"),
         TicketLabel(
-            checked = true,
+            isCorrect = true,
             "Не реже одного раза в три года"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Не реже одного раза в пять лет")
     ))
     return q
@@ -180,13 +180,13 @@ private fun buildQuestion5(): Ticket {
     // requires updating these labels and which one is checked.
     q.setQuestions(listOf(
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "12"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "13"),
         TicketLabel(
-            checked = true,
+            isCorrect = true,
             "23")
     ))
     return q
@@ -200,16 +200,16 @@ private fun buildQuestion6(): Ticket {
     q.topic = ""
     q.setQuestions(listOf(
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Производитель работ"),
         TicketLabel(
-            checked = true,
+            isCorrect = true,
             "Работник из числа оперативного персонала, получивший разрешение на включение электроустановки"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Любой из членов бригады"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Только ответственный за электрохозяйство")
     ))
     return q
@@ -223,16 +223,16 @@ private fun buildQuestion7(): Ticket {
     q.topic = ""
     q.setQuestions(listOf(
         TicketLabel(
-            checked = true,
+            isCorrect = true,
             "Диэлектрические галоши"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Изолирующие штанги всех видов"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Изолирующие клещи"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Указатели напряжения")
     ))
     return q
@@ -246,13 +246,13 @@ private fun buildQuestion8(): Ticket {
     q.topic = ""
     q.setQuestions(listOf(
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Вызвать \"Скорую помощь\""),
         TicketLabel(
-            checked = true,
+            isCorrect = true,
             "Отключить электрооборудование"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Оттащить пострадавшего за одежду не менее чем на 8 метров от места касания проводом земли или от оборудования, находящегося под напряжением")
     ))
     return q
@@ -268,16 +268,16 @@ private fun buildQuestion9(): Ticket {
     // options must stay mutually partial for that answer to hold.
     q.setQuestions(listOf(
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Только определение условий включения трансформаторов, измерение характеристик изоляции и испытание повышенным напряжением промышленной частоты"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Только измерение сопротивления обмоток постоянному току, проверка коэффициента трансформации, проверка группы соединения трехфазных трансформаторов и полярности выводов однофазных трансформаторов"),
         TicketLabel(
-            checked = false,
+            isCorrect = false,
             "Только измерение потерь холостого хода, измерение сопротивления короткого замыкания, фазировка и испытание включением толчком на номинальное напряжение"),
         TicketLabel(
-            checked = true,
+            isCorrect = true,
             "Сухие и заполненные негорючим жидким диэлектриком трансформаторы всех мощностей испытываются по всем перечисленным пунктам")
     ))
     return q

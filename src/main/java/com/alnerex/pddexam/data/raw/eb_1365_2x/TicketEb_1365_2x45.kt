@@ -9,11 +9,9 @@ class TicketEb_1365_2x45 : TicketBase() {
      * Question indexes served by getTicket; every value in 1..10 has a branch below, and anything
      * outside it makes getTicket throw.
      */
-    private val category = IntRange(1, 10)
+    override val category = IntRange(1, 10)
 
-    override fun getCategory(): IntRange = category
-
-    override fun getTicketId() = 45
+    override val ticketId get() = 45
 
     /**
      * Returns a new Ticket on each call, so callers may change the result without affecting later
@@ -37,15 +35,15 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством",
-                        correct = true
+                        isCorrect = true
                     )
                 )
             }
@@ -59,19 +57,19 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Класса защиты 0",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Класса защиты 1",
-                        correct = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "Класса защиты 2",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Класса защиты 3",
-                        correct = false
+                        isCorrect = false
                     )
                 )
             }
@@ -83,19 +81,19 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Первичная",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Повторная",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Очередная",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Внеочередная",
-                        correct = true
+                        isCorrect = true
                     )
                 )
             }
@@ -109,15 +107,15 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Менее 2,0 м",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Менее 1,5 м",
-                        correct = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "Менее 1,0 м",
-                        correct = false
+                        isCorrect = false
                     )
                 )
             }
@@ -129,15 +127,15 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Для поочередного проведения однотипной работы на нескольких электроустановках",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Для выполнения работ на сборных шинах РУ, распределительных щитов, сборок, а также на всех присоединениях этих установок одновременно",
-                        correct = true
+                        isCorrect = true
                     )
                 )
             }
@@ -151,19 +149,19 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Только если на рабочих местах расставлены наблюдающие",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Только если это аварийный случай",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Только если на это получено разрешение (распоряжение) вышестоящего оперативного персонала",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Только если предоставление этого права записано в строке наряда \"Отдельные указания\"",
-                        correct = true
+                        isCorrect = true
                     )
                 )
             }
@@ -175,19 +173,19 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Сдать на внеочередной осмотр и испытания",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Поставить в известность непосредственного руководителя",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Изъять из эксплуатации, сделать запись в журнале учета и содержания средств защиты об изъятии или в оперативной документации",
-                        correct = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "Внести изменения в Положение о продлении срока эксплуатации СИЗ",
-                        correct = false
+                        isCorrect = false
                     )
                 )
             }
@@ -199,19 +197,19 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "При носовом кровотечении",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "При большой кровопотере (лужа крови диаметром более метра), независимо от типа кровотечения (венозное или артериальное)",
-                        correct = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "При венозном кровотечении",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "При ампутации пальцев кисти или стопы",
-                        correct = false
+                        isCorrect = false
                     )
                 )
             }
@@ -223,19 +221,19 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Испытание повышенным напряжением промышленной частоты 50 Гц",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Измерение сопротивления обмоток постоянному току",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Измерение tg дельта изоляции",
-                        correct = true
+                        isCorrect = true
                     ),
                     TicketLabel(
                         text = "Испытание трансформаторного масла",
-                        correct = false
+                        isCorrect = false
                     )
                 )
             }
@@ -247,15 +245,15 @@ class TicketEb_1365_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         text = "Ответственный руководитель работ",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Производитель работ",
-                        correct = false
+                        isCorrect = false
                     ),
                     TicketLabel(
                         text = "Представители организации, эксплуатирующей эту сеть",
-                        correct = true
+                        isCorrect = true
                     )
                 )
             }
@@ -267,7 +265,7 @@ class TicketEb_1365_2x45 : TicketBase() {
      * The number in the title is written out separately from getTicketId, so changing one does not
      * change the other.
      */
-    override fun getTitle() = "Билет 45"
+    override val title get() = "Билет 45"
 
     /**
      * The empty companion object adds no members; it gives the class a static scope that other

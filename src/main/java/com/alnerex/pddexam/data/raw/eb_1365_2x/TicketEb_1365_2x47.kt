@@ -23,8 +23,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         ticket.count = 1
         ticket.section = "Что является определением понятия \"Основная изоляция\"?"
         // Description and explanation are left empty for every question in this ticket.
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         // Exactly one label is true, and it marks the correct answer. The list order is the order
         // the answers are stored in. The correct answer's position varies between questions, so
         // its index cannot be assumed.
@@ -42,8 +42,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         // effect, because getTicket selects it by number.
         ticket.count = 10
         ticket.section = "В каком случае считается, что вся испытательная установка и испытываемое оборудование находится под напряжением?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Если об этом предупредил производитель работ"),
             TicketLabel(false, "Если об этом предупредил работник из оперативного персонала"),
@@ -56,8 +56,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 2
         ticket.section = "Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         // This is the only question here with four options where the correct one comes first.
         // Reordering the list moves the true flag along with its text, because each TicketLabel
         // carries both.
@@ -74,8 +74,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 3
         ticket.section = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Не менее трех человек"),
             TicketLabel(false, "Не менее четырех человек"),
@@ -89,8 +89,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 4
         ticket.section = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Работник из числа ремонтного персонала, имеющий группу не ниже IV"),
             TicketLabel(false, "Работник из числа административно-технического персонала, имеющий группу IV"),
@@ -104,8 +104,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 5
         ticket.section = "Когда допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         // The correct answer is first here, unlike most questions in this ticket.
         ticket.questions = listOf(
             TicketLabel(true, "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
@@ -119,8 +119,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 6
         ticket.section = "Какие меры безопасности необходимо принимать для предотвращения ошибочного включения коммутационных аппаратов при отсутствии в схеме предохранителей во время проведения планового ремонта электроустановки?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Обеспечить запирание рукояток или дверец шкафа"),
             TicketLabel(false, "Обеспечить закрытие кнопок"),
@@ -134,8 +134,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 7
         ticket.section = "Каким образом не допускается хранение средств защиты из резины и полимерных материалов?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "На стеллажах, полках"),
             TicketLabel(false, "Отдельно от инструмента и других средств защиты"),
@@ -149,8 +149,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 8
         ticket.section = "В каком случае очевидец происшествия имеет право не приступать к оказанию первой помощи неподвижно лежащему или сидящему пострадавшему?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "При отсутствии у пострадавшего сознания"),
             TicketLabel(false, "В случаях обнаружения признаков перелома ребер"),
@@ -164,8 +164,8 @@ class TicketEb_1365_2x47 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 9
         ticket.section = "Каким должно быть сопротивление изоляции опорного фарфорового изолятора воздушного выключателя на номинальное напряжение 10 кВ?"
-        ticket.description = ""
-        ticket.explanation = ""
+        ticket.text = ""
+        ticket.hint = ""
         // The correct value, 1000 МОм, is listed last, after the larger values.
         ticket.questions = listOf(
             TicketLabel(false, "5000 МОм"),
@@ -199,18 +199,18 @@ class TicketEb_1365_2x47 : TicketBase() {
     /**
      * The ticket id must match the number in the class name and in the title.
      */
-    override fun getTicketId(): Int = 47
+    override val ticketId: Int get() = 47
 
     /**
      * The title repeats the ticket id as "Билет 47". Keep the two in step if the id changes.
      */
-    override fun getTitle(): String = "Билет 47"
+    override val title: String get() = "Билет 47"
 
     /**
      * Returns the shared range object, so callers receive the same 1 to 10 range used to validate
      * question numbers.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     companion object
 }

@@ -343,19 +343,19 @@ class TicketEb_1365_2x48 : TicketBase()
      * Returns the range of valid question numbers rather than a category id, so callers can loop
      * over it and call getTicket for each number.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * This id must match the number in the class name and in getTitle so the ticket is found and
      * labelled the same way everywhere.
      */
-    override fun getTicketId(): Int = 48
+    override val ticketId: Int get() = 48
 
     /**
      * The title shown to the user, kept the same as the class KDoc and the id returned by
      * getTicketId.
      */
-    override fun getTitle(): String = "Билет 48"
+    override val title: String get() = "Билет 48"
 
     companion object {
     }

@@ -43,7 +43,7 @@ class TicketEb_1365_2x50 : TicketBase() {
      * Callers can iterate this range to fetch every question, since each value in it has a
      * matching branch in getTicket.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 

@@ -9,15 +9,15 @@ import com.alnerex.pddexam.model.TicketLabel
  * may mutate the result without affecting later calls.
  */
 class TicketEb_1365_2x53 : TicketBase() {
-    override fun getTicketId(): Int = 53
-    override fun getTitle(): String = "Билет 53"
+    override val ticketId: Int get() = 53
+    override val title: String get() = "Билет 53"
     /**
      * The category range doubles as the set of valid question numbers: getTicket accepts exactly 1
      * through 10, so adding or removing a question means changing this range and the when branches
      * together.
      */
     private val range = 1..10
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     private fun createQuestion1() = Ticket().apply {
         // count must equal the number this question is returned under in getTicket, since it is

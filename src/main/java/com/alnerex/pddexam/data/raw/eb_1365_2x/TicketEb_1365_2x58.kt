@@ -56,14 +56,14 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.questions = arrayOf(
             TicketLabel(
                 text = "Металлические трубы водопровода, проложенные в земле",
-                IsCorrect = true
+                isCorrect = true
             ),
-            TicketLabel(text = "Трубопроводы канализации", IsCorrect = false),
+            TicketLabel(text = "Трубопроводы канализации", isCorrect = false),
             TicketLabel(
                 text = "Трубопроводы центрального отопления",
-                IsCorrect = false
+                isCorrect = false
             ),
-            TicketLabel(text = "Все перечисленные здесь трубы и трубопроводы", IsCorrect = false)
+            TicketLabel(text = "Все перечисленные здесь трубы и трубопроводы", isCorrect = false)
         ).toMutableList()
         return item
     }
@@ -78,10 +78,10 @@ class TicketEb_1365_2x58 : TicketBase() {
         // Exactly one option is correct; the distances differ only in the number, so edits must
         // keep the correct flag on the 1,0 м entry.
         item.questions = arrayOf(
-            TicketLabel(text = "Расстояние не менее 0,5 м", IsCorrect = false),
-            TicketLabel(text = "Расстояние не менее 1,0 м", IsCorrect = true),
-            TicketLabel(text = "Расстояние не менее 2,0 м", IsCorrect = false),
-            TicketLabel(text = "Расстояние не менее 3,5 м", IsCorrect = false)
+            TicketLabel(text = "Расстояние не менее 0,5 м", isCorrect = false),
+            TicketLabel(text = "Расстояние не менее 1,0 м", isCorrect = true),
+            TicketLabel(text = "Расстояние не менее 2,0 м", isCorrect = false),
+            TicketLabel(text = "Расстояние не менее 3,5 м", isCorrect = false)
         ).toMutableList()
         return item
     }
@@ -98,19 +98,19 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.questions = arrayOf(
             TicketLabel(
                 text = "Два работника из числа оперативно-ремонтного персонала с группой по электробезопасности не ниже IV",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Два работника из числа оперативно-ремонтного персонала, обслуживающего эти электроустановки с группой по электробезопасности не ниже III",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Один работник из числа оперативного персонала с группой по электробезопасности не ниже IV",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Один работник из числа оперативного персонала, обслуживающий эти электроустановки",
-                IsCorrect = true
+                isCorrect = true
             )
         ).toMutableList()
         return item
@@ -126,14 +126,14 @@ class TicketEb_1365_2x58 : TicketBase() {
         // This question has three options rather than four; answer counts vary between questions,
         // so callers must not assume a fixed size.
         item.questions = arrayOf(
-            TicketLabel(text = "Диэлектрические ковры и изолирующие накладки", IsCorrect = false),
+            TicketLabel(text = "Диэлектрические ковры и изолирующие накладки", isCorrect = false),
             TicketLabel(
                 text = "Изолирующие подставки и ручной изолированный инструмент",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Изолирующие клещи (штангу) с применением диэлектрических перчаток и средств защиты лица и глаз",
-                IsCorrect = true
+                isCorrect = true
             )
         ).toMutableList()
         return item
@@ -151,15 +151,15 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.questions = arrayOf(
             TicketLabel(
                 text = "Работы на электродвигателях и механической части вентиляторов и маслонасосов трансформаторов и компрессоров",
-                IsCorrect = true
+                isCorrect = true
             ),
-            TicketLabel(text = "Работы по мелкому ремонту", IsCorrect = false),
+            TicketLabel(text = "Работы по мелкому ремонту", isCorrect = false),
             TicketLabel(
                 text = "Неотложные работы продолжительностью не более трех часов",
-                IsCorrect = false
+                isCorrect = false
             ),
-            TicketLabel(text = "Снятие и установка электросчетчиков", IsCorrect = false),
-            TicketLabel(text = "Все перечисленные работы", IsCorrect = false)
+            TicketLabel(text = "Снятие и установка электросчетчиков", isCorrect = false),
+            TicketLabel(text = "Все перечисленные работы", isCorrect = false)
         ).toMutableList()
         return item
     }
@@ -173,14 +173,14 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Three options; the correct one is last.
         item.questions = arrayOf(
-            TicketLabel(text = "По специальной инструкции", IsCorrect = false),
+            TicketLabel(text = "По специальной инструкции", isCorrect = false),
             TicketLabel(
                 text = "С применением дополнительных средств защиты",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "При отключении и заземлении токоведущих частей напряжением выше 1000 В",
-                IsCorrect = true
+                isCorrect = true
             )
         ).toMutableList()
         return item
@@ -198,11 +198,11 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.questions = arrayOf(
             TicketLabel(
                 text = "Не менее длины заземляющего провода",
-                IsCorrect = true
+                isCorrect = true
             ),
-            TicketLabel(text = "0,85 длины заземляющего провода", IsCorrect = false),
-            TicketLabel(text = "0,75 длины заземляющего провода", IsCorrect = false),
-            TicketLabel(text = "0,65 длины заземляющего провода", IsCorrect = false)
+            TicketLabel(text = "0,85 длины заземляющего провода", isCorrect = false),
+            TicketLabel(text = "0,75 длины заземляющего провода", isCorrect = false),
+            TicketLabel(text = "0,65 длины заземляющего провода", isCorrect = false)
         ).toMutableList()
         return item
     }
@@ -219,14 +219,14 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.questions = arrayOf(
             TicketLabel(
                 text = "Только при обнаружении признаков клинической смерти",
-                IsCorrect = false
+                isCorrect = false
             ),
-            TicketLabel(text = "Только при развитии комы", IsCorrect = false),
+            TicketLabel(text = "Только при развитии комы", isCorrect = false),
             TicketLabel(
                 text = "Только при сильном кровотечении",
-                IsCorrect = false
+                isCorrect = false
             ),
-            TicketLabel(text = "В любой из указанных ситуаций", IsCorrect = true)
+            TicketLabel(text = "В любой из указанных ситуаций", isCorrect = true)
         ).toMutableList()
         return item
     }
@@ -240,19 +240,19 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Five options; each "Только" option is wrong and the combined last one is correct.
         item.questions = arrayOf(
-            TicketLabel(text = "Только пробивное напряжение", IsCorrect = false),
-            TicketLabel(text = "Только влагосодержание", IsCorrect = false),
+            TicketLabel(text = "Только пробивное напряжение", isCorrect = false),
+            TicketLabel(text = "Только влагосодержание", isCorrect = false),
             TicketLabel(
                 text = "Только содержание механических примесей и водорастворимых кислот и щелочей",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Только тангенс угла диэлектрических потерь",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Все перечисленные параметры, а так же температура застывания и газосодержание",
-                IsCorrect = true
+                isCorrect = true
             )
         ).toMutableList()
         return item
@@ -270,15 +270,15 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.questions = arrayOf(
             TicketLabel(
                 text = "Работы на отключенных ВЛС и КЛС, не подверженных влиянию линий электропередачи и фидерных радиотрансляционных линий 1 класса",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Работы по ремонту, монтажу и наладке устройств СДТУ",
-                IsCorrect = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Работы по ремонту, монтажу и наладке аппаратуры высокочастотной связи, расположенной в РУ, включая элементы обработки и присоединения высокочастотных каналов связи",
-                IsCorrect = true
+                isCorrect = true
             )
         ).toMutableList()
         return item

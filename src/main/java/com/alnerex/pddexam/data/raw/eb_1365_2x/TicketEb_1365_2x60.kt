@@ -17,16 +17,16 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun socketQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 1
-        ticket.question =
+        ticket.count = 1
+        ticket.section =
             "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
         // An empty image and description mean this question has neither; every builder in this
         // ticket sets both to empty strings.
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // The order of answers matters when the true flag is looked up by index; here the correct
         // answer is first of four.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "На ток не менее 10 А"),
             TicketLabel(false, "На ток не менее 20 А"),
             TicketLabel(false, "На ток не менее 30 А"),
@@ -41,14 +41,14 @@ class TicketEb_1365_2x60 : TicketBase() {
      */
     private fun testingQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 10
-        ticket.question =
+        ticket.count = 10
+        ticket.section =
             "Каким образом должно проводиться испытание повышенным напряжением промышленной частоты для вторичных цепей схем защиты, управления, сигнализации и измерения?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // Only three answers here, unlike the four or five elsewhere, so code reading answers must
         // not assume a fixed count; the correct one is first.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Со всеми присоединительными аппаратами (автоматические выключатели, магнитные пускатели, контакторы, реле, приборы) напряжением 1 кВ в течение 1 минуты"
@@ -67,12 +67,12 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun cableQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 2
-        ticket.question =
+        ticket.count = 2
+        ticket.section =
             "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1 кВ?"
         ticket.image = ""
-        ticket.description = ""
-        ticket.answers = listOf(
+        ticket.hint = ""
+        ticket.questions = listOf(
             TicketLabel(true, "Стальные трубы электропроводок"),
             TicketLabel(false, "Свинцовые оболочки проводов и кабелей"),
             TicketLabel(
@@ -86,14 +86,14 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun inspectionFrequencyQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 3
-        ticket.question =
+        ticket.count = 3
+        ticket.section =
             "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // Five answers with the correct one third, so the right option is not always first and its
         // index must not be assumed.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Не реже одного раза в полгода с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в год с отметкой о проверке"),
             TicketLabel(true, "Не реже одного раза в два года с отметкой о проверке"),
@@ -105,14 +105,14 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun keyStorageQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 4
-        ticket.question =
+        ticket.count = 4
+        ticket.section =
             "Какой порядок хранения и выдачи ключей от электроустановок установлен Правилами по охране труда при эксплуатации электроустановок?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // The correct answer is the last of four; reordering these entries changes which index
         // carries the true flag.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей в журнале установленной формы"
@@ -132,13 +132,13 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun personnelQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 5
-        ticket.question = "Кто относится к ремонтному персоналу?"
+        ticket.count = 5
+        ticket.section = "Кто относится к ремонтному персоналу?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // Exactly one entry is marked true, here the second, and the same single-true rule holds
         // for every question in this ticket.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"
@@ -161,14 +161,14 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun batteryQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 6
-        ticket.question =
+        ticket.count = 6
+        ticket.section =
             "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // The third entry is the correct one; the first three differ only in the group number or
         // wording, so keep the flags aligned with the texts when editing.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Специально обученный персонал, имеющий II группу по электробезопасности"
@@ -191,14 +191,14 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun gloveQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 7
-        ticket.question =
+        ticket.count = 7
+        ticket.section =
             "В каких электроустановках при пользовании указателем напряжения необходимо надевать диэлектрические перчатки?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // The third entry is correct; the text of the first option is kept exactly as written
         // because it is shown to the user as is.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "В электроустановка напряжением выше 380 В"),
             TicketLabel(false, "В электроустановках напряжением до 1000 В"),
             TicketLabel(true, "В электроустановках напряжением выше 1000 В"),
@@ -209,13 +209,13 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun evacuationQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 8
-        ticket.question =
+        ticket.count = 8
+        ticket.section =
             "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // The first of four entries is correct.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Не реже одного раза в полугодие"),
             TicketLabel(false, "Не реже одного раза в девять месяцев"),
             TicketLabel(false, "Не реже одного раза в год"),
@@ -226,13 +226,13 @@ class TicketEb_1365_2x60 : TicketBase() {
 
     private fun relayQuestion(): Ticket {
         val ticket = Ticket()
-        ticket.number = 9
-        ticket.question =
+        ticket.count = 9
+        ticket.section =
             "Разрешается ли производителю работ при работах в цепях и устройствах релейной защиты оперировать коммутационными аппаратами, если они находятся под напряжением, а работа регламентирована распоряжением?"
         ticket.image = ""
-        ticket.description = ""
+        ticket.hint = ""
         // The third entry is correct; the other three are the wrong choices shown alongside it.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Правилами запрещено"),
             TicketLabel(
                 false,

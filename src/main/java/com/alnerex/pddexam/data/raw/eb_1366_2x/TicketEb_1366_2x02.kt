@@ -10,9 +10,9 @@ class TicketEb_1366_2x02 : TicketBase() {
      * Identifies this ticket among the others in the package; the title below repeats the number,
      * so both should be changed together.
      */
-    override fun getTicketId() = 2
+    override val ticketId get() = 2
 
-    override fun getTitle() = "Билет 2"
+    override val title get() = "Билет 2"
 
     /**
      * The range matches the branches of getTicket one to one, so callers can iterate getCategory()
@@ -24,7 +24,7 @@ class TicketEb_1366_2x02 : TicketBase() {
      * Returns the same range object on every call, which makes it the list of valid question
      * numbers for this ticket.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Maps a question number to its builder; each builder sets count to the same number, so the

@@ -296,8 +296,8 @@ class TicketEb_1366_2x03 : TicketBase() {
     /**
      * The id 3 and the title "Билет 3" describe the same ticket and should stay in step.
      */
-    override fun getTicketId(): Int { return 3 }
-    override fun getTitle(): String { return "Билет 3" }
+    override val ticketId: Int get() { return 3 }
+    override val title: String get() { return "Билет 3" }
     /**
      * This is the source for category. It must match the branches of getTicket, so adding a
      * question means extending both this range and the when.

@@ -228,13 +228,13 @@ class TicketEb_1366_2x07 : TicketBase() {
             else -> error("$ticketNumber")
         }
     }
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
     /**
      * Identifies this ticket among its siblings in the package; the title below uses the same
      * number, so change both together.
      */
-    override fun getTicketId() = 7
-    override fun getTitle() = "Билет 7"
+    override val ticketId get() = 7
+    override val title get() = "Билет 7"
 
     companion object {
     }

@@ -16,14 +16,14 @@ class TicketEb_1366_2x08 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getTicketId(): Int = 8
-    override fun getTitle(): String = "Билет 8"
+    override val ticketId: Int get() = 8
+    override val title: String get() = "Билет 8"
 
     /**
      * Callers get the id range back from here; asking getTicket for any id inside it always
      * returns a question, and any id outside it throws.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Each call builds a fresh Ticket, so whatever a caller changes on the returned object never

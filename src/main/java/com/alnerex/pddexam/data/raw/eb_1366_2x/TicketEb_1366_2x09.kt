@@ -27,14 +27,14 @@ class TicketEb_1366_2x09 : TicketBase() {
         // Empty image and comment mean the question has no picture and no explanation; every
         // question in this ticket leaves both empty.
         image = ""
-        comment = ""
+        hint = ""
         // Answer order is kept as listed, and exactly one label is marked correct; the correct
         // answer here is first, so any shuffling must happen outside this list.
         questions = listOf(
-            TicketLabel(correct = true, text = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
-            TicketLabel(correct = false, text = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
-            TicketLabel(correct = false, text = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"),
-            TicketLabel(correct = false, text = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом")
+            TicketLabel(isCorrect = true, text = "Шина B, присоединенная к концу обмотки источника питания, - красным цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
+            TicketLabel(isCorrect = false, text = "Шина B, присоединенная к концу обмотки источника питания, - зеленым цветом, шина A, присоединенная к началу обмотки источника питания, - желтым цветом"),
+            TicketLabel(isCorrect = false, text = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"),
+            TicketLabel(isCorrect = false, text = "Шина B, присоединенная к концу обмотки источника питания, - голубым цветом, шина A, присоединенная к началу обмотки источника питания, - зеленым цветом")
         )
     }
 
@@ -42,13 +42,13 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 2
         section = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
         image = ""
-        comment = ""
+        hint = ""
         // This question has three options rather than four, so consumers must not assume a fixed
         // number of answers.
         questions = listOf(
-            TicketLabel(correct = false, text = "Допускается"),
-            TicketLabel(correct = true, text = "Не допускается"),
-            TicketLabel(correct = false, text = "Допускается, но только в горных районах")
+            TicketLabel(isCorrect = false, text = "Допускается"),
+            TicketLabel(isCorrect = true, text = "Не допускается"),
+            TicketLabel(isCorrect = false, text = "Допускается, но только в горных районах")
         )
     }
 
@@ -56,12 +56,12 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 3
         section = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
-            TicketLabel(correct = false, text = "За нарушения, происшедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
-            TicketLabel(correct = false, text = "За нарушения в эксплуатации электротехнологического оборудования"),
-            TicketLabel(correct = true, text = "За нарушения в работе, вызванные низким качеством ремонта")
+            TicketLabel(isCorrect = false, text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
+            TicketLabel(isCorrect = false, text = "За нарушения, происшедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
+            TicketLabel(isCorrect = false, text = "За нарушения в эксплуатации электротехнологического оборудования"),
+            TicketLabel(isCorrect = true, text = "За нарушения в работе, вызванные низким качеством ремонта")
         )
     }
 
@@ -69,12 +69,12 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 4
         section = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Не реже одного раза в три месяца"),
-            TicketLabel(correct = false, text = "Не реже одного раза в 6 месяцев"),
-            TicketLabel(correct = false, text = "Не реже одного раза в год"),
-            TicketLabel(correct = true, text = "Не реже одного раза в два года")
+            TicketLabel(isCorrect = false, text = "Не реже одного раза в три месяца"),
+            TicketLabel(isCorrect = false, text = "Не реже одного раза в 6 месяцев"),
+            TicketLabel(isCorrect = false, text = "Не реже одного раза в год"),
+            TicketLabel(isCorrect = true, text = "Не реже одного раза в два года")
         )
     }
 
@@ -82,12 +82,12 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 5
         section = "Что не входит в зону ответственности работника, выдающего разрешение на подготовку рабочих мест и на допуск к работам в электроустановках?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Подача команд по отключению и заземлению ЛЭП и оборудования, находящихся в его технологическом управлении"),
-            TicketLabel(correct = false, text = "Проверка соответствия и достаточности предусмотренных нарядом (распоряжением) мер по отключению и заземлению оборудования с учетом фактической схемы электроустановок"),
-            TicketLabel(correct = false, text = "Координация времени и места допускаемых к работам в электроустановках бригад"),
-            TicketLabel(correct = true, text = "Обеспечение сохранности на рабочем месте ограждений, плакатов (знаков безопасности)")
+            TicketLabel(isCorrect = false, text = "Подача команд по отключению и заземлению ЛЭП и оборудования, находящихся в его технологическом управлении"),
+            TicketLabel(isCorrect = false, text = "Проверка соответствия и достаточности предусмотренных нарядом (распоряжением) мер по отключению и заземлению оборудования с учетом фактической схемы электроустановок"),
+            TicketLabel(isCorrect = false, text = "Координация времени и места допускаемых к работам в электроустановках бригад"),
+            TicketLabel(isCorrect = true, text = "Обеспечение сохранности на рабочем месте ограждений, плакатов (знаков безопасности)")
         )
     }
 
@@ -95,12 +95,12 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 6
         section = "Что должен содержать целевой инструктаж, проводимый ответственным руководителем работ, при работах по наряду?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Вопросы электробезопасности"),
-            TicketLabel(correct = false, text = "Указания по технологии безопасного проведения работ"),
-            TicketLabel(correct = false, text = "Указания по использованию грузоподъемных машин и механизмов, инструмента и приспособлений"),
-            TicketLabel(correct = true, text = "Все перечисленное")
+            TicketLabel(isCorrect = false, text = "Вопросы электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Указания по технологии безопасного проведения работ"),
+            TicketLabel(isCorrect = false, text = "Указания по использованию грузоподъемных машин и механизмов, инструмента и приспособлений"),
+            TicketLabel(isCorrect = true, text = "Все перечисленное")
         )
     }
 
@@ -109,11 +109,11 @@ class TicketEb_1366_2x09 : TicketBase() {
         // The question text is long; any layout showing it has to wrap rather than truncate.
         section = "Какая начальная группа по электробезопасности должна быть присвоена работнику при его переводе с обслуживания электроустановок напряжением до 1000 В на обслуживание электроустановок напряжением выше 1000 В?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "Не выше II"),
-            TicketLabel(correct = true, text = "Не выше III"),
-            TicketLabel(correct = false, text = "Не выше IV")
+            TicketLabel(isCorrect = false, text = "Не выше II"),
+            TicketLabel(isCorrect = true, text = "Не выше III"),
+            TicketLabel(isCorrect = false, text = "Не выше IV")
         )
     }
 
@@ -121,12 +121,12 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 8
         section = "В каком документе указывается номер протокола испытания средств защиты?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = false, text = "В Журнале испытаний средств защиты"),
-            TicketLabel(correct = true, text = "В Журнале учета и содержания средств защиты (в графе \"Примечание\")"),
-            TicketLabel(correct = false, text = "В Журнале производства работ"),
-            TicketLabel(correct = false, text = "В Журнале учета и периодического осмотра СИЗ")
+            TicketLabel(isCorrect = false, text = "В Журнале испытаний средств защиты"),
+            TicketLabel(isCorrect = true, text = "В Журнале учета и содержания средств защиты (в графе \"Примечание\")"),
+            TicketLabel(isCorrect = false, text = "В Журнале производства работ"),
+            TicketLabel(isCorrect = false, text = "В Журнале учета и периодического осмотра СИЗ")
         )
     }
 
@@ -134,11 +134,11 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 9
         section = "Какова норма допустимого отклонения измеренных сопротивлений (в практически холодном состоянии обмоток различных фаз) обмотки статора без учета конструктивных особенностей синхронного генератора (компенсатора)?"
         image = ""
-        comment = ""
+        hint = ""
         questions = listOf(
-            TicketLabel(correct = true, text = "Не более 2 %"),
-            TicketLabel(correct = false, text = "Может достигать 5 %"),
-            TicketLabel(correct = false, text = "Не более 3 %")
+            TicketLabel(isCorrect = true, text = "Не более 2 %"),
+            TicketLabel(isCorrect = false, text = "Может достигать 5 %"),
+            TicketLabel(isCorrect = false, text = "Не более 3 %")
         )
     }
 
@@ -149,15 +149,15 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 10
         section = "Какая последовательность действий должна быть выполнена производителем работ перед каждой подачей испытательного напряжения?"
         image = ""
-        comment = ""
+        hint = ""
         // The options differ only in the order of the same three steps, separated by newline
         // characters; the correct one checks the schema first, then the people, then warns and
         // applies voltage, so the \n breaks must be kept for the steps to display as separate
         // lines.
         questions = listOf(
-            TicketLabel(correct = false, text = "1. Предупредить членов бригады о подаче напряжения словами \"Подаю напряжение\", проверить правильность сборки схемы и надежность рабочих и защитных заземлений\n2. Убедиться, что предупреждение услышано всеми членами бригады\n3. Снять заземление с вывода испытательной установки и подать на нее напряжение 380/220 В"),
-            TicketLabel(correct = true, text = "1. Проверить правильность сборки схемы и надежность рабочих и защитных заземлений\n2. Проверить, все ли члены бригады и работники, назначенные для охраны, находятся на указанных им местах, удалены ли посторонние люди и можно ли подавать испытательное напряжение на оборудование\n3. Предупредить членов бригады о подаче напряжения словами \"Подаю напряжение\" и, убедившись, что предупреждение услышано всеми членами бригады, снять заземление с вывода испытательной установки и подать на нее напряжение 380/220 В"),
-            TicketLabel(correct = false, text = "1. Предупредить членов бригады о подаче напряжения словами \"Подаю напряжение\"\n2. Проверить, все ли члены бригады и работники, назначенные для охраны, находятся на указанных им местах, удалены ли посторонние люди и можно ли подавать испытательное напряжение на оборудование\n3. Проверить правильность сборки схемы и надежность рабочих и защитных заземлений, снять заземление с вывода испытательной установки и подать на нее напряжение 380/220 В")
+            TicketLabel(isCorrect = false, text = "1. Предупредить членов бригады о подаче напряжения словами \"Подаю напряжение\", проверить правильность сборки схемы и надежность рабочих и защитных заземлений\n2. Убедиться, что предупреждение услышано всеми членами бригады\n3. Снять заземление с вывода испытательной установки и подать на нее напряжение 380/220 В"),
+            TicketLabel(isCorrect = true, text = "1. Проверить правильность сборки схемы и надежность рабочих и защитных заземлений\n2. Проверить, все ли члены бригады и работники, назначенные для охраны, находятся на указанных им местах, удалены ли посторонние люди и можно ли подавать испытательное напряжение на оборудование\n3. Предупредить членов бригады о подаче напряжения словами \"Подаю напряжение\" и, убедившись, что предупреждение услышано всеми членами бригады, снять заземление с вывода испытательной установки и подать на нее напряжение 380/220 В"),
+            TicketLabel(isCorrect = false, text = "1. Предупредить членов бригады о подаче напряжения словами \"Подаю напряжение\"\n2. Проверить, все ли члены бригады и работники, назначенные для охраны, находятся на указанных им местах, удалены ли посторонние люди и можно ли подавать испытательное напряжение на оборудование\n3. Проверить правильность сборки схемы и надежность рабочих и защитных заземлений, снять заземление с вывода испытательной установки и подать на нее напряжение 380/220 В")
         )
     }
 
@@ -166,7 +166,7 @@ class TicketEb_1366_2x09 : TicketBase() {
      * getQuestionN functions, and any other value (0, negatives, 11 and above) throws
      * IllegalStateException carrying the number as its message.
      */
-    override fun getQuestion(number: Int): Ticket = when (number) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> getQuestion1()
         2 -> getQuestion2()
         3 -> getQuestion3()

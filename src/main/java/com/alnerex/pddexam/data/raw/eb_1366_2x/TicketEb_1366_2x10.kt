@@ -300,7 +300,7 @@ class TicketEb_1366_2x10: TicketBase() {
      * Returns the same 1..10 range used to decide which numbers getTicket accepts, so iterating it
      * never hits the error branch.
      */
-    override fun getCategory() = range
+    override val category get() = range
 
     companion object
 }

@@ -36,22 +36,22 @@ class TicketEb_1366_2x13 : TicketBase() {
             TicketLabel(
                 text = "Режим, при котором обеспечиваются средние значения " +
                 "параметров его работы",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Режим, при котором обеспечиваются заданные значения " +
                 "параметров его работы",
-                right = true
+                isCorrect = true
             ),
             TicketLabel(
                 text = "Режим, при котором обеспечиваются максимальные значения " +
                 "параметров его работы",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Режим, при котором обеспечиваются минимальные значения " +
                 "параметров его работы",
-                right = false
+                isCorrect = false
             )
         )
         return ticket
@@ -73,16 +73,16 @@ class TicketEb_1366_2x13 : TicketBase() {
         ticket.questions = listOf(
             TicketLabel(
                 text = "Допускается проводить по распоряжению",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Допускается проводить по распоряжению, под надзором " +
                 "ответственного руководителя",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Работа должна проводиться по наряду",
-                right = true
+                isCorrect = true
             )
         )
         return ticket
@@ -103,15 +103,15 @@ class TicketEb_1366_2x13 : TicketBase() {
         ticket.questions = listOf(
             TicketLabel(
                 text = "Менее 5",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Не более 10",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Более 20",
-                right = true
+                isCorrect = true
             )
         )
         return ticket
@@ -130,19 +130,19 @@ class TicketEb_1366_2x13 : TicketBase() {
         ticket.questions = listOf(
             TicketLabel(
                 text = "В течение 24 часов",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "В течение 48 часов",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "В течение 72 часов",
-                right = true
+                isCorrect = true
             ),
             TicketLabel(
                 text = "В течение 120 часов",
-                right = false
+                isCorrect = false
             )
         )
         return ticket
@@ -161,19 +161,19 @@ class TicketEb_1366_2x13 : TicketBase() {
         ticket.questions = listOf(
             TicketLabel(
                 text = "Сваркой",
-                right = true
+                isCorrect = true
             ),
             TicketLabel(
                 text = "Болтовым соединением",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Резьбовым соединением",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Фланцевым соединением",
-                right = false
+                isCorrect = false
             )
         )
         return ticket
@@ -192,16 +192,16 @@ class TicketEb_1366_2x13 : TicketBase() {
             TicketLabel(
                 text = "Работники из числа административно-технического персонала " +
                 "(руководящих работников и специалистов), имеющие группу V",
-                right = true
+                isCorrect = true
             ),
             TicketLabel(
                 text = "Работники из числа административно-технического персонала, " +
                 "имеющие группу IV",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Работники из числа оперативного персонала, имеющие группу IV",
-                right = false
+                isCorrect = false
             )
         )
         return ticket
@@ -220,19 +220,19 @@ class TicketEb_1366_2x13 : TicketBase() {
             TicketLabel(
                 text = "Убедившись лично в наличии плакатов и ограждений на месте " +
                 "производства работ",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Убедившись лично в отсутствии напряжения на рабочем месте",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "После проверки оперативной схемы допускающим",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Только с разрешения производителя работ (наблюдающего)",
-                right = true
+                isCorrect = true
             )
         )
         return ticket
@@ -251,16 +251,16 @@ class TicketEb_1366_2x13 : TicketBase() {
             TicketLabel(
                 text = "Структурное подразделение организации, в штате которого " +
                 "состоят члены бригады",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Структурное подразделение организации, в электроустановках " +
                 "которой предстоят работы",
-                right = true
+                isCorrect = true
             ),
             TicketLabel(
                 text = "Структурное подразделение организации, выдающее наряд-допуск",
-                right = false
+                isCorrect = false
             )
         )
         return ticket
@@ -279,20 +279,20 @@ class TicketEb_1366_2x13 : TicketBase() {
         ticket.questions = listOf(
             TicketLabel(
                 text = "Приступить к оказанию первой помощи на месте происшествия",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Вынести пострадавшего из опасной зоны с соблюдением правил " +
                 "собственной безопасности",
-                right = true
+                isCorrect = true
             ),
             TicketLabel(
                 text = "Приступить к выяснению причины и обстоятельства случившегося",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Покинуть опасное место и вызвать профессиональных спасателей",
-                right = false
+                isCorrect = false
             )
         )
         return ticket
@@ -314,26 +314,26 @@ class TicketEb_1366_2x13 : TicketBase() {
                 text = "Только определение условий включения трансформаторов, " +
                 "измерение характеристик изоляции и испытание повышенным " +
                 "напряжением промышленной частоты",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Только измерение сопротивления обмоток постоянному току, " +
                 "проверка коэффициента трансформации, проверка группы " +
                 "соединения трехфазных трансформаторов и полярности выводов " +
                 "однофазных трансформаторов",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Только измерение потерь холостого хода, измерение " +
                 "сопротивления короткого замыкания, фазировка и испытание " +
                 "включением толчком на номинальное напряжение",
-                right = false
+                isCorrect = false
             ),
             TicketLabel(
                 text = "Сухие и заполненные негорючим жидким диэлектриком " +
                 "трансформаторы всех мощностей испытываются по всем " +
                 "перечисленным пунктам",
-                right = true
+                isCorrect = true
             )
         )
         return ticket

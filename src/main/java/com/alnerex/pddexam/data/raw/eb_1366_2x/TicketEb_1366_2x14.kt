@@ -15,12 +15,12 @@ class TicketEb_1366_2x14 : TicketBase() {
     /**
      * This returns the question numbers 1..10, not a topic or category label.
      */
-    override fun getCategory() = questionRange
-    override fun getTitle() = "Билет 14"
+    override val category get() = questionRange
+    override val title get() = "Билет 14"
     /**
      * This id, the number in getTitle and the class name suffix all read 14.
      */
-    override fun getTicketId() = 14
+    override val ticketId get() = 14
 
     /**
      * Every call builds a fresh Ticket, so nothing is cached and callers cannot share a mutated
@@ -51,10 +51,10 @@ class TicketEb_1366_2x14 : TicketBase() {
 		// Each answer list here marks exactly one label correct. The options differ in number
 		// (three or four), so callers should not assume a fixed count.
 		questions = listOf(
-            TicketLabel(correct = false, text = "Источник питания, на котором сохраняется напряжение в нормальном режиме при исчезновении его на другом или других источниках питания"),
-            TicketLabel(correct = true, text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"),
-            TicketLabel(correct = false, text = "Аппарат, агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"),
-            TicketLabel(correct = false, text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории")
+            TicketLabel(isCorrect = false, text = "Источник питания, на котором сохраняется напряжение в нормальном режиме при исчезновении его на другом или других источниках питания"),
+            TicketLabel(isCorrect = true, text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"),
+            TicketLabel(isCorrect = false, text = "Аппарат, агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"),
+            TicketLabel(isCorrect = false, text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории")
 		)
 	}
 
@@ -64,10 +64,10 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Только в местах пересечений с железнодорожными путями"),
-            TicketLabel(correct = false, text = "Только в местах пересечений с железнодорожными проездами"),
-            TicketLabel(correct = false, text = "Только в местах, где существует вероятность разлива металла"),
-            TicketLabel(correct = true, text = "Во всех перечисленных местах")
+            TicketLabel(isCorrect = false, text = "Только в местах пересечений с железнодорожными путями"),
+            TicketLabel(isCorrect = false, text = "Только в местах пересечений с железнодорожными проездами"),
+            TicketLabel(isCorrect = false, text = "Только в местах, где существует вероятность разлива металла"),
+            TicketLabel(isCorrect = true, text = "Во всех перечисленных местах")
 		)
 	}
 
@@ -77,9 +77,9 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Организация, осуществляющая строительство и монтаж энергообъекта"),
-            TicketLabel(correct = true, text = "Организация-заказчик"),
-            TicketLabel(correct = false, text = "Организация-подрядчик с привлечением персонала заказчика")
+            TicketLabel(isCorrect = false, text = "Организация, осуществляющая строительство и монтаж энергообъекта"),
+            TicketLabel(isCorrect = true, text = "Организация-заказчик"),
+            TicketLabel(isCorrect = false, text = "Организация-подрядчик с привлечением персонала заказчика")
 		)
 	}
 
@@ -89,10 +89,10 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "В синий цвет"),
-            TicketLabel(correct = false, text = "В зеленый цвет"),
-            TicketLabel(correct = true, text = "В черный цвет"),
-            TicketLabel(correct = false, text = "В красный цвет")
+            TicketLabel(isCorrect = false, text = "В синий цвет"),
+            TicketLabel(isCorrect = false, text = "В зеленый цвет"),
+            TicketLabel(isCorrect = true, text = "В черный цвет"),
+            TicketLabel(isCorrect = false, text = "В красный цвет")
 		)
 	}
 
@@ -102,9 +102,9 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Работники из числа оперативного персонала, имеющие группу IV"),
-            TicketLabel(correct = false, text = "Работники из числа административно-технического персонала, имеющие группу V"),
-            TicketLabel(correct = true, text = "Работники из числа административно-технического персонала (руководящих работников и специалистов), имеющие группу IV")
+            TicketLabel(isCorrect = false, text = "Работники из числа оперативного персонала, имеющие группу IV"),
+            TicketLabel(isCorrect = false, text = "Работники из числа административно-технического персонала, имеющие группу V"),
+            TicketLabel(isCorrect = true, text = "Работники из числа административно-технического персонала (руководящих работников и специалистов), имеющие группу IV")
 		)
 	}
 
@@ -114,9 +114,9 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Члены бригады должны быть удалены с рабочего места, а производитель должен ожидать указаний диспетчера"),
-            TicketLabel(correct = true, text = "Члены бригады должны быть удалены с рабочего места и у производителя работ (наблюдающего) должен быть изъят наряд"),
-            TicketLabel(correct = false, text = "Члены бригады должны сообщить об этом непосредственному руководителю, а производитель работ должен оставаться на рабочем месте")
+            TicketLabel(isCorrect = false, text = "Члены бригады должны быть удалены с рабочего места, а производитель должен ожидать указаний диспетчера"),
+            TicketLabel(isCorrect = true, text = "Члены бригады должны быть удалены с рабочего места и у производителя работ (наблюдающего) должен быть изъят наряд"),
+            TicketLabel(isCorrect = false, text = "Члены бригады должны сообщить об этом непосредственному руководителю, а производитель работ должен оставаться на рабочем месте")
 		)
 	}
 
@@ -126,10 +126,10 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Дата рождения"),
-            TicketLabel(correct = false, text = "Место работы"),
-            TicketLabel(correct = true, text = "Группа по электробезопасности"),
-            TicketLabel(correct = false, text = "Возраст")
+            TicketLabel(isCorrect = false, text = "Дата рождения"),
+            TicketLabel(isCorrect = false, text = "Место работы"),
+            TicketLabel(isCorrect = true, text = "Группа по электробезопасности"),
+            TicketLabel(isCorrect = false, text = "Возраст")
 		)
 	}
 
@@ -139,10 +139,10 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Широкими шагами"),
-            TicketLabel(correct = false, text = "Обычным шагом"),
-            TicketLabel(correct = true, text = "Только в диэлектрических ботах или \"гусиным шагом\" - без отрыва ступней ног от земли и без создания разрыва между стопами"),
-            TicketLabel(correct = false, text = "Приближаться к пострадавшему нельзя до снятия напряжения")
+            TicketLabel(isCorrect = false, text = "Широкими шагами"),
+            TicketLabel(isCorrect = false, text = "Обычным шагом"),
+            TicketLabel(isCorrect = true, text = "Только в диэлектрических ботах или \"гусиным шагом\" - без отрыва ступней ног от земли и без создания разрыва между стопами"),
+            TicketLabel(isCorrect = false, text = "Приближаться к пострадавшему нельзя до снятия напряжения")
 		)
 	}
 
@@ -152,10 +152,10 @@ class TicketEb_1366_2x14 : TicketBase() {
 		text = ""
 		topic = ""
 		questions = listOf(
-            TicketLabel(correct = false, text = "Только определение условий включения трансформаторов, измерение характеристик изоляции и измерение сопротивления обмоток постоянному току"),
-            TicketLabel(correct = false, text = "Только испытание бака с радиаторами, проверка средств защиты масла, испытание трансформаторного масла"),
-            TicketLabel(correct = false, text = "Только испытание встроенных трансформаторов тока и фазировка"),
-            TicketLabel(correct = true, text = "Все перечисленное, включая испытание включением толчком на номинальное напряжение и испытание вводов")
+            TicketLabel(isCorrect = false, text = "Только определение условий включения трансформаторов, измерение характеристик изоляции и измерение сопротивления обмоток постоянному току"),
+            TicketLabel(isCorrect = false, text = "Только испытание бака с радиаторами, проверка средств защиты масла, испытание трансформаторного масла"),
+            TicketLabel(isCorrect = false, text = "Только испытание встроенных трансформаторов тока и фазировка"),
+            TicketLabel(isCorrect = true, text = "Все перечисленное, включая испытание включением толчком на номинальное напряжение и испытание вводов")
 		)
 	}
 
@@ -170,9 +170,9 @@ class TicketEb_1366_2x14 : TicketBase() {
 		// and 3 of the section text, so renumbering those lines means rewriting these label texts
 		// too.
 		questions = listOf(
-            TicketLabel(correct = false, text = "12"),
-            TicketLabel(correct = false, text = "13"),
-            TicketLabel(correct = true, text = "23")
+            TicketLabel(isCorrect = false, text = "12"),
+            TicketLabel(isCorrect = false, text = "13"),
+            TicketLabel(isCorrect = true, text = "23")
 		)
 	}
 

@@ -61,10 +61,10 @@ class TicketEb_1366_2x15: TicketBase() {
             // Answer order is the display order, and exactly one label per question has isRight =
             // true; the number of answers varies from three to five.
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"Раздельно, с учетом возможностей и целесообразности технологического резервирования"),
-            TicketLabel(isRight = false,"Раздельно, без учета возможностей и целесообразности технологического резервирования"),
-            TicketLabel(isRight = true,"В комплексе, с учетом возможностей и целесообразности технологического резервирования"),
-            TicketLabel(isRight = false,"В комплекса, без учета возможностей и целесообразности технологического резервирования"))
+            TicketLabel(isCorrect = false,"Раздельно, с учетом возможностей и целесообразности технологического резервирования"),
+            TicketLabel(isCorrect = false,"Раздельно, без учета возможностей и целесообразности технологического резервирования"),
+            TicketLabel(isCorrect = true,"В комплексе, с учетом возможностей и целесообразности технологического резервирования"),
+            TicketLabel(isCorrect = false,"В комплекса, без учета возможностей и целесообразности технологического резервирования"))
         }
     }
 
@@ -75,10 +75,10 @@ class TicketEb_1366_2x15: TicketBase() {
             this.text =""
             this.topic =""
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"0,4 м"),
-            TicketLabel(isRight = false,"0,5 м"),
-            TicketLabel(isRight = true,"0,6 м"),
-            TicketLabel(isRight = false,"Не нормируется"))
+            TicketLabel(isCorrect = false,"0,4 м"),
+            TicketLabel(isCorrect = false,"0,5 м"),
+            TicketLabel(isCorrect = true,"0,6 м"),
+            TicketLabel(isCorrect = false,"Не нормируется"))
         }
     }
 
@@ -89,10 +89,10 @@ class TicketEb_1366_2x15: TicketBase() {
             this.text =""
             this.topic =""
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"Организация, осуществляющая строительство и монтаж энергообъекта"),
-            TicketLabel(isRight = false,"Организация-заказчик"),
-            TicketLabel(isRight = true,"Организация-подрядчик с привлечением персонала заказчика"),
-            TicketLabel(isRight = false,"Организация-подрядчик с привлечением персонала заказчика и представителей Ростехнадзора"))
+            TicketLabel(isCorrect = false,"Организация, осуществляющая строительство и монтаж энергообъекта"),
+            TicketLabel(isCorrect = false,"Организация-заказчик"),
+            TicketLabel(isCorrect = true,"Организация-подрядчик с привлечением персонала заказчика"),
+            TicketLabel(isCorrect = false,"Организация-подрядчик с привлечением персонала заказчика и представителей Ростехнадзора"))
         }
     }
 
@@ -105,11 +105,11 @@ class TicketEb_1366_2x15: TicketBase() {
             // This question has five answers, the most on this ticket, so code showing the answers
             // should not assume a fixed count.
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"По графику, но не реже одного раза в месяц"),
-            TicketLabel(isRight = false,"По графику, но не реже одного раза в три месяца"),
-            TicketLabel(isRight = true,"По графику, но не реже одного раза в шесть месяцев"),
-            TicketLabel(isRight = false,"По графику, но не реже одного раза в девять месяцев"),
-            TicketLabel(isRight = false,"По графику, но не реже одного раза в год"))
+            TicketLabel(isCorrect = false,"По графику, но не реже одного раза в месяц"),
+            TicketLabel(isCorrect = false,"По графику, но не реже одного раза в три месяца"),
+            TicketLabel(isCorrect = true,"По графику, но не реже одного раза в шесть месяцев"),
+            TicketLabel(isCorrect = false,"По графику, но не реже одного раза в девять месяцев"),
+            TicketLabel(isCorrect = false,"По графику, но не реже одного раза в год"))
         }
     }
 
@@ -122,9 +122,9 @@ class TicketEb_1366_2x15: TicketBase() {
             // Only three answers here; the correct one is the second and much longer than the
             // others.
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"За достаточность и правильность указанных в наряде (распоряжении) мер безопасности, за качественный и количественный состав бригады"),
-            TicketLabel(isRight = true,"За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"),
-            TicketLabel(isRight = false,"За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении"))
+            TicketLabel(isCorrect = false,"За достаточность и правильность указанных в наряде (распоряжении) мер безопасности, за качественный и количественный состав бригады"),
+            TicketLabel(isCorrect = true,"За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"),
+            TicketLabel(isCorrect = false,"За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении"))
         }
     }
 
@@ -135,9 +135,9 @@ class TicketEb_1366_2x15: TicketBase() {
             this.text =""
             this.topic =""
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"По устному распоряжению диспетчера, при соответствии отображаемой информации о состоянии параметров работы объектов электрической сети на мнемосхеме проведенным техническим мероприятиям"),
-            TicketLabel(isRight = false,"После проверки состава бригады и соответствия технических мероприятий, указанных в наряде и проведения под роспись повторного целевого инструктажа с указанием времени допуска к работе"),
-            TicketLabel(isRight = true,"После устранения обнаруженных нарушений бригада вновь допускается к работе с оформлением нового наряда"))
+            TicketLabel(isCorrect = false,"По устному распоряжению диспетчера, при соответствии отображаемой информации о состоянии параметров работы объектов электрической сети на мнемосхеме проведенным техническим мероприятиям"),
+            TicketLabel(isCorrect = false,"После проверки состава бригады и соответствия технических мероприятий, указанных в наряде и проведения под роспись повторного целевого инструктажа с указанием времени допуска к работе"),
+            TicketLabel(isCorrect = true,"После устранения обнаруженных нарушений бригада вновь допускается к работе с оформлением нового наряда"))
         }
     }
 
@@ -150,9 +150,9 @@ class TicketEb_1366_2x15: TicketBase() {
             // The correct answer is first in the list here, so correctness cannot be inferred from
             // position.
             this.questions =arrayListOf(
-            TicketLabel(isRight = true,"Подписи членов бригады в таблицах регистрации целевых инструктажей"),
-            TicketLabel(isRight = false,"Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
-            TicketLabel(isRight = false,"Запись в таблице регистрации целевого инструктажа"))
+            TicketLabel(isCorrect = true,"Подписи членов бригады в таблицах регистрации целевых инструктажей"),
+            TicketLabel(isCorrect = false,"Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
+            TicketLabel(isCorrect = false,"Запись в таблице регистрации целевого инструктажа"))
         }
     }
 
@@ -164,9 +164,9 @@ class TicketEb_1366_2x15: TicketBase() {
             this.topic =""
             // The escaped quotes inside the first answer are part of the displayed text.
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"Вызвать \"Скорую помощь\""),
-            TicketLabel(isRight = true,"Отключить электрооборудование"),
-            TicketLabel(isRight = false,"Оттащить пострадавшего за одежду не менее чем на 8 метров от места касания проводом земли или от оборудования, находящегося под напряжением"))
+            TicketLabel(isCorrect = false,"Вызвать \"Скорую помощь\""),
+            TicketLabel(isCorrect = true,"Отключить электрооборудование"),
+            TicketLabel(isCorrect = false,"Оттащить пострадавшего за одежду не менее чем на 8 метров от места касания проводом земли или от оборудования, находящегося под напряжением"))
         }
     }
 
@@ -177,10 +177,10 @@ class TicketEb_1366_2x15: TicketBase() {
             this.text =""
             this.topic =""
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"Испытание повышенным напряжением промышленной частоты 50 Гц"),
-            TicketLabel(isRight = false,"Измерение сопротивления обмоток постоянному току"),
-            TicketLabel(isRight = true,"Измерение tg дельта изоляции"),
-            TicketLabel(isRight = false,"Испытание трансформаторного масла"))
+            TicketLabel(isCorrect = false,"Испытание повышенным напряжением промышленной частоты 50 Гц"),
+            TicketLabel(isCorrect = false,"Измерение сопротивления обмоток постоянному току"),
+            TicketLabel(isCorrect = true,"Измерение tg дельта изоляции"),
+            TicketLabel(isCorrect = false,"Испытание трансформаторного масла"))
         }
     }
 
@@ -191,9 +191,9 @@ class TicketEb_1366_2x15: TicketBase() {
             this.text =""
             this.topic =""
             this.questions =arrayListOf(
-            TicketLabel(isRight = false,"Струбцинами"),
-            TicketLabel(isRight = true,"Изолирующими держателями (штангами)"),
-            TicketLabel(isRight = false,"Специальными щупами"))
+            TicketLabel(isCorrect = false,"Струбцинами"),
+            TicketLabel(isCorrect = true,"Изолирующими держателями (штангами)"),
+            TicketLabel(isCorrect = false,"Специальными щупами"))
         }
     }
 

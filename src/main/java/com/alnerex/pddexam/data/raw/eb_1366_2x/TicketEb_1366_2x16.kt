@@ -10,8 +10,8 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1366_2x16: TicketBase() {
 
-	override fun getTicketId(): Int { return 16 }
-	override fun getTitle(): String { return "Билет 16" }
+	override val ticketId: Int get() { return 16 }
+	override val title: String get() { return "Билет 16" }
 	/**
 	 * Holds the valid question numbers 1..10; it must match the branches in getQuestion, because
 	 * any number outside those branches throws instead of returning a question.
@@ -22,7 +22,7 @@ class TicketEb_1366_2x16: TicketBase() {
 	 * Returns the question number range, not a topic category; callers can iterate it and pass
 	 * each value to getQuestion without hitting the else branch.
 	 */
-	override fun getCategory(): IntRange { return questionRange }
+	override val category: IntRange get() { return questionRange }
 
 	private fun createQuestion1(): Ticket {
 		val ticket = Ticket().apply {
@@ -192,7 +192,7 @@ class TicketEb_1366_2x16: TicketBase() {
 		return ticket }
 
 	// Returns the question with the given number; numbers outside 1..10 are rejected
-	override fun getQuestion(number: Int): Ticket {
+	override fun getTicket(number: Int): Ticket {
 		// Every branch builds a new Ticket, so repeated calls for the same number return equal but
 		// separate objects.
 		return when (number) {

@@ -10,8 +10,8 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1366_2x17 : TicketBase() {
 
-    override fun getTicketId(): Int = 17
-    override fun getTitle(): String = "Билет 17"
+    override val ticketId: Int get() = 17
+    override val title: String get() = "Билет 17"
     /**
      * Must stay in step with the branches of getTicket: a number in this range that has no branch
      * there would throw.
@@ -48,19 +48,19 @@ class TicketEb_1366_2x17 : TicketBase() {
             "При каких режимах заземления нейтрали, согласно Правилам устройства электроустановок, может предусматриваться работа электрических сетей напряжением 110 кВ?"
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "При режимах с глухозаземленной либо с заземленной через резистор нейтралью"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "При режимах с глухозаземленной либо с эффективно заземленной нейтралью"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "При режимах с изолированной (незаземленной) либо с заземленной через дугогасящий реактор нейтралью"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "При режимах с изолированной (незаземленной) либо с эффективно заземленной нейтралью"
             ),
         )
@@ -87,15 +87,15 @@ class TicketEb_1366_2x17 : TicketBase() {
             "Что следует выполнить после окончания измерения мегаомметром?"
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Внести в протокол результаты измерения"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Привести в порядок рабочее место, инструменты и приспособления"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "Снять с токоведущих частей остаточный заряд путем их кратковременного заземления"
             ),
         )
@@ -118,15 +118,15 @@ class TicketEb_1366_2x17 : TicketBase() {
             "Каким должно быть расстояние в свету между кабелем и стенкой канала теплопровода при прокладке кабельной линии параллельно с теплопроводом?"
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Не менее 0,5 м"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Не менее 1,0 м"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "Не менее 2,0 м"
             ),
         )
@@ -148,19 +148,19 @@ class TicketEb_1366_2x17 : TicketBase() {
             "В течение какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?"
         val questions = listOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "В течение 24 часов"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "В течение 48 часов"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "В течение 72 часов"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "В течение 36 часов"
             ),
         )
@@ -182,19 +182,19 @@ class TicketEb_1366_2x17 : TicketBase() {
             "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "У 1 % опор"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "У 2 % опор"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "У 3 % опор"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "У 5 % опор"
             ),
         )
@@ -215,15 +215,15 @@ class TicketEb_1366_2x17 : TicketBase() {
             "Какие требования должны соблюдаться при назначении допускающего в электроустановках напряжением выше 1000 В?"
         val questions = listOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "Должны назначаться из числа оперативного персонала и иметь группу IV"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Должны назначаться из числа оперативного персонала и иметь группу III"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Должны назначаться из числа оперативного персонала, имеющего право ведения оперативных переговоров"
             ),
         )
@@ -242,19 +242,19 @@ class TicketEb_1366_2x17 : TicketBase() {
         val section = "Кто осуществляет перевод бригады на другое рабочее место в РУ выше 1000 В?"
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Ответственный руководитель по поручению выдающего наряд"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Производитель работ по поручению выдающего наряд"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Наблюдающий по поручению выдающего наряд"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "Допускающий, а также ответственный руководитель работ или производитель работ (наблюдающий) в соответствии с поручением работника, выдающего наряд, с записью в строке \"Отдельные указания\" наряда"
             ),
         )
@@ -275,19 +275,19 @@ class TicketEb_1366_2x17 : TicketBase() {
             "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением выше 1000 В?"
         val questions = listOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "Изолирующие штанги всех видов"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Диэлектрические ковры и изолирующие подставки"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Изолирующие колпаки и накладки"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "Штанги для переноса и выравнивания потенциала"
             ),
         )
@@ -306,19 +306,19 @@ class TicketEb_1366_2x17 : TicketBase() {
         // Exactly one true label, the second.
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "При носовом кровотечении"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "При большой кровопотери (лужа крови диаметром более метра), независимо от типа кровотечения (венозное или артериальное)"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "При венозном кровотечении"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "При ампутации пальцев кисти или стопы"
             ),
         )
@@ -340,15 +340,15 @@ class TicketEb_1366_2x17 : TicketBase() {
             "Каким должно быть сопротивление изоляции опорного фарфорового изолятора воздушного выключателя на номинальное напряжение 10 кВ?"
         val questions = listOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "5000 МОм"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 "3000 МОм"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 "1000 МОм"
             ),
         )

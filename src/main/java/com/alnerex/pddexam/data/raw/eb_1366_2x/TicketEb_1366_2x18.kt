@@ -15,12 +15,12 @@ class TicketEb_1366_2x18 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getTitle(): String = "Билет 18"
+    override val title: String get() = "Билет 18"
 
     override val category: IntRange
         get() = questionRange
 
-    override fun getTicketId(): Int = 18
+    override val ticketId: Int get() = 18
 
     /**
      * Dispatch goes by question number, not by declaration order: the builders below are declared

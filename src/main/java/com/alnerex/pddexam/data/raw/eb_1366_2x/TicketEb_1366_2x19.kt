@@ -15,7 +15,7 @@ class TicketEb_1366_2x19 : TicketBase() {
      */
     override val category = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Accepts only 1 through 10, matching category; any other value, including 0 or 11, throws
@@ -40,7 +40,7 @@ class TicketEb_1366_2x19 : TicketBase() {
     /**
      * Ticket number within the set; title repeats it as text, so change both together.
      */
-    override val number: Int
+    override val ticketId: Int
         get() = 19
 
     override val title: String

@@ -19,19 +19,19 @@ class TicketEb_1366_2x20 : TicketBase() {
     /**
      * Must agree with the title and the class name suffix, which all carry 20.
      */
-    override fun getTicketId() = 20
-    override fun getTitle() = "Билет 20"
+    override val ticketId get() = 20
+    override val title get() = "Билет 20"
     /**
      * Returns the same range used for question lookup, so callers can iterate it and call
      * getQuestion for every value without hitting the else branch.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Valid indexes are 1..10, one-based to match count; 0 or anything above 10 throws
      * IllegalStateException with the index as its message.
      */
-    override fun getQuestion(index: Int): Ticket = when (index) {
+    override fun getTicket(index: Int): Ticket = when (index) {
         1 -> buildCategoryQuestion()
         2 -> buildCableChannelQuestion()
         3 -> buildQualifiedStaffQuestion()
@@ -61,10 +61,10 @@ class TicketEb_1366_2x20 : TicketBase() {
         // Exactly one label is marked right; the order of labels is the order the answers appear
         // in the list.
         questions = listOf(
-            TicketLabel(isRight = true, text = "К первой категории"),
-            TicketLabel(isRight = false, text = "К особой группе первой категории"),
-            TicketLabel(isRight = false, text = "Ко второй категории"),
-            TicketLabel(isRight = false, text = "К третьей категории")
+            TicketLabel(isCorrect = true, text = "К первой категории"),
+            TicketLabel(isCorrect = false, text = "К особой группе первой категории"),
+            TicketLabel(isCorrect = false, text = "Ко второй категории"),
+            TicketLabel(isCorrect = false, text = "К третьей категории")
         )
     }
 
@@ -78,19 +78,19 @@ class TicketEb_1366_2x20 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = true,
+                isCorrect = true,
                 text = "По распоряжению одним работником, имеющему группу IV, под надзором работника из числа оперативного персонала, имеющего группу IV"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "По распоряжению одним работником, имеющему группу III, под надзором работника из числа оперативного персонала, имеющего группу IV"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "По распоряжению двумя работниками, имеющими группу III, под надзором работника из числа оперативного персонала, имеющего группу IV"
             ),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "По наряду двумя работниками, с назначением ответственного руководителя"
             )
         )
@@ -102,13 +102,13 @@ class TicketEb_1366_2x20 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isRight = true, text = "Съемными несгораемыми плитами"),
-            TicketLabel(isRight = false, text = "Рифленой сталью"),
+            TicketLabel(isCorrect = true, text = "Съемными несгораемыми плитами"),
+            TicketLabel(isCorrect = false, text = "Рифленой сталью"),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
             ),
-            TicketLabel(isRight = false, text = "Пластиковыми перекрытиями")
+            TicketLabel(isCorrect = false, text = "Пластиковыми перекрытиями")
         )
     }
 
@@ -137,9 +137,9 @@ class TicketEb_1366_2x20 : TicketBase() {
         topic = ""
         // Only three answers here, so code showing the options must not assume four.
         questions = listOf(
-            TicketLabel(isRight = false, text = "Разрешается без ограничений"),
-            TicketLabel(isRight = true, text = "Запрещается"),
-            TicketLabel(isRight = false, text = "Разрешается только в единичных случаях с разрешения органов Ростехнадзора")
+            TicketLabel(isCorrect = false, text = "Разрешается без ограничений"),
+            TicketLabel(isCorrect = true, text = "Запрещается"),
+            TicketLabel(isCorrect = false, text = "Разрешается только в единичных случаях с разрешения органов Ростехнадзора")
         )
     }
 
@@ -166,12 +166,12 @@ class TicketEb_1366_2x20 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Достаточно разрешения вышестоящего оперативного персонала"
             ),
             TicketLabel(true, text = "Разрешение на повторный допуск фиксируется в оперативном журнале"),
             TicketLabel(
-                isRight = false,
+                isCorrect = false,
                 text = "Разрешение на повторный допуск фиксируется в журнале учета работы по нарядам-допускам и распоряжениям"
             )
         )

@@ -234,15 +234,15 @@ class TicketEb_1366_2x21 : TicketBase() {
     /**
      * The category is the range of question indices rather than a separate classification value.
      */
-    override fun getCategory() = range
+    override val category get() = range
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // This id matches the number in getTitle and the suffix of the class name. The three
         // should be changed together.
         return 21
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 21"
     }
 

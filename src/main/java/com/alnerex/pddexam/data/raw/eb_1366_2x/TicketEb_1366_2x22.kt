@@ -21,7 +21,7 @@ class TicketEb_1366_2x22 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

@@ -17,7 +17,7 @@ class TicketEb_1366_2x23 : TicketBase() {
      */
     override val category = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Valid ids are 1 through 10. Any other id throws IllegalStateException, with the bad id as

@@ -344,21 +344,21 @@ class TicketEb_1366_2x24 : TicketBase() {
      * Returns the same range object every time; it covers all ten valid question numbers, 1
      * through 10 inclusive.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
      * Numeric id of this ticket; kept equal to the number in the title and the class name.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 24
     }
 
     /**
      * Display title; the number must stay equal to getTicketId().
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 

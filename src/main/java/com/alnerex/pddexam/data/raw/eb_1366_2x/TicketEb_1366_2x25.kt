@@ -19,16 +19,16 @@ class TicketEb_1366_2x25 : TicketBase() {
      */
     private val range = 1..10
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // Ticket number 25 in this set. It matches the number in the class name and in getTitle.
         return 25
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 25"
     }
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 

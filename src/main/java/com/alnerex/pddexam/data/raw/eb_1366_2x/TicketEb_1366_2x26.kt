@@ -29,19 +29,19 @@ class TicketEb_1366_2x26 : TicketBase() {
         // first: here it is the second of four.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать в начале каждой отходящей линии электропередачи, принадлежащей потребителю"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать на границе раздела сети (по балансовой принадлежности) электроснабжающей организации и потребителя"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать в конце каждой отходящей линии электропередачи, принадлежащей потребителю"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Счетчики для расчета электроснабжающей организации с потребителями электроэнергии рекомендуется устанавливать в начале и в конце каждой отходящей линии электропередачи, принадлежащей потребителю"
             )
         )
@@ -61,19 +61,19 @@ class TicketEb_1366_2x26 : TicketBase() {
         // are other humidity bounds.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Помещения, в которых относительная влажность воздуха не превышает 60 %"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Помещения, в которых относительная влажность воздуха превышает 75 %"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Помещения, в которых относительная влажность воздуха не превышает 90 %"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
             )
         )
@@ -90,19 +90,19 @@ class TicketEb_1366_2x26 : TicketBase() {
         // The correct option is the third of four.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "При их расположении на высоте более 2 м"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "При их защите сетчатым ограждением"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "При отсутствии доступа неквалифицированного персонала"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "При наличии четко указанных положений \"включено\", \"отключено\""
             )
         )
@@ -120,15 +120,15 @@ class TicketEb_1366_2x26 : TicketBase() {
         // The correct one is the second.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Работники, прошедшие проверку знаний в комиссии Ростехнадзора"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Работники, имеющие стаж по специальности не менее 3 лет, переходящие из одного цеха в другой, если характер его работы и тип оборудования, на котором они работали ранее, не меняется"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Работники, имеющие высшее профессиональное (техническое) образование в области электроэнергетики и стаж работы в электроустановках не менее 5 лет"
             )
         )
@@ -145,15 +145,15 @@ class TicketEb_1366_2x26 : TicketBase() {
         // The correct option is the last of three.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Работники, прошедшие в установленном порядке обучение и инструктаж по безопасности труда"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Работники, прошедшие в установленном порядке обучение и проверку знаний по промышленной безопасности"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Работники, прошедшие обучение, инструктаж и проверку знаний требований безопасности, имеющие группу по электробезопасности не ниже II и соответствующие удостоверения"
             )
         )
@@ -171,15 +171,15 @@ class TicketEb_1366_2x26 : TicketBase() {
         // extra role added, so a one-word change in either text alters which one is correct.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Ответственного руководителя работ, производителя работ, допускающего (в электроустановках, не имеющих местного оперативного персонала)"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Допускающего (в электроустановках с простой наглядной схемой)"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Производителя работ, допускающего (в электроустановках, не имеющих местного оперативного персонала)"
             )
         )
@@ -196,19 +196,19 @@ class TicketEb_1366_2x26 : TicketBase() {
         // The correct option is the last of four.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "В Журнале дефектов и неполадок"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "В Журнале РЗА и телемеханики"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "В Журнале заявок на вывод из работы оборудования"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "В Журнале учета работ по нарядам и распоряжениям и оперативном журнале"
             )
         )
@@ -225,19 +225,19 @@ class TicketEb_1366_2x26 : TicketBase() {
         // The correct option is the first of four.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Изолирующие колпаки, покрытия и накладки"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Изолирующие штанги всех видов"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Изолирующие клещи"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Указатели напряжения"
             )
         )
@@ -256,19 +256,19 @@ class TicketEb_1366_2x26 : TicketBase() {
         // each is worded with "only".
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только вскрывать ожоговые пузыри и туго бинтовать обожженную поверхность"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только отдирать от обожженной поверхности остатки одежды"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Только смазывать обожженную поверхность маслами или жирами"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Все перечисленные действия"
             )
         )
@@ -285,15 +285,15 @@ class TicketEb_1366_2x26 : TicketBase() {
         // The three options differ only in percentage, 3, 5 and 10, and the correct one is 5 %.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Не более 3 %"
             ),
             TicketLabel(
-                isTrue = true,
+                isCorrect = true,
                 text = "Не более 5 %"
             ),
             TicketLabel(
-                isTrue = false,
+                isCorrect = false,
                 text = "Не более 10 %"
             )
         )
@@ -327,15 +327,15 @@ class TicketEb_1366_2x26 : TicketBase() {
     /**
      * The same IntRange instance is returned on every call, so callers share one range object.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * The ticket id 26 matches the number in the title below and in the class name.
      */
-    override fun getTicketId(): Int = 26
+    override val ticketId: Int get() = 26
 
     /**
      * The title is a fixed Russian string, and its number matches getTicketId.
      */
-    override fun getTitle(): String = "Билет 26"
+    override val title: String get() = "Билет 26"
 }

@@ -44,19 +44,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // Four options, the third is correct: 40 % at maximum load and 5 % at minimum.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "В случае, если при максимальной нагрузке присоединения ток во вторичной обмотке трансформатора тока будет составлять не менее 30 % номинального тока счетчика, а при минимальной рабочей нагрузке - не менее 10 %"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "В случае, если при максимальной нагрузке присоединения ток во вторичной обмотке трансформатора тока будет составлять не менее 20 % номинального тока счетчика, а при минимальной рабочей нагрузке - не менее 7 %"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "В случае, если при максимальной нагрузке присоединения ток во вторичной обмотке трансформатора тока будет составлять не менее 40 % номинального тока счетчика, а при минимальной рабочей нагрузке - не менее 5 %"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "В случае, если при максимальной нагрузке присоединения ток во вторичной обмотке трансформатора тока будет составлять не менее 15 % номинального тока счетчика, а при минимальной рабочей нагрузке - не менее 10 %"
                         )
                     )
@@ -81,15 +81,15 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // wires to the screw sleeve.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Резьбовые (пробочные) предохранители должны устанавливаться так, чтобы обеспечить защиту резьбы и концов трубы от повреждения"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Резьбовые (пробочные) предохранители должны устанавливаться так, чтобы питающие провода присоединялись к контактному винту, а отходящие к электроприемникам - к винтовой гильзе"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Резьбовые (пробочные) предохранители должны устанавливаться так, чтобы исключать попадание пыли и влаги на резьбу"
                         )
                     )
@@ -113,19 +113,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // change which answer is right.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "От 1 до 5 смен"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "От 2 до 4 смен"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "От 2 до 12 смен"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "От 2 до 14 смен"
                         )
                     )
@@ -148,19 +148,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // only in the group numeral.
                     questions = listOf(
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже III"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже II"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Электротехнический персонал данного Потребителя с группой по электробезопасности не ниже IV"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Сами сварщики"
                         )
                     )
@@ -182,15 +182,15 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // radio, is correct.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Достаточно одного"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Наряд оформляется в двух экземплярах, а при передаче по телефону, радио - в трех"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Наряд оформляется в трех экземплярах"
                         )
                     )
@@ -213,19 +213,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // correct.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Производитель работ"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Работник из числа оперативного персонала, получивший разрешение на включение электроустановки"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Любой из членов бригады"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только ответственный за электрохозяйство"
                         )
                     )
@@ -248,19 +248,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // operational documentation.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Сдать на внеочередной осмотр и испытания"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Поставить в известность непосредственного руководителя"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Изъять из эксплуатации, сделать запись в журнале учета и содержания средств защиты об изъятии или в оперативной документации"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Внести изменения в Положение о продлении срока эксплуатации СИЗ"
                         )
                     )
@@ -284,19 +284,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // one of them changes the meaning of the answer.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только смазывать ожог йодом, зеленкой, мазями или присыпать крахмалом"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только смазывать маслом или вазелином"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только промывать место ожога холодной водой или прикладывать к поврежденной коже снег или холод"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Все перечисленные действия"
                         )
                     )
@@ -319,23 +319,23 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // "only" options before it, so those must stay in place.
                     questions = listOf(
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только испытание опорной изоляции предохранителей повышенным напряжением промышленной частоты"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только проверка целостности плавкой вставки и наличие маркировки на патроне и соответствие тока проектным данным"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только измерение сопротивления постоянному току токоведущей части патрона"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Только измерение контактного нажатия в разъемных контактах и проверка состояния и проверка состояния дугогасительной части"
                         ),
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Все перечисленные показатели, включая опробование в работе. Выполняется 5 циклов операций включения и отключения предохранителя-разъединителя. Выполнение каждой операции должно быть успешным с первой попытки"
                         )
                     )
@@ -359,19 +359,19 @@ class TicketEb_1366_2x27 : TicketBase() {
                     // bound can make the two ranges overlap.
                     questions = listOf(
                         TicketLabel(
-                            correct = true,
+                            isCorrect = true,
                             text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Помещения, в которых относительная влажность воздуха в пределах 80 %"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90 %"
                         ),
                         TicketLabel(
-                            correct = false,
+                            isCorrect = false,
                             text = "Помещения, в которых относительная влажность воздуха близка к 100 %"
                         )
                     )
@@ -390,15 +390,15 @@ class TicketEb_1366_2x27 : TicketBase() {
      * The category is the question range 1..10 itself, so it and the set of valid getTicket
      * numbers always stay the same.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * The ticket id 27 matches the number in the class name and in the title "Билет 27"; keep the
      * three in step if any of them is changed.
      */
-    override fun getTicketId() = 27
+    override val ticketId get() = 27
 
-    override fun getTitle() = "Билет 27"
+    override val title get() = "Билет 27"
 
     companion object
 

@@ -17,7 +17,7 @@ class TicketEb_1366_2x30 : TicketBase() {
      * negative, throws IllegalStateException with the number as its message rather than returning
      * null.
      */
-    override fun getQuestion(number: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Question number within this ticket mapped to its builder
         return when (number) {
             1 -> buildTransformerQuestion()
@@ -38,16 +38,16 @@ class TicketEb_1366_2x30 : TicketBase() {
      * Returns the shared range 1..10, which covers exactly the numbers getQuestion accepts.
      * Widening it without adding a branch in getQuestion would make the new numbers throw.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return categoryRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         // The id is fixed at 30, matching the number in the class name and in getTitle.
         return 30
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The title text carries the same 30 as getTicketId, so changing one means changing the
         // other.
         return "Билет 30"

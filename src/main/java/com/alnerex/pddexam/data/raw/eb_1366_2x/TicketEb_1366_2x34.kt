@@ -24,15 +24,15 @@ class TicketEb_1366_2x34: TicketBase() {
 			// question to question.
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены",
 					)
 			)
@@ -47,19 +47,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Подстанция, работающая на определенной территории"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Электроустановка, предназначенная для обеспечения потребителей электрической энергией",
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Аппарат, агрегат и др., предназначенный для преобразования электрической энергии в другой вид энергии",
 					)
 			)
@@ -72,19 +72,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Класса защиты 0 или 1"
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Класса защиты 2 или 3"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Только класса защиты 0",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Только класса защиты 3",
 					)
 			)
@@ -97,19 +97,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Первичная"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Повторная"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Очередная",
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Внеочередная",
 					),
 			)
@@ -124,23 +124,23 @@ class TicketEb_1366_2x34: TicketBase() {
 			// stay in this list.
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Внешний осмотр",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Проверка работы на холостом ходу в течение не менее 5 мин",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Измерение сопротивления изоляции",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Проверка исправности цепи заземления электроприемников и вспомогательного оборудования классов 01 и 1",
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Все перечисленные процедуры"
 					),
 			)
@@ -153,19 +153,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "В течение 30 суток"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "В течение полугода"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "В течение года",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "В течение трех лет",
 					),
 			)
@@ -178,15 +178,15 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Одному работнику из числа оперативного персонала, имеющему группу IV"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Одному работнику из числа оперативного персонала, имеющему группу III"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Двум работникам, имеющим группы IV и III",
 					),
 			)
@@ -201,19 +201,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			// the first when editing the wording.
 			questions = listOf(
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Равное 3-кратному линейному, но не ниже 40 кВ"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Равное 3-кратному линейному, но не более 40 кВ"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Равное 3-кратному фазному",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Равное 2-кратному фазному",
 					),
 			)
@@ -230,19 +230,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Наличие инструкции о порядке действия обслуживающего персонала на случай возникновения пожара в дневное и ночное время",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Наличие средств индивидуальной защиты органов дыхания и зрения человека от токсичных продуктов горения",
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Наличие электрических фонарей (не менее 1 фонаря на каждого дежурного)",
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Наличие круглосуточного поста дежурства с пребыванием сотрудника противопожарной службы МЧС России"
 					),
 			)
@@ -259,19 +259,19 @@ class TicketEb_1366_2x34: TicketBase() {
 			topic = ""
 			questions = listOf(
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Проверка целостности и фазировки жил кабеля и измерение сопротивления изоляции"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Проверка защиты от блуждающих токов"
 					),
 					TicketLabel(
-							correct = true,
+							isCorrect = true,
 							text = "Испытание повышенным напряжением кабелей с резиновой изоляцией"
 					),
 					TicketLabel(
-							correct = false,
+							isCorrect = false,
 							text = "Измерение сопротивления изоляции",
 					),
 			)

@@ -305,12 +305,12 @@ class TicketEb_1366_2x35: TicketBase() {
      * Returns the same 1..10 range that getTicket accepts, so a caller iterating the category gets
      * every valid section number and no others.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Must equal the number shown in getTitle.
      */
-    override fun getTicketId() = 35
+    override val ticketId get() = 35
 
     /**
      * Maps a section number to its question. The builder methods are declared out of order; this
@@ -336,7 +336,7 @@ class TicketEb_1366_2x35: TicketBase() {
     /**
      * The number here must agree with getTicketId.
      */
-    override fun getTitle() = "Билет 35"
+    override val title get() = "Билет 35"
 
     companion object
 }

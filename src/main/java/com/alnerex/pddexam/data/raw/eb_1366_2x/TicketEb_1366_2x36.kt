@@ -13,7 +13,7 @@ class TicketEb_1366_2x36 : TicketBase() {
      * Must cover exactly the indices that getTicket handles. With 1..10, a caller that walks
      * questionRange never reaches the else branch that throws.
      */
-    override val questionRange: IntRange = (1..10)
+    override val category: IntRange = (1..10)
 
     override val ticketId: Int
         get() = 36

@@ -176,9 +176,9 @@ class TicketEb_1366_2x37 : TicketBase() {
         text = ""
         topic = ""
         questions = arrayListOf(
-            TicketLabel(value = false, label = "12"),
-            TicketLabel(value = false, label = "13"),
-            TicketLabel(value = true, label = "23")
+            TicketLabel(isCorrect = false, text = "12"),
+            TicketLabel(isCorrect = false, text = "13"),
+            TicketLabel(isCorrect = true, text = "23")
         )
     }
 

@@ -48,10 +48,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         // in every question except 7 and 8, so order in the list matters. Changing the order would
         // change which position holds the answer.
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
-            TicketLabel(isCorrect = false, label = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
-            TicketLabel(isCorrect = true, label = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
-            TicketLabel(isCorrect = false, label = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
+            TicketLabel(isCorrect = false, text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
+            TicketLabel(isCorrect = false, text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
+            TicketLabel(isCorrect = true, text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
+            TicketLabel(isCorrect = false, text = "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
         )
     }
 
@@ -67,10 +67,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "Раздельно, с учетом возможностей и целесообразности технологического резервирования"),
-            TicketLabel(isCorrect = false, label = "Раздельно, без учета возможностей и целесообразности технологического резервирования"),
-            TicketLabel(isCorrect = true, label = "В комплексе, с учетом возможностей и целесообразности технологического резервирования"),
-            TicketLabel(isCorrect = false, label = "В комплекса, без учета возможностей и целесообразности технологического резервирования")
+            TicketLabel(isCorrect = false, text = "Раздельно, с учетом возможностей и целесообразности технологического резервирования"),
+            TicketLabel(isCorrect = false, text = "Раздельно, без учета возможностей и целесообразности технологического резервирования"),
+            TicketLabel(isCorrect = true, text = "В комплексе, с учетом возможностей и целесообразности технологического резервирования"),
+            TicketLabel(isCorrect = false, text = "В комплекса, без учета возможностей и целесообразности технологического резервирования")
         )
     }
 
@@ -80,10 +80,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "Дежурное освещение и эвакуационное освещение"),
-            TicketLabel(isCorrect = false, label = "Общее освещение и сигнальное освещение"),
-            TicketLabel(isCorrect = true, label = "Освещение безопасности и эвакуационное освещение"),
-            TicketLabel(isCorrect = false, label = "Рабочее освещение и комбинированное освещение")
+            TicketLabel(isCorrect = false, text = "Дежурное освещение и эвакуационное освещение"),
+            TicketLabel(isCorrect = false, text = "Общее освещение и сигнальное освещение"),
+            TicketLabel(isCorrect = true, text = "Освещение безопасности и эвакуационное освещение"),
+            TicketLabel(isCorrect = false, text = "Рабочее освещение и комбинированное освещение")
         )
     }
 
@@ -93,10 +93,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "Третью"),
-            TicketLabel(isCorrect = false, label = "Четвертую"),
-            TicketLabel(isCorrect = true, label = "Пятую"),
-            TicketLabel(isCorrect = false, label = "Четвертую либо пятую")
+            TicketLabel(isCorrect = false, text = "Третью"),
+            TicketLabel(isCorrect = false, text = "Четвертую"),
+            TicketLabel(isCorrect = true, text = "Пятую"),
+            TicketLabel(isCorrect = false, text = "Четвертую либо пятую")
         )
     }
 
@@ -106,10 +106,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"),
-            TicketLabel(isCorrect = false, label = "На основании указаний председателя комиссии по проверке знаний"),
-            TicketLabel(isCorrect = true, label = "Фиксируются в \"Журнале учета проверки знаний правил работы в электроустановках\" установленной формы"),
-            TicketLabel(isCorrect = false, label = "Правилами не регламентировано")
+            TicketLabel(isCorrect = false, text = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"),
+            TicketLabel(isCorrect = false, text = "На основании указаний председателя комиссии по проверке знаний"),
+            TicketLabel(isCorrect = true, text = "Фиксируются в \"Журнале учета проверки знаний правил работы в электроустановках\" установленной формы"),
+            TicketLabel(isCorrect = false, text = "Правилами не регламентировано")
         )
     }
 
@@ -121,9 +121,9 @@ class TicketEb_1366_2x38 : TicketBase() {
         // This question has only three options, so code that shows the options must not assume
         // four.
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "На каждое присоединение - один наряд"),
-            TicketLabel(isCorrect = false, label = "На каждую секцию один наряд для работы на части присоединений"),
-            TicketLabel(isCorrect = true, label = "Один наряд для одновременной работы на сборных шинах и всех присоединениях")
+            TicketLabel(isCorrect = false, text = "На каждое присоединение - один наряд"),
+            TicketLabel(isCorrect = false, text = "На каждую секцию один наряд для работы на части присоединений"),
+            TicketLabel(isCorrect = true, text = "Один наряд для одновременной работы на сборных шинах и всех присоединениях")
         )
     }
 
@@ -133,10 +133,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "Два работника, один с группой IV, другой с группой III"),
-            TicketLabel(isCorrect = true, label = "Два работника, один с группой IV из числа оперативного персонала, другой с группой III"),
-            TicketLabel(isCorrect = false, label = "Два работника с группой III из числа оперативного персонала"),
-            TicketLabel(isCorrect = false, label = "Один работник с группой IV из числа оперативного персонала")
+            TicketLabel(isCorrect = false, text = "Два работника, один с группой IV, другой с группой III"),
+            TicketLabel(isCorrect = true, text = "Два работника, один с группой IV из числа оперативного персонала, другой с группой III"),
+            TicketLabel(isCorrect = false, text = "Два работника с группой III из числа оперативного персонала"),
+            TicketLabel(isCorrect = false, text = "Один работник с группой IV из числа оперативного персонала")
         )
     }
 
@@ -148,10 +148,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         // The correct option is the second one here, not the third as in most questions of this
         // ticket.
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "Регламентируется техническими условиями"),
-            TicketLabel(isCorrect = true, label = "Не должно превышать 160 Н"),
-            TicketLabel(isCorrect = false, label = "Не должно превышать 180 Н"),
-            TicketLabel(isCorrect = false, label = "Не должно превышать 200 Н")
+            TicketLabel(isCorrect = false, text = "Регламентируется техническими условиями"),
+            TicketLabel(isCorrect = true, text = "Не должно превышать 160 Н"),
+            TicketLabel(isCorrect = false, text = "Не должно превышать 180 Н"),
+            TicketLabel(isCorrect = false, text = "Не должно превышать 200 Н")
         )
     }
 
@@ -163,10 +163,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         // The correct option is listed first; the three wrong options add extra switching
         // conditions to the same opening phrase.
         questions = listOf(
-            TicketLabel(isCorrect = true, label = "Должны постоянно находиться в исправном состоянии"),
-            TicketLabel(isCorrect = false, label = "Должны постоянно находиться в исправном и включенном состоянии и отключаться по окончании рабочего времени"),
-            TicketLabel(isCorrect = false, label = "Должны постоянно находиться в исправном состоянии и автоматически включаться в темное время суток и при отключении рабочего освещения"),
-            TicketLabel(isCorrect = false, label = "Должны постоянно находиться в исправном состоянии и автоматически включаться при срабатывании пожарной сигнализации")
+            TicketLabel(isCorrect = true, text = "Должны постоянно находиться в исправном состоянии"),
+            TicketLabel(isCorrect = false, text = "Должны постоянно находиться в исправном и включенном состоянии и отключаться по окончании рабочего времени"),
+            TicketLabel(isCorrect = false, text = "Должны постоянно находиться в исправном состоянии и автоматически включаться в темное время суток и при отключении рабочего освещения"),
+            TicketLabel(isCorrect = false, text = "Должны постоянно находиться в исправном состоянии и автоматически включаться при срабатывании пожарной сигнализации")
         )
     }
 
@@ -176,10 +176,10 @@ class TicketEb_1366_2x38 : TicketBase() {
         text = ""
         topic = ""
         questions = listOf(
-            TicketLabel(isCorrect = false, label = "На основе норм испытаний подобного электрооборудования российского производства"),
-            TicketLabel(isCorrect = false, label = "По усмотрению технического руководителя организации"),
-            TicketLabel(isCorrect = true, label = "С учетом указаний фирмы-изготовителя"),
-            TicketLabel(isCorrect = false, label = "В соответствии с рекомендациями организации, выдавшей сертификат по применению")
+            TicketLabel(isCorrect = false, text = "На основе норм испытаний подобного электрооборудования российского производства"),
+            TicketLabel(isCorrect = false, text = "По усмотрению технического руководителя организации"),
+            TicketLabel(isCorrect = true, text = "С учетом указаний фирмы-изготовителя"),
+            TicketLabel(isCorrect = false, text = "В соответствии с рекомендациями организации, выдавшей сертификат по применению")
         )
     }
 

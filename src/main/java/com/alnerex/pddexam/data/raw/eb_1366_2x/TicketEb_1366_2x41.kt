@@ -217,17 +217,17 @@ class TicketEb_1366_2x41: TicketBase() {
     }
 
     /**
-     * Category 41 matches the class name suffix and the title "Билет 41".
+     * Ticket id 41 matches the class name suffix and the title "Билет 41".
      */
-    override fun getCategory(): Int = 41
+    override val ticketId: Int get() = 41
 
-    override fun getTitle(): String = "Билет 41"
+    override val title: String get() = "Билет 41"
 
     /**
      * The range of valid ids is 1..10. It must stay in step with the branches of getTicket: adding
      * a builder means widening this range and adding a matching branch.
      */
-    override fun getTicketId(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Ten questions, ids 1 through 10 inclusive.

@@ -21,15 +21,15 @@ class TicketEb_1366_2x42 : TicketBase() {
      * This id, 42, matches the number in the class name and in the title "Билет 42". Keep all
      * three in step when copying this file for another ticket.
      */
-    override fun getTicketId() = 42
+    override val ticketId get() = 42
 
-    override fun getTitle() = "Билет 42"
+    override val title get() = "Билет 42"
 
     /**
      * Returns the same 1..10 range as the category, so the category carries the question numbers,
      * not a separate label.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Each call builds a new `Ticket` through `apply`, so calling `getTicket` twice with the same

@@ -32,18 +32,18 @@ class TicketEb_1366_2x43 : TicketBase() {
     /**
      * This returns the same range object each time, so callers see 1..10 with ten questions.
      */
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * This number identifies the ticket and matches both the digits in the class name and the
      * title string.
      */
-    override fun getTicketId() = 43
+    override val ticketId get() = 43
 
     /**
      * The title is a fixed Russian string that embeds the same number returned by getTicketId.
      */
-    override fun getTitle() = "Билет 43"
+    override val title get() = "Билет 43"
 
     /**
      * The bounds match the branches of getTicket. Widening this range without adding a branch

@@ -22,7 +22,7 @@ class TicketEb_1366_2x45 : TicketBase() {
      * Returns the valid question numbers, 1 through 10, so callers can iterate getCategory() and
      * pass each value to getTicket safely.
      */
-    override fun getCategory() = numberRange
+    override val category get() = numberRange
     /**
      * Maps a question number to its question. Each branch sets count equal to the number it
      * matches, so a Ticket's count identifies its position within this ticket.
@@ -42,15 +42,15 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = false,
-                        title = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
+                        text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
+                        text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
                     ),
                     TicketLabel(
                         isCorrect = true,
-                        title = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
+                        text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
                     )
                 )
             }
@@ -62,18 +62,18 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = false,
-                        title = "Допускается без ограничений"
+                        text = "Допускается без ограничений"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Допускается при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации"
+                        text = "Допускается при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Допускается, если это согласовано с руководством учреждений и учебных заведений"
+                        text = "Допускается, если это согласовано с руководством учреждений и учебных заведений"
                     ),
                     TicketLabel(
-                        title = "Не допускается",
+                        text = "Не допускается",
                         isCorrect = true
                     )
                 )
@@ -86,19 +86,19 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = false,
-                        title = "Оборудование и ЛЭП, токопроводы"
+                        text = "Оборудование и ЛЭП, токопроводы"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"
+                        text = "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Средства диспетчерского и технологического управления"
+                        text = "Средства диспетчерского и технологического управления"
                     ),
                     TicketLabel(
                         isCorrect = true,
-                        title = "Все перечисленные устройства и оборудование, операции с которыми требуют координации действий подчиненного оперативного персонала и согласованных изменений режимов на нескольких объектах"
+                        text = "Все перечисленные устройства и оборудование, операции с которыми требуют координации действий подчиненного оперативного персонала и согласованных изменений режимов на нескольких объектах"
                     )
                 )
             }
@@ -112,15 +112,15 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = true,
-                        title = "Если отсутствуют особенные требования к ним"
+                        text = "Если отсутствуют особенные требования к ним"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Если эти работники обслуживают однотипное оборудование"
+                        text = "Если эти работники обслуживают однотипное оборудование"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Если эти работники имеют одинаковую квалификацию"
+                        text = "Если эти работники имеют одинаковую квалификацию"
                     )
                 )
             }
@@ -132,19 +132,19 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = true,
-                        title = "По наряду"
+                        text = "По наряду"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "По распоряжению"
+                        text = "По распоряжению"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Перечню работ, выполняемых в порядке текущей эксплуатации"
+                        text = "Перечню работ, выполняемых в порядке текущей эксплуатации"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "По проекту производства работ"
+                        text = "По проекту производства работ"
                     )
                 )
             }
@@ -158,20 +158,20 @@ class TicketEb_1366_2x45 : TicketBase() {
                 // distinct.
                 questions = listOf(
                     TicketLabel(
-                        title = "При всех видах работ до верха опоры",
+                        text = "При всех видах работ до верха опоры",
                         isCorrect = true
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях не отключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 1,5 м"
+                        text = "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях не отключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 1,5 м"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях не отключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 0,5 м"
+                        text = "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях не отключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 0,5 м"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях не отключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 1,0 м"
+                        text = "При работах, выполняемых с отключением ВЛ, до верха опоры, а при работах на нетоковедущих частях не отключенной ВЛ - не выше уровня, при котором от головы работающего до уровня нижних проводов этой ВЛ остается расстояние 1,0 м"
                     )
                 )
             }
@@ -185,19 +185,19 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = true,
-                        title = "Не менее 350 мм"
+                        text = "Не менее 350 мм"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Длина бесшовных перчаток - 300 - 310 мм"
+                        text = "Длина бесшовных перчаток - 300 - 310 мм"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Длина перчаток со швом - 310- 320 мм"
+                        text = "Длина перчаток со швом - 310- 320 мм"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Длина двупалых перчаток - 320-340 мм"
+                        text = "Длина двупалых перчаток - 320-340 мм"
                     )
                 )
             }
@@ -209,19 +209,19 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = false,
-                        title = "Не реже 1 раза в месяц"
+                        text = "Не реже 1 раза в месяц"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Это должны делать ответственные за пожарную безопасность в организации каждые 6 месяцев"
+                        text = "Это должны делать ответственные за пожарную безопасность в организации каждые 6 месяцев"
                     ),
                     TicketLabel(
                         isCorrect = true,
-                        title = "Не реже 1 раза в квартал"
+                        text = "Не реже 1 раза в квартал"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "Не реже 1 раза в год"
+                        text = "Не реже 1 раза в год"
                     )
                 )
             }
@@ -235,19 +235,19 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = false,
-                        title = "1 раз в 8 лет"
+                        text = "1 раз в 8 лет"
                     ),
                     TicketLabel(
                         isCorrect = true,
-                        title = "1 раз в 6 лет"
+                        text = "1 раз в 6 лет"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "1 раз в 4 года"
+                        text = "1 раз в 4 года"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "1 раз в 3 года"
+                        text = "1 раз в 3 года"
                     )
                 )
             }
@@ -259,19 +259,19 @@ class TicketEb_1366_2x45 : TicketBase() {
                 questions = listOf(
                     TicketLabel(
                         isCorrect = false,
-                        title = "К первой категории"
+                        text = "К первой категории"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "К особой группе первой категории"
+                        text = "К особой группе первой категории"
                     ),
                     TicketLabel(
                         isCorrect = true,
-                        title = "Ко второй категории"
+                        text = "Ко второй категории"
                     ),
                     TicketLabel(
                         isCorrect = false,
-                        title = "К третьей категории"
+                        text = "К третьей категории"
                     )
                 )
             }
@@ -288,11 +288,11 @@ class TicketEb_1366_2x45 : TicketBase() {
      * Display title; its number must match getTicketId so the shown name and the id refer to the
      * same ticket.
      */
-    override fun getTitle(): String = "Билет 45"
+    override val title: String get() = "Билет 45"
 
     /**
      * Numeric id 45 of this ticket within the eb_1366_2x set, matching the class name suffix and
      * the title.
      */
-    override fun getTicketId() = 45
+    override val ticketId get() = 45
 }

@@ -9,7 +9,7 @@ class TicketEb_1366_2x47: TicketBase() {
      * Must stay in step with the when branches in getTicket: widening the range without adding a
      * branch makes getTicket throw for the new numbers.
      */
-    override val questionRange =  1..10
+    override val category =  1..10
     override val ticketId = 47
 
     /**

@@ -10,16 +10,16 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1366_2x48 : TicketBase() {
 
-    override fun getTicketId(): Int = 48
+    override val ticketId: Int get() = 48
     /**
      * The range matches the branches of getTicket one for one. Adding a question means widening
      * this range and adding a matching branch, or the new number falls through to error.
      */
     override val category = (1..10)
 
-    companion object
+    companion object {}
 
-    override fun getTitle(): String = "Билет 48"
+    override val title: String get() = "Билет 48"
 
     /**
      * Only 1..10 is accepted. Any other num throws IllegalStateException, with the number itself

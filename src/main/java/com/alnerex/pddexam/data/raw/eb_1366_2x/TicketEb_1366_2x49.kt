@@ -273,15 +273,15 @@ class TicketEb_1366_2x49 : TicketBase() {
         }
     }
 
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * Display title. The number must agree with getTicketId below.
      */
-    override fun getTitle() = "Билет 49"
+    override val title get() = "Билет 49"
 
     /**
      * Numeric id, which must equal the number in the class name and in getTitle.
      */
-    override fun getTicketId() = 49
+    override val ticketId get() = 49
 }

@@ -32,7 +32,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         // An empty string here stands for "no picture". Every question in this ticket uses it. No
         // comment text is attached either.
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         // Exactly one label per question is marked true. The answers are kept in the order shown,
         // with the correct one first in this case.
         ticket.questions = listOf(
@@ -61,7 +61,7 @@ class TicketEb_1366_2x50 : TicketBase() {
             "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться " +
                     "штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 true,
@@ -90,7 +90,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.count = 3
         ticket.section = "Кто может выводить из работы блокировки оборудования и устройств РЗА?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 false,
@@ -118,7 +118,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section = "На какое расстояние не допускается приближаться работникам к " +
                 "находящимся под напряжением неогражденным токоведущим частям ОРУ 220 кВ?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 true,
@@ -145,7 +145,7 @@ class TicketEb_1366_2x50 : TicketBase() {
             "Какую работу допускается выполнять по распоряжению в электроустановках " +
                     "напряжением выше 1000 В?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 false,
@@ -177,7 +177,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section =
             "Какие требования безопасности при монтаже проводов ВЛ указаны неверно?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 false,
@@ -209,7 +209,7 @@ class TicketEb_1366_2x50 : TicketBase() {
                 "тепле в упакованном виде диэлектрические ковры после хранения на складе при " +
                 "отрицательной температуре?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 true,
@@ -236,7 +236,7 @@ class TicketEb_1366_2x50 : TicketBase() {
             "При каком условии разрешается использовать для проживания людей " +
                     "производственные здания и склады, расположенные на территориях предприятий?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 true,
@@ -265,7 +265,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section = "С какой периодичностью должен проводиться химический анализ " +
                 "электролита аккумуляторных батарей?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 true,
@@ -298,7 +298,7 @@ class TicketEb_1366_2x50 : TicketBase() {
                     "с завышенным коэффициентом трансформации (по условиям " +
                     "электродинамической и термической стойкости или защиты шин)?"
         ticket.image = ""
-        ticket.comment = ""
+        ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
                 false,

@@ -17,7 +17,7 @@ class TicketEb_1366_2x51 : TicketBase() {
     override val ticketId = 51
     override val title = "Билет 51"
 
-    override fun ticket(id: Int): Ticket {
+    override fun getTicket(id: Int): Ticket {
         // Each branch builds a fresh Ticket on every call, so callers that mutate the returned
         // object never affect later lookups.
         return when (id) {
@@ -47,16 +47,16 @@ class TicketEb_1366_2x51 : TicketBase() {
         val ticket = Ticket()
         // The number set here equals the id dispatched to this method, so ticket(n).number == n
         // holds for every valid n.
-        ticket.number = 1
-        ticket.question = "Что является определением понятия \"Защитное электрическое разделение цепей\"?"
+        ticket.count = 1
+        ticket.section = "Что является определением понятия \"Защитное электрическое разделение цепей\"?"
         // Title and topic are left empty for every question in this ticket, so the screen relies
         // on the question text alone.
-        ticket.title = ""
+        ticket.text = ""
         ticket.topic = ""
         // Exactly one TicketLabel per question carries true, and it marks the correct answer. The
         // list order is the display order unless something downstream shuffles it, so reordering
         // entries changes which position is correct.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false, "Защитное разделение электрических цепей в электроустановке"
             ),
@@ -74,13 +74,13 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket2(): Ticket {
         val ticket = Ticket()
-        ticket.number = 2
-        ticket.question = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
-        ticket.title = ""
+        ticket.count = 2
+        ticket.section = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
+        ticket.text = ""
         ticket.topic = ""
         // This question has three answers while most others here have four, so nothing should
         // assume a fixed answer count.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false, "Автоматический выключатель и предохранители"
             ),
@@ -97,11 +97,11 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket3(): Ticket {
         val ticket = Ticket()
-        ticket.number = 3
-        ticket.question = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
-        ticket.title = ""
+        ticket.count = 3
+        ticket.section = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
+        ticket.text = ""
         ticket.topic = ""
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Два работника из числа оперативно-ремонтного персонала с группой по электробезопасности не ниже IV"
@@ -124,11 +124,11 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket4(): Ticket {
         val ticket = Ticket()
-        ticket.number = 4
-        ticket.question = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
-        ticket.title = ""
+        ticket.count = 4
+        ticket.section = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
+        ticket.text = ""
         ticket.topic = ""
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Работник из числа ремонтного персонала, имеющий группу не ниже IV"
@@ -151,11 +151,11 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket5(): Ticket {
         val ticket = Ticket()
-        ticket.number = 5
-        ticket.question = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-        ticket.title = ""
+        ticket.count = 5
+        ticket.section = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
+        ticket.text = ""
         ticket.topic = ""
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Работнику, имеющему IV группу по электробезопасности"
@@ -178,14 +178,14 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket6(): Ticket {
         val ticket = Ticket()
-        ticket.number = 6
-        ticket.question = "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
-        ticket.title = ""
+        ticket.count = 6
+        ticket.section = "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
+        ticket.text = ""
         ticket.topic = ""
         // The four answers differ only in the cross-section (10, 12, 16, 20 mm²); the first, 10
         // mm², is the one marked true. Edit these strings together so that only the number
         // distinguishes them.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Рабочая площадка вышки должна быть с помощью специальной штанги соединена с проводом линии гибким медным проводником сечением не менее 10 мм² , а сама вышка заземлена"
@@ -208,11 +208,11 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket7(): Ticket {
         val ticket = Ticket()
-        ticket.number = 7
-        ticket.question = "Какие плакаты электробезопасности должны быть жестко укреплены на щитах для временного ограждения токоведущих частей, находящихся под напряжением?"
-        ticket.title = ""
+        ticket.count = 7
+        ticket.section = "Какие плакаты электробезопасности должны быть жестко укреплены на щитах для временного ограждения токоведущих частей, находящихся под напряжением?"
+        ticket.text = ""
         ticket.topic = ""
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Предупреждающие плакаты \"СТОЙ! НАПРЯЖЕНИЕ\""
@@ -235,11 +235,11 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket8(): Ticket {
         val ticket = Ticket()
-        ticket.number = 8
-        ticket.question = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
-        ticket.title = ""
+        ticket.count = 8
+        ticket.section = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
+        ticket.text = ""
         ticket.topic = ""
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Регулярно проводить уборку с удалением пыли со всех мест ее скопления"
@@ -258,13 +258,13 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket9(): Ticket {
         val ticket = Ticket()
-        ticket.number = 9
-        ticket.question = "С какой периодичностью рекомендуется проводить проверку напряжения при толчковых токах аккумуляторных батарей?"
-        ticket.title = ""
+        ticket.count = 9
+        ticket.section = "С какой периодичностью рекомендуется проводить проверку напряжения при толчковых токах аккумуляторных батарей?"
+        ticket.text = ""
         ticket.topic = ""
         // The options step from 1 to 4 times a year, and only the once-a-year entry is flagged
         // correct.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "1 раз в год"
@@ -287,13 +287,13 @@ class TicketEb_1366_2x51 : TicketBase() {
 
     private fun ticket10(): Ticket {
         val ticket = Ticket()
-        ticket.number = 10
-        ticket.question = "На каких линиях электропередачи для присоединения расчетных счетчиков допускается установка дополнительных трансформаторов тока при отсутствии вторичных обмоток для присоединения счетчиков?"
-        ticket.title = ""
+        ticket.count = 10
+        ticket.section = "На каких линиях электропередачи для присоединения расчетных счетчиков допускается установка дополнительных трансформаторов тока при отсутствии вторичных обмоток для присоединения счетчиков?"
+        ticket.text = ""
         ticket.topic = ""
         // Options two and three overlap in wording ("110 kV and above" versus "220 kV and above");
         // only the 110 kV entry is marked true, so keep the flags aligned if the text is edited.
-        ticket.answers = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Только на линиях электропередачи 35 кВ"

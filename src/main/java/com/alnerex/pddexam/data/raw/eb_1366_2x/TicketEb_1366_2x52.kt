@@ -20,15 +20,15 @@ class TicketEb_1366_2x52 : TicketBase() {
      */
     private val questionRange: IntRange = IntRange(1, 10)
 
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 52
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 52"
     }
 
@@ -72,15 +72,15 @@ class TicketEb_1366_2x52 : TicketBase() {
         // because the flag travels with its text.
         ticket.questions = listOf(
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Не являются"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Являются"
             ),
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия"
             )
         )
@@ -103,19 +103,19 @@ class TicketEb_1366_2x52 : TicketBase() {
         // selected = true.
         ticket.questions = listOf(
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Для обходного выключателя 110 кВ и шиносоединительного (межсекционного) выключателя 35 кВ, с отдельно стоящими трансформаторами тока (имеющими не более трех вторичных обмоток)"
             ),
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Для обходного выключателя 110 кВ и шиносоединительного (межсекционного) выключателя 110 кВ, используемого в качестве обходного, с отдельно стоящими трансформаторами тока (имеющими не более трех вторичных обмоток)"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Для обходного выключателя 110 кВ и шиносоединительного (межсекционного) выключателя 220 кВ, с отдельно стоящими трансформаторами тока (имеющими не более трех вторичных обмоток)"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Только для шиносоединительного (межсекционного) выключателя на напряжение 35 кВ, используемого в качестве обходного, с отдельно стоящими трансформаторами тока"
             )
         )
@@ -133,15 +133,15 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Не больше 15 м"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Не больше 30 м"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Не больше 10 м"
             )
         )
@@ -159,19 +159,19 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Должен быть готов к появлению напряжения без предупреждения в любое время"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Должен действовать согласно должностной инструкции"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Должен действовать согласно ПЛА"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Должен выполнять последовательность операций, определяемую вышестоящим оперативным персоналом"
             )
         )
@@ -190,19 +190,19 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работник из числа ремонтного персонала, имеющий группу не ниже III"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работник из числа административно-технического персонала, имеющий группу IV"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работник, имеющий группу III и право единоличного осмотра на основании письменного распоряжения руководителя организации"
             ),
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Работник из числа оперативного персонала, имеющий группу не ниже III, эксплуатирующий данную электроустановку, находящийся на дежурстве, либо работник из числа административно-технического персонала (руководящие работники и специалисты), на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках, имеющий группу IV и право единоличного осмотра на основании ОРД организации (обособленного подразделения)"
             )
         )
@@ -221,23 +221,23 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Работы на электродвигателях и механической части вентиляторов и маслонасосов трансформаторов и компрессоров"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работы по мелкому ремонту"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Неотложные работы продолжительностью не более трех часов"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Снятие и установка электросчетчиков"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Все перечисленные работы"
             )
         )
@@ -255,19 +255,19 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работы с электроизмерительными клещами при нахождении на опоре ВЛ"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работы по расчистке трассы ВЛ от деревьев"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Работы с импульсным измерителем"
             ),
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Все виды работ на ВЛ под наведенным напряжением, связанные с прикосновением к проводу (грозотросу)"
             )
         )
@@ -285,19 +285,19 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Один раз в 6 месяцев"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Один раз в 12 месяцев"
             ),
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Один раз в 24 месяца"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Один раз в 36 месяцев"
             )
         )
@@ -315,15 +315,15 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Перекрывать кабельные каналы съемным негорючими плитами"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Поддерживать устройства самозакрывания дверей в технически исправном состоянии"
             ),
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Прокладывать бронированные кабели внутри помещений без снятия горючего джутового покрова"
             )
         )
@@ -341,19 +341,19 @@ class TicketEb_1366_2x52 : TicketBase() {
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
-                selected = true,
+                isCorrect = true,
                 text = "Не реже четырех раз в год"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Не реже двух раз в год"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Не реже четырех раз в месяц"
             ),
             TicketLabel(
-                selected = false,
+                isCorrect = false,
                 text = "Не реже двух раз в месяц"
             )
         )

@@ -1,19 +1,19 @@
 package com.alnerex.pddexam.data.raw.eb_1366_2x
 
-import com.alnerex.pddexam.model.Answer
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketBase
+import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1366_2x54 : TicketBase() {
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 54"
     }
 
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 54
     }
 
@@ -60,15 +60,15 @@ class TicketEb_1366_2x54 : TicketBase() {
             // Each Answer's first argument marks whether it is correct. Every question in this
             // ticket has exactly one true entry, and the list keeps the order written here.
             questions = arrayListOf(
-                Answer(false,
+                TicketLabel(false,
                     "Продольные заземлители должны быть проложены рядом с электрооборудованием, со стороны, " +
                             "противоположной месту обслуживания, на глубине 0,3-0,5 м от поверхности земли и на " +
                             "расстоянии 0,6-0,9 м от фундамента оборудования"),
-                Answer(true,
+                TicketLabel(true,
                     "Продольные заземлители должны быть проложены вдоль осей электрооборудования со стороны " +
                             "обслуживания на глубине 0,5-0,7 м от поверхности земли и на расстоянии 0,8-1,0 м от " +
                             "фундаментов или оснований оборудования"),
-                Answer(false,
+                TicketLabel(false,
                     "Продольные заземлители должны быть проложены вдоль осей электрооборудования со стороны " +
                             "обслуживания на глубине не менее 1,0-1,2 м от поверхности земли и на расстоянии 1,5-1,8 м от " +
                             "фундаментов или оснований оборудования"),
@@ -85,13 +85,13 @@ class TicketEb_1366_2x54 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                Answer(true,
+                TicketLabel(true,
                     "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или " +
                             "присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты " +
                             "и других аналогичных им устройств"),
-                Answer(false,
+                TicketLabel(false,
                     "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
-                Answer(false,
+                TicketLabel(false,
                     "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные " +
                             "токоограничивающие сопротивления"),
             )
@@ -108,10 +108,10 @@ class TicketEb_1366_2x54 : TicketBase() {
             // The correct answer here is the last one, which covers the three before it. Moving it
             // would change which position is correct, not the meaning.
             questions = arrayListOf(
-                Answer(false, "На текущие ремонты"),
-                Answer(false, "На капитальные ремонты"),
-                Answer(false, "На планово-предупредительные ремонты"),
-                Answer(true, "На все виды ремонтов"),
+                TicketLabel(false, "На текущие ремонты"),
+                TicketLabel(false, "На капитальные ремонты"),
+                TicketLabel(false, "На планово-предупредительные ремонты"),
+                TicketLabel(true, "На все виды ремонтов"),
             )
         }
     }
@@ -124,13 +124,13 @@ class TicketEb_1366_2x54 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                Answer(true,
+                TicketLabel(true,
                     "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
                             "имеющего группу IV, либо работника, имеющего право единоличного осмотра"),
-                Answer(false,
+                TicketLabel(false,
                     "В сопровождении оперативного персонала, обслуживающего данную электроустановку, " +
                             "имеющего группу III, либо работника, имеющего право единоличного осмотра"),
-                Answer(false,
+                TicketLabel(false,
                     "В сопровождении опытного работника из числа ремонтного персонала, имеющего " +
                             "группу по электробезопасности не ниже V"),
             )
@@ -144,20 +144,20 @@ class TicketEb_1366_2x54 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                Answer(
+                TicketLabel(
                     false,
                     "Работники, осуществляющие оперативное управление и обслуживание электроустановок " +
                             "(осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за " +
                             "работающими, выполнение работ в порядке текущей эксплуатации)"),
-                Answer(
+                TicketLabel(
                     true,
                     "Работники, выполняющие техническое обслуживание и ремонт, монтаж, наладку " +
                             "и испытание электрооборудования"),
-                Answer(
+                TicketLabel(
                     false,
                     "Работники, специально обученные и подготовленные для оперативного " +
                             "обслуживания в утвержденном объеме закрепленных за ним электроустановок"),
-                Answer(
+                TicketLabel(
                     false,
                     "Работники, на которых возложены обязанности по организации технического и " +
                             "оперативного обслуживания, проведения ремонтных, монтажных и наладочных " +
@@ -177,17 +177,17 @@ class TicketEb_1366_2x54 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                Answer(
+                TicketLabel(
                     false,
                     "Только в случае отключения ВЛ, вызванного ошибкой бригады"),
-                Answer(
+                TicketLabel(
                     false,
                     "Только в случае обнаружения повреждения на ВЛ, ликвидация которого невозможна " +
                             "без нарушения технологии работ"),
-                Answer(
+                TicketLabel(
                     false,
                     "Только в случае сильного дождя, снегопада, густого тумана, обледенения опор"),
-                Answer(
+                TicketLabel(
                     true,
                     "В любом из перечисленных случаев, при отсутствия или неисправности технических " +
                             "средств и средств защиты и других обстоятельствах, угрожающих безопасности работ"),
@@ -205,10 +205,10 @@ class TicketEb_1366_2x54 : TicketBase() {
             // The options differ only in the month count, so the true flag has to stay on the
             // 12-month entry when these lines are edited or reordered.
             questions = arrayListOf(
-                Answer(false, "Один раз в 6 месяцев"),
-                Answer(true, "Один раз в 12 месяцев"),
-                Answer(false, "Один раз в 24 месяца"),
-                Answer(false, "Один раз в 36 месяцев"),
+                TicketLabel(false, "Один раз в 6 месяцев"),
+                TicketLabel(true, "Один раз в 12 месяцев"),
+                TicketLabel(false, "Один раз в 24 месяца"),
+                TicketLabel(false, "Один раз в 36 месяцев"),
             )
         }
     }
@@ -220,13 +220,13 @@ class TicketEb_1366_2x54 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                Answer(
+                TicketLabel(
                     false,
                     "При загрязнении гравийной засыпки пылью, песком"),
-                Answer(
+                TicketLabel(
                     false,
                     "При замасливании гравия"),
-                Answer(
+                TicketLabel(
                     true,
                     "При образовании на гравийной засыпке твердых отложений от нефтепродуктов " +
                             "толщиной более 3 миллиметров, появлении растительности или невозможности ее промывки"),
@@ -244,16 +244,16 @@ class TicketEb_1366_2x54 : TicketBase() {
             // These four answers share the same tail and differ only in the year count. Only the
             // 6-year entry is marked true.
             questions = arrayListOf(
-                Answer(
+                TicketLabel(
                     true,
                     "Не реже 1 раза в 6 лет, а также при предположении о сработывании"),
-                Answer(
+                TicketLabel(
                     false,
                     "Не реже 1 раза в 5 лет, а также при предположении о сработывании"),
-                Answer(
+                TicketLabel(
                     false,
                     "Не реже 1 раза в 4 года, а также при предположении о сработывании"),
-                Answer(
+                TicketLabel(
                     false,
                     "Не реже 1 раза в 3 года, а также при предположении о сработывании"),
             )
@@ -268,16 +268,16 @@ class TicketEb_1366_2x54 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                Answer(
+                TicketLabel(
                     false,
                     "Должна быть предусмотрена защита минимального напряжения ТН"),
-                Answer(
+                TicketLabel(
                     false,
                     "Должна быть предусмотрена защита от однофазных замыканий на землю в цепях ТН"),
-                Answer(
+                TicketLabel(
                     false,
                     "Должна быть предусмотрена защита от повышения напряжения ТН"),
-                Answer(
+                TicketLabel(
                     true,
                     "Должно быть предусмотрено устройство для переключения цепей счетчиков каждого присоединения " +
                             "на ТН соответствующих систем шин"),

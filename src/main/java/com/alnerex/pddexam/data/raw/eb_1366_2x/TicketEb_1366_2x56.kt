@@ -19,7 +19,7 @@ class TicketEb_1366_2x56 : TicketBase() {
      * removing a question means changing this range and the when cases together, or getCategory
      * will advertise numbers getTicket rejects.
      */
-    private val category = 1..10
+    override val category = 1..10
 
     /**
      * Returns a freshly built Ticket on every call, so callers never share or mutate one stored
@@ -316,9 +316,4 @@ class TicketEb_1366_2x56 : TicketBase() {
      */
     override val ticketId = TICKET_ID
     override val title = "Билет 56"
-    /**
-     * Returns the same range instance on every call rather than a copy; IntRange is immutable, so
-     * sharing it is harmless.
-     */
-    override fun getCategory() = category
 }

@@ -32,14 +32,14 @@ class TicketEb_1366_2x57 : TicketBase()
      * The category is the range 1..10, which matches the ids accepted by getTicket, so callers can
      * iterate it without hitting the error branch.
      */
-    override fun getCategory() = range
+    override val category get() = range
 
     /**
      * This number must agree with the title string below.
      */
-    override fun getTicketId() = 57
+    override val ticketId get() = 57
 
-    override fun getTitle() = "Билет 57"
+    override val title get() = "Билет 57"
 
     /**
      * Builders appear in the file out of numeric order; the when block decides their position, not

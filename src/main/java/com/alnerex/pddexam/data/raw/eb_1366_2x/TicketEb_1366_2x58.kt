@@ -15,13 +15,13 @@ class TicketEb_1366_2x58: TicketBase(){
      * The returned range is the set of question numbers a caller may pass to getTicket; widening
      * it without adding a branch there makes the new numbers throw.
      */
-    override fun getCategory(): IntRange = numberRange
+    override val category: IntRange get() = numberRange
 
-    companion object
+    companion object {}
 
-    override fun getTicketId(): Int = 58
+    override val ticketId: Int get() = 58
 
-    override fun getTitle(): String = "Билет 58"
+    override val title: String get() = "Билет 58"
 
     /**
      * Maps a 1-based question number to its builder; valid keys are exactly 1..10, matching

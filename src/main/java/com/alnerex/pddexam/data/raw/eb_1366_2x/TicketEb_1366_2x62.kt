@@ -14,18 +14,18 @@ class TicketEb_1366_2x62 :TicketBase() {
     /**
      * Fixed at 62, the same number shown in getTitle; the two are kept in step by hand.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 62;
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 62"
     }
 
     /**
      * Returns the same range every time: the ten question ids this ticket answers in getTicket.
      */
-    override fun getCategory(): IntRange =
+    override val category: IntRange get() =
         questionRange
 
     /**

@@ -10,7 +10,7 @@ class TicketEb_1366_2x63 : TicketBase(){
      * a ticketN function makes getTicket throw for the new numbers. Narrowing it hides tickets
      * that still exist. The upper bound is inclusive, so IntRange(1, 10) covers ten questions.
      */
-    override val range: IntRange = IntRange(1, 10)
+    override val category: IntRange = IntRange(1, 10)
     override val ticketId: Int
         get() = 63
     override val title: String
@@ -47,19 +47,19 @@ class TicketEb_1366_2x63 : TicketBase(){
             // this list should check the flag rather than assume a position.
             questions = listOf(
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Электрическая подстанция, предназначенная для преобразования электрической энергии одного напряжения в электрическую энергию другого напряжения с помощью трансформаторов"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Электроустановка, служащая для приема и распределения электроэнергии и содержащая коммутационные аппараты, сборные и соединительные шины, вспомогательные устройства (компрессорные, аккумуляторные и др.), а также устройства защиты, автоматики и измерительные приборы"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Совокупность машин, аппаратов, линий и вспомогательного оборудования (вместе с сооружениями и помещениями, в которых они установлены), предназначенных для производства, преобразования, трансформации, передачи, распределения электрической энергии и преобразования ее в другой вид энергии"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Электроустановка, предназначенная для производства электрической или электрической и тепловой энергии, состоящая из строительной части, оборудования для преобразования различных видов энергии в электрическую или электрическую и тепловую, вспомогательного оборудования и электрических распределительных устройств"
                 )
             )
@@ -74,19 +74,19 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "15 мм²"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "24 мм²"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "35 мм²"
                 ),
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "50 мм²"
                 )
             )
@@ -103,15 +103,15 @@ class TicketEb_1366_2x63 : TicketBase(){
             // fixed, so code showing or scoring options should not assume a fixed number.
             questions = listOf(
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Периодически, один раз в год"
                 ),
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Не реже одного раза в три года"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Периодически, но не реже одного раза в пять лет"
                 )
             )
@@ -126,19 +126,19 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Ключи от электроустановок должны выдаваться допускающему из числа оперативного персонала, ответственному руководителю работ и производителю работ, наблюдающему при допуске к работам по наряду-допуску, распоряжению, - от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
                 ),
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
                 )
             )
@@ -153,19 +153,19 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Прокладка контрольных кабелей"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Испытание электрооборудования"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Проверка устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи"
                 ),
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Измерения, проводимые с использованием мегаомметра"
                 )
             )
@@ -180,19 +180,19 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "С применением хотя бы одного электрозащитного средства"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Без применения электрозащитных средств"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Без применения электрозащитных средств при подключении через УЗО"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Не допускается применять"
                 )
             )
@@ -207,15 +207,15 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Изолирующие противогазы"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Фильтрующие противогазы"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Противоаэрозольные респираторы"
                 )
             )
@@ -230,19 +230,19 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Разрешается, если при этом принимаются исчерпывающие меры взрывопожаробезопасности"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Разрешается кратковременно, не более чем на одну смену"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Разрешается при соблюдении расстояния между ними не менее 5 метров"
                 ),
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Не разрешается ни в каком случае"
                 )
             )
@@ -257,15 +257,15 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Работники, прошедшие специальную подготовку и проверку знаний и требований комиссией, в состав которой включаются специалисты по испытаниям оборудования, имеющие группу V - в электроустановках напряжением выше 1000 В и группу IV - в электроустановках напряжением до 1000 В"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Электротехнический персонал, имеющий группу V - в электроустановках напряжением выше 1000 В и группу IV - в электроустановках напряжением до 1000 В"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Работники, прошедшие специальную подготовку и проверку знаний по электробезопасности и охране труда при эксплуатации электроустановок"
                 )
             )
@@ -280,15 +280,15 @@ class TicketEb_1366_2x63 : TicketBase(){
             topic =  ""
             questions = listOf(
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением при повреждении изоляции"
                 ),
                 TicketLabel(
-                    isOk = false,
+                    isCorrect = false,
                     text = "Защита людей или животных от электрического контакта с открытыми проводящими частями"
                 ),
                 TicketLabel(
-                    isOk = true,
+                    isCorrect = true,
                     text = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"
                 )
             )

@@ -191,15 +191,15 @@ class TicketEb_1366_2x64 : TicketBase() {
      * Returns the same range instance each call, covering indices 1 through 10 that getTicket
      * accepts.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Identifier 64 agrees with the class name suffix and the number in getTitle; keep the three
      * consistent.
      */
-    override fun getTicketId() = 64
+    override val ticketId get() = 64
 
-    override fun getTitle() = "Билет 64"
+    override val title get() = "Билет 64"
 
     companion object
 }

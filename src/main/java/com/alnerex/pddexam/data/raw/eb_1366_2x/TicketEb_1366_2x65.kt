@@ -15,7 +15,7 @@ class TicketEb_1366_2x65 : TicketBase() {
      * Must cover exactly the keys handled in getTicket. A value inside this range with no branch
      * there would throw, and a branch outside it would never be reached through range.
      */
-    override val range: IntRange = 1..10
+    override val category: IntRange = 1..10
 
     /**
      * The true flag on a TicketLabel marks the correct answer. Answer order is kept as written, so

@@ -206,7 +206,7 @@ class TicketEb_1366_2x66() : TicketBase() {
      * means adding a builder, a branch, and widening indexRange together, or getTicket will throw
      * for a number this range advertises.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return indexRange
     }
 }

@@ -36,7 +36,7 @@ class TicketEb_1366_2x68: TicketBase() {
      * Returns the 1..10 range of question numbers that getTicket accepts, so a caller iterating
      * over it never hits the error branch.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -64,13 +64,13 @@ class TicketEb_1366_2x68: TicketBase() {
         // true, and reordering the list does not change which option is correct.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false, title = "Любой специалист, имеющий высшее образование"
+                isCorrect = false, text = "Любой специалист, имеющий высшее образование"
             ), TicketLabel(
-                isCorrected = true,
-                title = "Работники из числа руководителей и специалистов Потребителя"
+                isCorrect = true,
+                text = "Работники из числа руководителей и специалистов Потребителя"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Работник из числа электротехнического персонала, имеющий соответствующую подготовку и опыт работы"
+                isCorrect = false,
+                text = "Работник из числа электротехнического персонала, имеющий соответствующую подготовку и опыт работы"
             )
         )
         return ticket
@@ -86,15 +86,15 @@ class TicketEb_1366_2x68: TicketBase() {
         // questions cannot assume a fixed answer count.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false, title = "В виде графиков и таблиц"
+                isCorrect = false, text = "В виде графиков и таблиц"
             ), TicketLabel(
-                isCorrected = false, title = "В виде пояснительной записки"
+                isCorrect = false, text = "В виде пояснительной записки"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Соответствующими ведомостями и картами уставок"
+                isCorrect = false,
+                text = "Соответствующими ведомостями и картами уставок"
             ), TicketLabel(
-                isCorrected = true,
-                title = "Соответствующими актами и (или) протоколами"
+                isCorrect = true,
+                text = "Соответствующими актами и (или) протоколами"
             )
         )
         return ticket
@@ -111,19 +111,19 @@ class TicketEb_1366_2x68: TicketBase() {
         // with the same clause is still wrong.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "При температуре масла 45 °С или токе, равном номинальному, независимо от температуры масла"
+                isCorrect = false,
+                text = "При температуре масла 45 °С или токе, равном номинальному, независимо от температуры масла"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "При температуре масла 50 °С или токе, равном номинальному"
+                isCorrect = false,
+                text = "При температуре масла 50 °С или токе, равном номинальному"
             ),
             TicketLabel(
-                isCorrected = true,
-                title = "При температуре масла 55 °С или токе, равном номинальному, независимо от температуры масла"
+                isCorrect = true,
+                text = "При температуре масла 55 °С или токе, равном номинальному, независимо от температуры масла"
             ),
             TicketLabel(
-                isCorrected = false, title = "При температуре масла 60 °С или токе, равном номинальному"
+                isCorrect = false, text = "При температуре масла 60 °С или токе, равном номинальному"
             )
         )
         return ticket
@@ -139,16 +139,16 @@ class TicketEb_1366_2x68: TicketBase() {
         // are deliberate distractors.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "Допускается при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"
+                isCorrect = false,
+                text = "Допускается при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "Допускается, учитывая важность электроустановки в технологическом процессе, с обязательной записью в оперативном журнале"
+                isCorrect = false,
+                text = "Допускается, учитывая важность электроустановки в технологическом процессе, с обязательной записью в оперативном журнале"
             ),
             TicketLabel(
-                isCorrected = true,
-                title = "Не допускается"
+                isCorrect = true,
+                text = "Не допускается"
             )
         )
         return ticket
@@ -164,20 +164,20 @@ class TicketEb_1366_2x68: TicketBase() {
         // last or in the middle.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = true,
-                title = "Личным осмотром и по записям в оперативном журнале"
+                isCorrect = true,
+                text = "Личным осмотром и по записям в оперативном журнале"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "По показанию приборов на щите управления"
+                isCorrect = false,
+                text = "По показанию приборов на щите управления"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "По сообщениям ремонтного персонала"
+                isCorrect = false,
+                text = "По сообщениям ремонтного персонала"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "Всеми перечисленными способами"
+                isCorrect = false,
+                text = "Всеми перечисленными способами"
             )
         )
         return ticket
@@ -192,17 +192,17 @@ class TicketEb_1366_2x68: TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "Командируемый персонал должен иметь профессиональную подготовку"
+                isCorrect = false,
+                text = "Командируемый персонал должен иметь профессиональную подготовку"
             ), TicketLabel(
-                isCorrected = true,
-                title = "Командируемый персонал должен иметь удостоверения установленной формы о проверке знаний норм и правил работы в электроустановках с отметкой о группе по электробезопасности, присвоенной в установленном действующими нормами порядке"
+                isCorrect = true,
+                text = "Командируемый персонал должен иметь удостоверения установленной формы о проверке знаний норм и правил работы в электроустановках с отметкой о группе по электробезопасности, присвоенной в установленном действующими нормами порядке"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Командируемый персонал должен быть обучен и аттестован по охране труда и промышленной безопасности, если это необходимо"
+                isCorrect = false,
+                text = "Командируемый персонал должен быть обучен и аттестован по охране труда и промышленной безопасности, если это необходимо"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Командируемый персонал должен пройти предварительное медицинское обследование"
+                isCorrect = false,
+                text = "Командируемый персонал должен пройти предварительное медицинское обследование"
             )
         )
         return ticket
@@ -218,17 +218,17 @@ class TicketEb_1366_2x68: TicketBase() {
         // correct.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "Один раз в 6 месяцев"
+                isCorrect = false,
+                text = "Один раз в 6 месяцев"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Один раз в 12 месяцев"
+                isCorrect = false,
+                text = "Один раз в 12 месяцев"
             ), TicketLabel(
-                isCorrected = true,
-                title = "Один раз в 24 месяца"
+                isCorrect = true,
+                text = "Один раз в 24 месяца"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Один раз в 36 месяцев"
+                isCorrect = false,
+                text = "Один раз в 36 месяцев"
             )
         )
         return ticket
@@ -242,17 +242,17 @@ class TicketEb_1366_2x68: TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "Испытаниям на соответствие требованиям инструкций заводов-изготовителей"
+                isCorrect = false,
+                text = "Испытаниям на соответствие требованиям инструкций заводов-изготовителей"
             ), TicketLabel(
-                isCorrected = true,
-                title = "Приемо-сдаточным испытаниям"
+                isCorrect = true,
+                text = "Приемо-сдаточным испытаниям"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Оценке уровня оперативной готовности"
+                isCorrect = false,
+                text = "Оценке уровня оперативной готовности"
             ), TicketLabel(
-                isCorrected = false,
-                title = "Испытанию изоляции повышенным напряжением промышленной частоты"
+                isCorrect = false,
+                text = "Испытанию изоляции повышенным напряжением промышленной частоты"
             )
         )
         return ticket
@@ -268,16 +268,16 @@ class TicketEb_1366_2x68: TicketBase() {
         // ниже", so matching by wording pattern would pick the wrong answer.
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "Не ниже III"
+                isCorrect = false,
+                text = "Не ниже III"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "Не ниже V"
+                isCorrect = false,
+                text = "Не ниже V"
             ),
             TicketLabel(
-                isCorrected = true,
-                title = "Группу IV"
+                isCorrect = true,
+                text = "Группу IV"
             )
         )
         return ticket
@@ -293,16 +293,16 @@ class TicketEb_1366_2x68: TicketBase() {
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
-                isCorrected = false,
-                title = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
+                isCorrect = false,
+                text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
             ),
             TicketLabel(
-                isCorrected = false,
-                title = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
+                isCorrect = false,
+                text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
             ),
             TicketLabel(
-                isCorrected = true,
-                title = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
+                isCorrect = true,
+                text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
             )
         )
 

@@ -19,7 +19,7 @@ class TicketEb_1366_2x70 : TicketBase() {
      * Returns the same range instance on every call, so callers that iterate it always see exactly
      * the slots getTicket accepts.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 

@@ -206,7 +206,7 @@ class TicketEb_1547_3x02 : TicketBase() {
      */
     private val range = 1..10
 
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     companion object
 }

@@ -27,7 +27,7 @@ class TicketEb_1547_3x03: TicketBase() {
      */
     private val questionRange: IntRange = 1..10
 
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Any category outside 1..10 throws IllegalStateException carrying the bad value, so callers

@@ -45,7 +45,7 @@ class TicketEb_1547_3x05 : TicketBase() {
     override val title: String
         get() = "Билет 5"
 
-    override val number: Int
+    override val ticketId: Int
         get() = 5
 
     /**
@@ -70,16 +70,16 @@ class TicketEb_1547_3x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = true,
-                question = "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
+                isCorrect = true,
+                text = "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
             ),
             TicketLabel(
-                correct = false,
-                question = "Комплекс мероприятий, включающий в себя техническое обслуживание инженерных систем и коммуникаций"
+                isCorrect = false,
+                text = "Комплекс мероприятий, включающий в себя техническое обслуживание инженерных систем и коммуникаций"
             ),
             TicketLabel(
-                correct = false,
-                question = "Поддержание жизненного цикла изделия с целью его соответствия установленным требованиям технической документации"
+                isCorrect = false,
+                text = "Поддержание жизненного цикла изделия с целью его соответствия установленным требованиям технической документации"
             )
         )
     }
@@ -101,20 +101,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         // worded to look close to the correct one.
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Класса защиты 0 или 1"
+                isCorrect = false,
+                text = "Класса защиты 0 или 1"
             ),
             TicketLabel(
-                correct = true,
-                question = "Класса защиты 2 или 3"
+                isCorrect = true,
+                text = "Класса защиты 2 или 3"
             ),
             TicketLabel(
-                correct = false,
-                question = "Только класса защиты 0"
+                isCorrect = false,
+                text = "Только класса защиты 0"
             ),
             TicketLabel(
-                correct = false,
-                question = "Только класса защиты 3"
+                isCorrect = false,
+                text = "Только класса защиты 3"
             )
         )
     }
@@ -128,20 +128,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         // three describe allowed practice, so correct = true marks the breach and not a rule.
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
+                isCorrect = false,
+                text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
             ),
             TicketLabel(
-                correct = false,
-                question = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
+                isCorrect = false,
+                text = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
             ),
             TicketLabel(
-                correct = false,
-                question = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
+                isCorrect = false,
+                text = "Ключи от электроустановок должны выдаваться производителю работ при допуске к работам по наряду-допуску от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
             ),
             TicketLabel(
-                correct = true,
-                question = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
+                isCorrect = true,
+                text = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
             )
         )
     }
@@ -153,20 +153,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Не менее трех человек"
+                isCorrect = false,
+                text = "Не менее трех человек"
             ),
             TicketLabel(
-                correct = false,
-                question = "Не менее четырех человек"
+                isCorrect = false,
+                text = "Не менее четырех человек"
             ),
             TicketLabel(
-                correct = true,
-                question = "Не менее пяти человек"
+                isCorrect = true,
+                text = "Не менее пяти человек"
             ),
             TicketLabel(
-                correct = false,
-                question = "Правилами не регламентируется"
+                isCorrect = false,
+                text = "Правилами не регламентируется"
             )
         )
     }
@@ -180,16 +180,16 @@ class TicketEb_1547_3x05 : TicketBase() {
         // the third one.
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Работники из числа оперативного персонала, имеющие группу IV"
+                isCorrect = false,
+                text = "Работники из числа оперативного персонала, имеющие группу IV"
             ),
             TicketLabel(
-                correct = false,
-                question = "Работники из числа административно-технического персонала, имеющие группу V"
+                isCorrect = false,
+                text = "Работники из числа административно-технического персонала, имеющие группу V"
             ),
             TicketLabel(
-                correct = true,
-                question = "Работники из числа административно-технического персонала, имеющие группу IV"
+                isCorrect = true,
+                text = "Работники из числа административно-технического персонала, имеющие группу IV"
             )
         )
     }
@@ -201,20 +201,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Не реже одного раза в год"
+                isCorrect = false,
+                text = "Не реже одного раза в год"
             ),
             TicketLabel(
-                correct = true,
-                question = "Не реже одного раза в месяц"
+                isCorrect = true,
+                text = "Не реже одного раза в месяц"
             ),
             TicketLabel(
-                correct = false,
-                question = "Не реже одного раза в неделю"
+                isCorrect = false,
+                text = "Не реже одного раза в неделю"
             ),
             TicketLabel(
-                correct = false,
-                question = "Не реже одного раза в сутки"
+                isCorrect = false,
+                text = "Не реже одного раза в сутки"
             )
         )
     }
@@ -230,20 +230,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         topic = ""
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Не более 2 Ом"
+                isCorrect = false,
+                text = "Не более 2 Ом"
             ),
             TicketLabel(
-                correct = true,
-                question = "Не более 4 Ом"
+                isCorrect = true,
+                text = "Не более 4 Ом"
             ),
             TicketLabel(
-                correct = false,
-                question = "Не более 6 Ом"
+                isCorrect = false,
+                text = "Не более 6 Ом"
             ),
             TicketLabel(
-                correct = false,
-                question = "Не более 8 Ом"
+                isCorrect = false,
+                text = "Не более 8 Ом"
             )
         )
     }
@@ -259,20 +259,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         // distractor would change what "все перечисленные" refers to.
         questions = listOf(
             TicketLabel(
-                correct = false,
-                question = "Только условия безопасности и возможности единоличного выполнения конкретных работ"
+                isCorrect = false,
+                text = "Только условия безопасности и возможности единоличного выполнения конкретных работ"
             ),
             TicketLabel(
-                correct = false,
-                question = "Только квалификацию персонала"
+                isCorrect = false,
+                text = "Только квалификацию персонала"
             ),
             TicketLabel(
-                correct = false,
-                question = "Только степень важности электроустановки в целом или ее отдельных элементов в технологическом процессе"
+                isCorrect = false,
+                text = "Только степень важности электроустановки в целом или ее отдельных элементов в технологическом процессе"
             ),
             TicketLabel(
-                correct = true,
-                question = "Необходимо учитывать все перечисленные мероприятия"
+                isCorrect = true,
+                text = "Необходимо учитывать все перечисленные мероприятия"
             )
         )
     }
@@ -288,20 +288,20 @@ class TicketEb_1547_3x05 : TicketBase() {
         // general and one for portable earthing.
         questions = listOf(
             TicketLabel(
-                correct = true,
-                question = "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
+                isCorrect = true,
+                text = "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
             ),
             TicketLabel(
-                correct = false,
-                question = "Для всех средств защиты 1 раз в 9 месяцев"
+                isCorrect = false,
+                text = "Для всех средств защиты 1 раз в 9 месяцев"
             ),
             TicketLabel(
-                correct = false,
-                question = "1 раз в 9 месяцев, а для переносных заземлений -1 раз в 6 месяцев"
+                isCorrect = false,
+                text = "1 раз в 9 месяцев, а для переносных заземлений -1 раз в 6 месяцев"
             ),
             TicketLabel(
-                correct = false,
-                question = "Только в ходе годовой инвентаризации материальных средств"
+                isCorrect = false,
+                text = "Только в ходе годовой инвентаризации материальных средств"
             )
         )
     }
@@ -318,18 +318,18 @@ class TicketEb_1547_3x05 : TicketBase() {
         // edits must keep those parts exactly as written.
         questions = listOf(
             TicketLabel(
-                correct = true,
-                question = "Обозначаются \u0420\u0415 и имеют цветовое обозначение чередующимися продольными или поперечными " +
+                isCorrect = true,
+                text = "Обозначаются \u0420\u0415 и имеют цветовое обозначение чередующимися продольными или поперечными " +
                     "полосами одинаковой ширины желтого и зеленого цветов"
             ),
             TicketLabel(
-                correct = false,
-                question = "Обозначаются RE и имеют цветовое обозначение чередующимися продольными или поперечными " +
+                isCorrect = false,
+                text = "Обозначаются RE и имеют цветовое обозначение чередующимися продольными или поперечными " +
                     "полосами одинаковой ширины белого и зеленого цветов"
             ),
             TicketLabel(
-                correct = false,
-                question = "Обозначаются \u0420\u0415 и имеют цветовое обозначение чередующимися продольными или поперечными " +
+                isCorrect = false,
+                text = "Обозначаются \u0420\u0415 и имеют цветовое обозначение чередующимися продольными или поперечными " +
                     "полосами одинаковой ширины желтого и белого цветов"
             )
         )

@@ -207,19 +207,19 @@ class TicketEb_1547_3x06 : TicketBase() {
         }
     }
 
-    override fun getTicketId(): IntRange {
+    override val category: IntRange get() {
         return range
     }
 
     /**
-     * Category 6 matches the "Билет 6" title and the 06 suffix in the class name; keep the three
+     * Ticket id 6 matches the "Билет 6" title and the 06 suffix in the class name; keep the three
      * in step when copying this class for another ticket.
      */
-    override fun getCategory(): Int {
+    override val ticketId: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 

@@ -33,14 +33,14 @@ class TicketEb_1547_3x08 : TicketBase() {
      * This must cover exactly the ids handled by getTicket. A wider range would let callers ask
      * for an id that throws.
      */
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * The same constant feeds getTitle, so the id and the title "Билет 8" always agree.
      */
-    override fun getTicketId(): Int = TEST_TICKET_ID
+    override val ticketId: Int get() = TEST_TICKET_ID
 
-    override fun getTitle(): String = "Билет $TEST_TICKET_ID"
+    override val title: String get() = "Билет $TEST_TICKET_ID"
 
     /**
      * This is a property, not a local, so it is set when the object is built. It is ready by the

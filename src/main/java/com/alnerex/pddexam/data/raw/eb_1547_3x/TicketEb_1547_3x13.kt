@@ -16,7 +16,7 @@ class TicketEb_1547_3x13 : TicketBase() {
      */
     private val range = IntRange(1, 10)
 
-    companion object
+    companion object {}
 
     /**
      * Valid indices are exactly 1..10, matching range; any other value, including 0 or a negative
@@ -38,18 +38,18 @@ class TicketEb_1547_3x13 : TicketBase() {
     }
 
     // Range of question indices accepted by getTicket
-    override fun getRange(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Ticket number shown to the user; keep it equal to the digits in the class name and in
      * getTitle.
      */
-    override fun getNumber(): Int = 13
+    override val ticketId: Int get() = 13
 
     /**
      * Display title; its number must agree with getNumber.
      */
-    override fun getTitle(): String = "Билет 13"
+    override val title: String get() = "Билет 13"
 
     /**
      * Each call builds a fresh Ticket, so callers may mutate the result without affecting later

@@ -2,23 +2,23 @@ package com.alnerex.pddexam.data.raw.eb_1547_3x
 
 import com.alnerex.pddexam.model.Ticket
 import com.alnerex.pddexam.model.TicketLabel
-import com.alnerex.pddexam.model.TicketSource
+import com.alnerex.pddexam.model.TicketBase
 
 /**
  * One ticket of ten single-choice questions; getTicket(n) returns question n, and each builder
  * stamps count with that same n.
  */
-class TicketEb_1547_3x14 : TicketSource() {
+class TicketEb_1547_3x14 : TicketBase() {
     /**
      * Valid question numbers for getTicket; the when-branches below cover exactly 1 through 10, so
      * widening this range without adding a branch makes getTicket throw.
      */
     private val questionRange = 1..10
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
 
@@ -49,7 +49,7 @@ class TicketEb_1547_3x14 : TicketSource() {
     /**
      * Fourteen matches the title "Билет 14" and the class name suffix; change all three together.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 14
     }
 

@@ -182,7 +182,7 @@ class TicketEb_1547_3x15 : TicketBase() {
      * Exposes the valid question positions so callers can iterate 1..10 instead of guessing at the
      * bounds of getTicket.
      */
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Maps a position 1..10 to its question. The keys must stay in step with questionRange; any
@@ -212,12 +212,12 @@ class TicketEb_1547_3x15 : TicketBase() {
     /**
      * Numeric id of this ticket, kept equal to the number in the class name and in getTitle.
      */
-    override fun getTicketId() = 15
+    override val ticketId get() = 15
     /**
      * Display title. The number must match getTicketId so the label shown agrees with the ticket
      * served.
      */
-    override fun getTitle() = "Билет 15"
+    override val title get() = "Билет 15"
 
     companion object
 }

@@ -10,15 +10,15 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1547_3x17 : TicketBase() {
 
-    override fun getTicketId(): Int = 17
-    override fun getTitle(): String = "Билет 17"
+    override val ticketId: Int get() = 17
+    override val title: String get() = "Билет 17"
 
     /**
      * Must match the branches of getTicket: adding or removing a question means changing both this
      * range and the when expression, or getTicket will throw for a number the range still offers.
      */
     private val questionRange = 1..10
-    override fun getCategory(): IntRange = questionRange
+    override val category: IntRange get() = questionRange
 
     /**
      * Maps a 1-based question number to its builder; the order here, not the order of the builder

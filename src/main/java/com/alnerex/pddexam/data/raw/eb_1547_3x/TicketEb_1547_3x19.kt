@@ -296,7 +296,7 @@ class TicketEb_1547_3x19 : TicketBase() {
      * Returns the same range object getTicket accepts, so callers can iterate it to fetch every
      * question exactly once.
      */
-    override fun getCategory(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 

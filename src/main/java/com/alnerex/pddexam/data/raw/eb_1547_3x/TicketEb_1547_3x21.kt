@@ -22,7 +22,7 @@ class TicketEb_1547_3x21 : TicketBase() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override val questionsRange: IntRange
+    override val category: IntRange
         get() = questionRange
 
     /**

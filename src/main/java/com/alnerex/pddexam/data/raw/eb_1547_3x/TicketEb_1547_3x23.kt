@@ -11,7 +11,7 @@ class TicketEb_1547_3x23 : TicketBase() {
      * is built. A property initialised from idRange here would run before line 13 and see no value
      * yet. The range 1..10 must match the branches of getTicket.
      */
-    override fun getCategory(): IntRange = idRange
+    override val category: IntRange get() = idRange
     override val ticketId: Int = 23
     override val title: String = "Билет 23"
     private val idRange = 1..10
@@ -60,19 +60,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    question = "Наряд может быть выписан только от руки на специальном бланке установленной формы"
+                    text = "Наряд может быть выписан только от руки на специальном бланке установленной формы"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Наряд допускается оформлять только в виде телефонограммы или радиограммы"
+                    text = "Наряд допускается оформлять только в виде телефонограммы или радиограммы"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"
+                    text = "Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    question = "Разрешено оформлять наряд в электронном виде и передавать по электронной почте"
+                    text = "Разрешено оформлять наряд в электронном виде и передавать по электронной почте"
                 ),
             )
         }
@@ -101,19 +101,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    question = "2 источника питания"
+                    text = "2 источника питания"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "3 источника питания"
+                    text = "3 источника питания"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "4 источника питания"
+                    text = "4 источника питания"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "6 источников питания"
+                    text = "6 источников питания"
                 ),
             )
         }
@@ -128,20 +128,20 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    question = "За невыполнение требований, предусмотренных Правилами и должностными инструкциями"
+                    text = "За невыполнение требований, предусмотренных Правилами и должностными инструкциями"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "За неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
+                    text = "За неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    question = "За нарушения в работе электроустановок из-за несвоевременного и неудовлетворительного " +
+                    text = "За нарушения в работе электроустановок из-за несвоевременного и неудовлетворительного " +
                             "технического обслуживания и невыполнения противоаварийных мероприятий"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "За нарушения в эксплуатации электротехнологического оборудования"
+                    text = "За нарушения в эксплуатации электротехнологического оборудования"
                 ),
             )
         }
@@ -156,19 +156,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    question = "Разбирать ручные электрические машины и электроинструмент производить какой-либо ремонт"
+                    text = "Разбирать ручные электрические машины и электроинструмент производить какой-либо ремонт"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Выполнять тестирование устройства защитного отключения"
+                    text = "Выполнять тестирование устройства защитного отключения"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Проверять исправность цепи заземления у машин I класса"
+                    text = "Проверять исправность цепи заземления у машин I класса"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Проверять комплектность и надежность крепления деталей"
+                    text = "Проверять комплектность и надежность крепления деталей"
                 ),
             )
         }
@@ -184,19 +184,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    question = "На расстоянии, при котором длина соединяющего их гибкого кабеля не превышает 15 м"
+                    text = "На расстоянии, при котором длина соединяющего их гибкого кабеля не превышает 15 м"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "На расстоянии, при котором длина соединяющего их гибкого кабеля не превышает 25 м"
+                    text = "На расстоянии, при котором длина соединяющего их гибкого кабеля не превышает 25 м"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "На расстоянии не более 20 м"
+                    text = "На расстоянии не более 20 м"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "На расстоянии не более 30 м"
+                    text = "На расстоянии не более 30 м"
                 ),
             )
         }
@@ -212,19 +212,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    question = "В случае, если на совмещенную прокладку получено разрешение Ростехнадзора"
+                    text = "В случае, если на совмещенную прокладку получено разрешение Ростехнадзора"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "В случае, если прокладка осуществляется в болотистой местности"
+                    text = "В случае, если прокладка осуществляется в болотистой местности"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "В случае, если прокладка осуществляется в горных районах"
+                    text = "В случае, если прокладка осуществляется в горных районах"
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    question = "Не допускается ни в каком случае"
+                    text = "Не допускается ни в каком случае"
                 ),
             )
         }
@@ -240,19 +240,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    question = "Протокол периодического освидетельствования"
+                    text = "Протокол периодического освидетельствования"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Протокол испытания"
+                    text = "Протокол испытания"
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    question = "Акт проверки"
+                    text = "Акт проверки"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Акт проведения противоаварийной тренировки"
+                    text = "Акт проведения противоаварийной тренировки"
                 ),
             )
         }
@@ -268,19 +268,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    question = "В течение 12 часов"
+                    text = "В течение 12 часов"
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    question = "В течение 24 часов"
+                    text = "В течение 24 часов"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "В течение 36 часов"
+                    text = "В течение 36 часов"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "В течение 48 часов"
+                    text = "В течение 48 часов"
                 ),
             )
         }
@@ -296,19 +296,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = true,
-                    question = "Сваркой"
+                    text = "Сваркой"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Болтовым соединением"
+                    text = "Болтовым соединением"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Резьбовым соединением"
+                    text = "Резьбовым соединением"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Фланцевым соединением"
+                    text = "Фланцевым соединением"
                 ),
             )
         }
@@ -326,19 +326,19 @@ class TicketEb_1547_3x23 : TicketBase() {
             this.questions = listOf(
                 TicketLabel(
                     isCorrect = false,
-                    question = "Разрешение дает оперативный персонал энергообъекта"
+                    text = "Разрешение дает оперативный персонал энергообъекта"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Разрешение дает вышестоящий оперативный персонал"
+                    text = "Разрешение дает вышестоящий оперативный персонал"
                 ),
                 TicketLabel(
                     isCorrect = false,
-                    question = "Разрешение дает административно-технический персонал"
+                    text = "Разрешение дает административно-технический персонал"
                 ),
                 TicketLabel(
                     isCorrect = true,
-                    question = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно"
+                    text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно"
                 )
             )
         }

@@ -165,7 +165,7 @@ class TicketEb_1547_3x24 : TicketBase() {
         )
     }
 
-    override fun getCategory() = questionRange
+    override val category get() = questionRange
 
     /**
      * Only indexes 1 to 10 resolve, matching questionRange. Any other value, including 0, throws
@@ -190,8 +190,8 @@ class TicketEb_1547_3x24 : TicketBase() {
      * The title number and getTicketId both use 24, which also matches the class name suffix. All
      * three should stay in step.
      */
-    override fun getTitle() = "Билет 24"
-    override fun getTicketId() = 24
+    override val title get() = "Билет 24"
+    override val ticketId get() = 24
 
     /**
      * The companion object is empty. It declares no members here.

@@ -243,7 +243,7 @@ class TicketEb_1547_3x25 : TicketBase() {
         get() = 25
     override val title: String
         get() = "Билет 25"
-    override fun getCategory(): IntRange = range
+    override val category: IntRange get() = range
 
     /**
      * Maps a 1-based question number to its builder. The numbers 1 to 10 match range, so

@@ -61,7 +61,7 @@ class TicketEb_1547_3x26 : TicketBase() {
      * Must stay in step with the when branches in getTicket; adding or removing a question means
      * changing both this range and the branches.
      */
-    override fun getQuestionRange(): IntRange {
+    override val category: IntRange get() {
         return questionRange
     }
 
@@ -69,11 +69,11 @@ class TicketEb_1547_3x26 : TicketBase() {
      * Matches the number in the class name and in getTitle; the three must agree if the ticket is
      * renumbered.
      */
-    override fun getTicketId(): Int {
+    override val ticketId: Int get() {
         return 26
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 

@@ -18,10 +18,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             // Despite its name, questions holds the answer options in display order. Exactly one
             // of them has correctAnswer = true.
             questions = arrayListOf(
-                TicketLabel(correctAnswer = true, text = "В контейнеры из негорючего материала с закрывающейся крышкой"),
-                TicketLabel(correctAnswer = false, text = "В специальные контейнеры вместимостью не более 1,0 м\u00b3 с надписью Для ветоши\"\""),
-                TicketLabel(correctAnswer = false, text = "В деревянные закрывающиеся ящики обработанные огнезащитными составами вместимостью не более 1,5 м\u00b3 с надписью Для ветоши\"\""),
-                TicketLabel(correctAnswer = false, text = "В металлические ведра с крышкой и надписью Для ветоши\"\"")
+                TicketLabel(isCorrect = true, text = "В контейнеры из негорючего материала с закрывающейся крышкой"),
+                TicketLabel(isCorrect = false, text = "В специальные контейнеры вместимостью не более 1,0 м\u00b3 с надписью Для ветоши\"\""),
+                TicketLabel(isCorrect = false, text = "В деревянные закрывающиеся ящики обработанные огнезащитными составами вместимостью не более 1,5 м\u00b3 с надписью Для ветоши\"\""),
+                TicketLabel(isCorrect = false, text = "В металлические ведра с крышкой и надписью Для ветоши\"\"")
             )
         }
     }
@@ -35,10 +35,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Только в случае согласования с органами государственного надзора"),
-                TicketLabel(correctAnswer = false, text = "Только в случае выполнения в полном объеме санитарных требований по ограничению уровня шума и вибрации"),
-                TicketLabel(correctAnswer = false, text = "Только в случае согласования с руководством учреждений и учебных заведений"),
-                TicketLabel(correctAnswer = true, text = "Не допускается ни в каком случае")
+                TicketLabel(isCorrect = false, text = "Только в случае согласования с органами государственного надзора"),
+                TicketLabel(isCorrect = false, text = "Только в случае выполнения в полном объеме санитарных требований по ограничению уровня шума и вибрации"),
+                TicketLabel(isCorrect = false, text = "Только в случае согласования с руководством учреждений и учебных заведений"),
+                TicketLabel(isCorrect = true, text = "Не допускается ни в каком случае")
             )
         }
     }
@@ -50,10 +50,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Укомплектование электроустановок защитными средствами, средствами пожаротушения и инструментом"),
-                TicketLabel(correctAnswer = false, text = "Подбор электротехнического и электротехнологического персонала"),
-                TicketLabel(correctAnswer = true, text = "Организация обучения, инструктирования, проверки знаний и допуска к самостоятельной работе электротехнического персонала"),
-                TicketLabel(correctAnswer = false, text = "Все перечисленное здесь входит в обязанности ответственного за электрохозяйство")
+                TicketLabel(isCorrect = false, text = "Укомплектование электроустановок защитными средствами, средствами пожаротушения и инструментом"),
+                TicketLabel(isCorrect = false, text = "Подбор электротехнического и электротехнологического персонала"),
+                TicketLabel(isCorrect = true, text = "Организация обучения, инструктирования, проверки знаний и допуска к самостоятельной работе электротехнического персонала"),
+                TicketLabel(isCorrect = false, text = "Все перечисленное здесь входит в обязанности ответственного за электрохозяйство")
             )
         }
     }
@@ -65,10 +65,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Специально обученный персонал, имеющий II группу по электробезопасности"),
-                TicketLabel(correctAnswer = false, text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"),
-                TicketLabel(correctAnswer = true, text = "Специально обученный персонал, имеющий III группу по электробезопасности"),
-                TicketLabel(correctAnswer = false, text = "Специально обученный персонал, имеющий IV группу по электробезопасности")
+                TicketLabel(isCorrect = false, text = "Специально обученный персонал, имеющий II группу по электробезопасности"),
+                TicketLabel(isCorrect = false, text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"),
+                TicketLabel(isCorrect = true, text = "Специально обученный персонал, имеющий III группу по электробезопасности"),
+                TicketLabel(isCorrect = false, text = "Специально обученный персонал, имеющий IV группу по электробезопасности")
             )
         }
     }
@@ -80,10 +80,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Не реже одного раза в три месяца"),
-                TicketLabel(correctAnswer = false, text = "Не реже одного раза в 6 месяцев"),
-                TicketLabel(correctAnswer = false, text = "Не реже одного раза в год"),
-                TicketLabel(correctAnswer = true, text = "Не реже одного раза в два года")
+                TicketLabel(isCorrect = false, text = "Не реже одного раза в три месяца"),
+                TicketLabel(isCorrect = false, text = "Не реже одного раза в 6 месяцев"),
+                TicketLabel(isCorrect = false, text = "Не реже одного раза в год"),
+                TicketLabel(isCorrect = true, text = "Не реже одного раза в два года")
             )
         }
     }
@@ -95,10 +95,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "В любом случае по одному на каждого работника, имеющего III группу по электробезопасности"),
-                TicketLabel(correctAnswer = true, text = "Общее число членов бригады, имеющих II группу, не должно превышать трех человек"),
-                TicketLabel(correctAnswer = false, text = "Численность работников определяется производителем работ"),
-                TicketLabel(correctAnswer = false, text = "Численность работников определяется исходя из условий выполнения работ")
+                TicketLabel(isCorrect = false, text = "В любом случае по одному на каждого работника, имеющего III группу по электробезопасности"),
+                TicketLabel(isCorrect = true, text = "Общее число членов бригады, имеющих II группу, не должно превышать трех человек"),
+                TicketLabel(isCorrect = false, text = "Численность работников определяется производителем работ"),
+                TicketLabel(isCorrect = false, text = "Численность работников определяется исходя из условий выполнения работ")
             )
         }
     }
@@ -110,10 +110,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Источник питания, на котором сохраняется напряжение в нормальном режиме, при исчезновении его на другом или других источниках питания"),
-                TicketLabel(correctAnswer = true, text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"),
-                TicketLabel(correctAnswer = false, text = "Аппарат агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"),
-                TicketLabel(correctAnswer = false, text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории")
+                TicketLabel(isCorrect = false, text = "Источник питания, на котором сохраняется напряжение в нормальном режиме, при исчезновении его на другом или других источниках питания"),
+                TicketLabel(isCorrect = true, text = "Источник питания, на котором сохраняется напряжение в послеаварийном режиме в регламентированных пределах при исчезновении его на другом или других источниках питания"),
+                TicketLabel(isCorrect = false, text = "Аппарат агрегат и др., предназначенный для независимого преобразования электрической энергии в другой вид энергии"),
+                TicketLabel(isCorrect = false, text = "Электрическая часть энергосистемы, питающая приемники электрической энергии, размещающиеся на определенной территории")
             )
         }
     }
@@ -125,10 +125,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = true, text = "Должен быть готов к появлению напряжения без предупреждения в любое время"),
-                TicketLabel(correctAnswer = false, text = "Должен действовать согласно должностной инструкции"),
-                TicketLabel(correctAnswer = false, text = "Должен действовать согласно ПЛА"),
-                TicketLabel(correctAnswer = false, text = "Должен выполнять последовательность операций, определяемую вышестоящим оперативным персоналом")
+                TicketLabel(isCorrect = true, text = "Должен быть готов к появлению напряжения без предупреждения в любое время"),
+                TicketLabel(isCorrect = false, text = "Должен действовать согласно должностной инструкции"),
+                TicketLabel(isCorrect = false, text = "Должен действовать согласно ПЛА"),
+                TicketLabel(isCorrect = false, text = "Должен выполнять последовательность операций, определяемую вышестоящим оперативным персоналом")
             )
         }
     }
@@ -142,9 +142,9 @@ class TicketEb_1547_3x28 : TicketBase() {
             // This question has three options while the others have four, so code that reads the
             // options must not assume a fixed count.
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Только при помощи сварки"),
-                TicketLabel(correctAnswer = true, text = "При помощи болтовых соединений или сварки"),
-                TicketLabel(correctAnswer = false, text = "При помощи болтовых соединений или гибких проводников")
+                TicketLabel(isCorrect = false, text = "Только при помощи сварки"),
+                TicketLabel(isCorrect = true, text = "При помощи болтовых соединений или сварки"),
+                TicketLabel(isCorrect = false, text = "При помощи болтовых соединений или гибких проводников")
             )
         }
     }
@@ -158,10 +158,10 @@ class TicketEb_1547_3x28 : TicketBase() {
             text = ""
             topic = ""
             questions = arrayListOf(
-                TicketLabel(correctAnswer = false, text = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"),
-                TicketLabel(correctAnswer = false, text = "Ремонт пусковой и коммутационной аппаратуры"),
-                TicketLabel(correctAnswer = false, text = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"),
-                TicketLabel(correctAnswer = true, text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого")
+                TicketLabel(isCorrect = false, text = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"),
+                TicketLabel(isCorrect = false, text = "Ремонт пусковой и коммутационной аппаратуры"),
+                TicketLabel(isCorrect = false, text = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"),
+                TicketLabel(isCorrect = true, text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого")
             )
         }
     }
@@ -192,7 +192,7 @@ class TicketEb_1547_3x28 : TicketBase() {
      * getTicket accepts exactly these values; any index outside 1..10 throws
      * IllegalStateException, so range must be updated together with the when branches.
      */
-    override val range = 1..10
+    override val category = 1..10
     /**
      * Identifies this ticket among the TicketBase subclasses, and the number matches the one in
      * title. The value 28 also matches the class name suffix.

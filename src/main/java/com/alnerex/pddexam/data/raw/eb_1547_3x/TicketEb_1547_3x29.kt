@@ -52,20 +52,20 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createResponsibleStaffQuestion() = Ticket(
     count = 1,
     section = "У каких Потребителей можно не назначать ответственного за электрохозяйство?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "У Потребителей, занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 660 В"
+        isCorrect = false,
+        text = "У Потребителей, занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 660 В"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "У Потребителей, не занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 380 В"
+        isCorrect = true,
+        text = "У Потребителей, не занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 380 В"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "У Потребителей, установленная мощность электроустановок которых превышает 10 кВА"
+        isCorrect = false,
+        text = "У Потребителей, установленная мощность электроустановок которых превышает 10 кВА"
       ),
     )
   )
@@ -79,20 +79,20 @@ class TicketEb_1547_3x29 : TicketBase() {
     section = """
       Какие запрещающие плакаты вывешиваются на приводах коммутационных аппаратов во избежание подачи напряжения на рабочее место при проведении ремонта или планового осмотра оборудования?
     """.trimIndent(),
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = true,
-        answer = "Не включать! Работают люди\"\""
+        isCorrect = true,
+        text = "Не включать! Работают люди\"\""
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Не открывать! Работают люди\"\""
+        isCorrect = false,
+        text = "Не открывать! Работают люди\"\""
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Работа под напряжением! Повторно не включать!\"\""
+        isCorrect = false,
+        text = "Работа под напряжением! Повторно не включать!\"\""
       ),
     )
   )
@@ -100,24 +100,24 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createCableMarkingQuestion() = Ticket(
     count = 2,
     section = "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "Только марка и напряжение"
+        isCorrect = false,
+        text = "Только марка и напряжение"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Только сечение кабеля и напряжение"
+        isCorrect = false,
+        text = "Только сечение кабеля и напряжение"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Только номер или наименование линии"
+        isCorrect = false,
+        text = "Только номер или наименование линии"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "Марка, напряжение, сечение, номер или наименование линии"
+        isCorrect = true,
+        text = "Марка, напряжение, сечение, номер или наименование линии"
       ),
     )
   )
@@ -125,24 +125,24 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createKnowledgeRecordQuestion() = Ticket(
     count = 3,
     section = "Каким образом оформляются результаты проверки знаний по охране труда потребителей?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"
+        isCorrect = false,
+        text = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "На основании указаний председателя комиссии по проверке знаний"
+        isCorrect = false,
+        text = "На основании указаний председателя комиссии по проверке знаний"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "Фиксируются в Журнале учета проверки знаний правил работы в электроустановках\" установленной формы\""
+        isCorrect = true,
+        text = "Фиксируются в Журнале учета проверки знаний правил работы в электроустановках\" установленной формы\""
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Правилами не регламентировано"
+        isCorrect = false,
+        text = "Правилами не регламентировано"
       ),
     )
   )
@@ -150,24 +150,24 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createOperationalEquipmentQuestion() = Ticket(
     count = 4,
     section = "Что находится в оперативном ведении старшего работника из числа оперативного персонала?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "Оборудование и ЛЭП, токопроводы"
+        isCorrect = false,
+        text = "Оборудование и ЛЭП, токопроводы"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"
+        isCorrect = false,
+        text = "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Средства диспетчерского и технологического управления"
+        isCorrect = false,
+        text = "Средства диспетчерского и технологического управления"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "Все перечисленные устройства и оборудование, операции с которыми не требуют координации действий персонала разных энергетических объектов"
+        isCorrect = true,
+        text = "Все перечисленные устройства и оборудование, операции с которыми не требуют координации действий персонала разных энергетических объектов"
       ),
     )
   )
@@ -179,28 +179,28 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createConductorSectionQuestion() = Ticket(
     count = 5,
     section = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "2,5 мм²"
+        isCorrect = false,
+        text = "2,5 мм²"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "4 мм²"
+        isCorrect = false,
+        text = "4 мм²"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "8 мм²"
+        isCorrect = false,
+        text = "8 мм²"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "14 мм²"
+        isCorrect = false,
+        text = "14 мм²"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "16 мм²"
+        isCorrect = true,
+        text = "16 мм²"
       ),
     )
   )
@@ -208,24 +208,24 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createNormalModeQuestion() = Ticket(
     count = 6,
     section = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "Режим, при котором обеспечиваются средние значения параметров его работы"
+        isCorrect = false,
+        text = "Режим, при котором обеспечиваются средние значения параметров его работы"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "Режим, при котором обеспечиваются заданные значения параметров его работы"
+        isCorrect = true,
+        text = "Режим, при котором обеспечиваются заданные значения параметров его работы"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Режим, при котором обеспечиваются максимальные значения параметров его работы"
+        isCorrect = false,
+        text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Режим, при котором обеспечиваются минимальные значения параметров его работы"
+        isCorrect = false,
+        text = "Режим, при котором обеспечиваются минимальные значения параметров его работы"
       ),
     )
   )
@@ -233,20 +233,20 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createBrigadeCompositionQuestion() = Ticket(
     count = 7,
     section = "Допускается ли в состав бригады, выполняющей работы по наряду, включать работников, имеющих II группу по электробезопасности?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "Не допускается"
+        isCorrect = false,
+        text = "Не допускается"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "На каждого работника, имеющего группу III, допускается включать двух работников, имеющих группу II"
+        isCorrect = false,
+        text = "На каждого работника, имеющего группу III, допускается включать двух работников, имеющих группу II"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "На каждого работника, имеющего группу III, допускается включать одного работника, имеющего группу II, но не более трех в бригаду"
+        isCorrect = true,
+        text = "На каждого работника, имеющего группу III, допускается включать одного работника, имеющего группу II, но не более трех в бригаду"
       ),
     )
   )
@@ -254,24 +254,24 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createEvacuationTrainingQuestion() = Ticket(
     count = 8,
     section = "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = true,
-        answer = "Не реже 1 раза в полугодие"
+        isCorrect = true,
+        text = "Не реже 1 раза в полугодие"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Не реже 1 раза в 9 месяцев"
+        isCorrect = false,
+        text = "Не реже 1 раза в 9 месяцев"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Не реже 1 раза в год"
+        isCorrect = false,
+        text = "Не реже 1 раза в год"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "Не реже 1 раза в 3 месяца"
+        isCorrect = false,
+        text = "Не реже 1 раза в 3 месяца"
       ),
     )
   )
@@ -279,24 +279,24 @@ class TicketEb_1547_3x29 : TicketBase() {
   private fun createSocketHeightQuestion() = Ticket(
     count = 9,
     section = "На какой высоте, как правило, должны устанавливаться в производственных помещениях штепсельные розетки на номинальный ток до 16 А и напряжение до 250 В?",
-    comment = "",
-    picture = "",
+    hint = "",
+    image = "",
     questions = listOf(
       TicketLabel(
-        isAnswer = false,
-        answer = "На высоте до 1,0 м"
+        isCorrect = false,
+        text = "На высоте до 1,0 м"
       ),
       TicketLabel(
-        isAnswer = true,
-        answer = "На высоте 0,8-1,0 м"
+        isCorrect = true,
+        text = "На высоте 0,8-1,0 м"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "На высоте до 1,5 м"
+        isCorrect = false,
+        text = "На высоте до 1,5 м"
       ),
       TicketLabel(
-        isAnswer = false,
-        answer = "На высоте более 1,5 м"
+        isCorrect = false,
+        text = "На высоте более 1,5 м"
       ),
     )
   )

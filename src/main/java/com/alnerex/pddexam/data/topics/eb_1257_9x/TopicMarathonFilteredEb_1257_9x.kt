@@ -15,8 +15,8 @@ class TopicMarathonFilteredEb_1257_9x : QuestionProvider() {
     override val title = "Марафон"
     /**
      * A getter with listOf builds a new list on every read, so callers never share one list
-     * instance. In Kotlin that list is read-only. The list holds 211 entries. First arguments 1 to
-     * 13 each pair with second arguments 1 to 10, which gives 130. First arguments 14 to 22 each
+     * instance. In Kotlin that list is read-only. The list holds 201 entries. First arguments 1 to
+     * 13 but 3 pair with second arguments 1 to 10, which gives 120. First arguments 14 to 22 each
      * pair only with 1 to 9, which gives 81. The order is ascending by first argument, then by
      * second, and no pair repeats. Adding or removing a pair here changes only this topic's
      * marathon. The lists of the other topic classes are separate.
@@ -42,16 +42,6 @@ class TopicMarathonFilteredEb_1257_9x : QuestionProvider() {
         QuestionMetadata(2, 8),
         QuestionMetadata(2, 9),
         QuestionMetadata(2, 10),
-        QuestionMetadata(3, 1),
-        QuestionMetadata(3, 2),
-        QuestionMetadata(3, 3),
-        QuestionMetadata(3, 4),
-        QuestionMetadata(3, 5),
-        QuestionMetadata(3, 6),
-        QuestionMetadata(3, 7),
-        QuestionMetadata(3, 8),
-        QuestionMetadata(3, 9),
-        QuestionMetadata(3, 10),
         QuestionMetadata(4, 1),
         QuestionMetadata(4, 2),
         QuestionMetadata(4, 3),

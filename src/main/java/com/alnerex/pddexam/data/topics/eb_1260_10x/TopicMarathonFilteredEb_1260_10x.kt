@@ -23,7 +23,7 @@ class TopicMarathonFilteredEb_1260_10x: QuestionProvider() {
      * holds 346 entries. No count is stored anywhere else here, so the list size is the only
      * total. Adding or removing a line changes that total directly.
      */
-    override fun getQuestions(): List<QuestionMetadata> {
+    override val questions: List<QuestionMetadata> get() {
         // Each call to listOf builds a new read-only list and constructs 346 new QuestionMetadata
         // objects, so callers cannot change the data through the result. Entries are sorted by the
         // first value and then by the second, with no pair repeated. Neither value is ever zero;

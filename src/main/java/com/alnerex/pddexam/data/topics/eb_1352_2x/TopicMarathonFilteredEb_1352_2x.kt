@@ -27,7 +27,7 @@ class TopicMarathonFilteredEb_1352_2x: QuestionProvider() {
      * total. Adding or removing a line changes it directly, and nothing else in this class has to
      * be updated to match.
      */
-    override fun getQuestions(): List<QuestionMetadata> {
+    override val questions: List<QuestionMetadata> get() {
         // Each call to listOf builds a new read-only list and constructs 522 new QuestionMetadata
         // objects. Callers cannot change the data through the result, and repeated calls repeat
         // the whole allocation. Entries are sorted by the first value and then by the second, with

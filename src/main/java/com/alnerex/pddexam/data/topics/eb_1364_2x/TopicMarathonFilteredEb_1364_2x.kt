@@ -11,10 +11,10 @@ class TopicMarathonFilteredEb_1364_2x: QuestionProvider() {
 
     /**
      * A getter with listOf builds a new list on every read, so callers never share or mutate one
-     * instance. If this is read often, a stored val would avoid rebuilding 387 objects each time.
-     * The first argument runs 1 to 40 and the second 1 to 10, in ascending order. Thirteen pairs
+     * instance. If this is read often, a stored val would avoid rebuilding 377 objects each time.
+     * The first argument runs 1 to 40 without 11, the second 1 to 10, ascending. Thirteen pairs
      * are left out: (21,10), (22,8), (23,2), (23,9), (25,9), (27,2), (28,3), (29,9), (31,8),
-     * (32,9), (35,2), (36,2) and (40,2). That gives 40 × 10 − 13 = 387 entries. Re-adding or
+     * (32,9), (35,2), (36,2) and (40,2). That gives 39 × 10 − 13 = 377 entries. Re-adding or
      * removing a pair changes that count and the order the marathon walks through. Keep the
      * ascending order when editing, so the gaps stay easy to spot.
      */
@@ -120,16 +120,6 @@ class TopicMarathonFilteredEb_1364_2x: QuestionProvider() {
             QuestionMetadata(10, 8),
             QuestionMetadata(10, 9),
             QuestionMetadata(10, 10),
-            QuestionMetadata(11, 1),
-            QuestionMetadata(11, 2),
-            QuestionMetadata(11, 3),
-            QuestionMetadata(11, 4),
-            QuestionMetadata(11, 5),
-            QuestionMetadata(11, 6),
-            QuestionMetadata(11, 7),
-            QuestionMetadata(11, 8),
-            QuestionMetadata(11, 9),
-            QuestionMetadata(11, 10),
             QuestionMetadata(12, 1),
             QuestionMetadata(12, 2),
             QuestionMetadata(12, 3),

@@ -11,8 +11,8 @@ class TopicMarathonFilteredEb_1365_2x: QuestionProvider() {
 
     /**
      * A getter with listOf builds a new list on every read, so no caller holds a shared instance.
-     * The first argument runs 1 to 60 and the second 1 to 10, in ascending order. Only three pairs
-     * are left out: (28,9), (29,9) and (30,10). That gives 60 × 10 − 3 = 597 entries. Any pair
+     * The first argument runs 1 to 60 without 51, the second 1 to 10, ascending. Only three pairs
+     * are left out: (28,9), (29,9) and (30,10). That gives 59 × 10 − 3 = 587 entries. Any pair
      * added or dropped here shifts that total and the marathon's sequence. Keep the ascending
      * order when editing, so the omitted pairs remain visible.
      */
@@ -515,16 +515,6 @@ class TopicMarathonFilteredEb_1365_2x: QuestionProvider() {
             QuestionMetadata(50, 8),
             QuestionMetadata(50, 9),
             QuestionMetadata(50, 10),
-            QuestionMetadata(51, 1),
-            QuestionMetadata(51, 2),
-            QuestionMetadata(51, 3),
-            QuestionMetadata(51, 4),
-            QuestionMetadata(51, 5),
-            QuestionMetadata(51, 6),
-            QuestionMetadata(51, 7),
-            QuestionMetadata(51, 8),
-            QuestionMetadata(51, 9),
-            QuestionMetadata(51, 10),
             QuestionMetadata(52, 1),
             QuestionMetadata(52, 2),
             QuestionMetadata(52, 3),

@@ -1,0 +1,12 @@
+package com.alnerex.pddexam.data.tickets.eb_1260_10x;
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket;
+
+/**
+ * Topic built from the matching raw ticket, whose constructor is passed in.
+ */
+public class TicketEb_1260_10x17 extends TopicFromTicket {
+  public TicketEb_1260_10x17() {
+    super(com.alnerex.pddexam.data.raw.eb_1260_10x.TicketEb_1260_10x17::new);
+  }
+}

@@ -1,0 +1,39 @@
+package com.alnerex.pddexam.data.topics
+
+import com.alnerex.pddexam.data.topics.eb_1258_5x.TopicBookmarksEb_1258_5x
+import com.alnerex.pddexam.data.topics.eb_1258_5x.TopicCorrectionEb_1258_5x
+import com.alnerex.pddexam.data.topics.eb_1258_5x.TopicExamEb_1258_5x
+import com.alnerex.pddexam.data.topics.eb_1258_5x.TopicFilterEb_1258_5x
+import com.alnerex.pddexam.data.topics.eb_1258_5x.TopicMarathonFilteredEb_1258_5x
+import com.alnerex.pddexam.model.TicketClassRef
+import com.alnerex.sdk.datasource.TopicDataSource
+
+/**
+ * Each string property returns the fully qualified name of a class from the eb_1258_5x package,
+ * not display text or a link. The values are fixed for the life of the process. Moving or renaming
+ * one of those classes changes the string this source reports.
+ */
+class TopicDataSourceEb_1258_5x : TopicDataSource {
+    /**
+     * This list is always empty, so topicItems yields no entries for this topic.
+     */
+    private val items: List<TicketClassRef> = emptyList()
+
+    override val topicKey: String
+        get() = TopicBookmarksEb_1258_5x::class.java.name
+
+    override val topicIconUrl: String
+        get() = TopicMarathonFilteredEb_1258_5x::class.java.name
+
+    override val topicDescription: String
+        get() = TopicCorrectionEb_1258_5x::class.java.name
+
+    override val topicSubtitle: String
+        get() = TopicExamEb_1258_5x::class.java.name
+
+    override val topicItems: List<TicketClassRef>
+        get() = items
+
+    override val topicName: String
+        get() = TopicFilterEb_1258_5x::class.java.name
+}
