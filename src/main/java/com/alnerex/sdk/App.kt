@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.multidex.MultiDexApplication
-import com.airbnb.epoxy.o
+import com.airbnb.epoxy.EpoxyController
 import com.alnerex.pddexam.db.BookmarkRepository
 import com.alnerex.pddexam.db.CorrectionRepository
 import com.alnerex.pddexam.db.Question
@@ -37,11 +37,11 @@ open class App: MultiDexApplication() {
     companion object SdkHost {
 
         object EpoxyFormatterHolder {
-            var epoxyFormatter: (String, Context) -> o.() -> Unit = { _, _ -> {} }
+            var epoxyFormatter: (String, Context) -> EpoxyController.() -> Unit = { _, _ -> {} }
         }
 
         object DialogBinderHolder {
-            var dialogBinder: (AppCompatActivity) -> o.() -> Unit = { _ -> {} }
+            var dialogBinder: (AppCompatActivity) -> EpoxyController.() -> Unit = { _ -> {} }
             var binderTag = ""
         }
 
@@ -53,7 +53,7 @@ open class App: MultiDexApplication() {
         /**
          * Ads show only when none of the three premium or ad-free sources reports true.
          */
-        fun shouldShowAds() = !billingSettings.isPremium &&
+        fun shouldShowAds() = !billingSettings.isPremium() &&
                 !BillingState.isPremium &&
                 !AdFreeStatus.isAdFree()
 
@@ -80,7 +80,7 @@ open class App: MultiDexApplication() {
                 ViewModelProviders.of(activity).get(BillingViewModel::class.java).run {
                     // Fails with a null pointer if augmentedSkuDetails has not been set before
                     // billing starts.
-                    launchBilling(activity, augmentedSkuDetails!!)
+                    launchPurchase(activity, augmentedSkuDetails!!)
                 }
             }
 
@@ -143,6 +143,19 @@ open class App: MultiDexApplication() {
         var isFlagC = true
         var isFlagZ = true
         var isFlagW = true
+        /**
+         * Named feature flags read by the screens; the host application assigns them in onCreate.
+         */
+        var ticketFilterEnabled = true
+        var topicFilterEnabled = true
+        var questionIdFilterEnabled = true
+        var isBannerEnabled = true
+        var isInfoAdEnabled = true
+        var hintsEnabled = true
+        var textConversionEnabled = false
+        var isTrainingEnabled = true
+        var isSubtitleEnabled = true
+        var isResultTopicEnabled = true
         /**
          * One minute, i.e. 60000 milliseconds.
          */

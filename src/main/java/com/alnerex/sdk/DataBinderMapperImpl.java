@@ -3,6 +3,8 @@ package com.alnerex.sdk;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnerex.sdk.binding.ActionCardBinding;
@@ -38,18 +40,18 @@ import java.util.List;
 
 /**
  * Maps layout resources of this module to their binding classes. A layout is supported only if it
- * has both a put below and a matching case in b.
+ * has both a put below and a matching case in getDataBinder.
  */
-public class DataBinderMapperImpl extends androidx.databinding.c {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The capacity of 27 equals the number of put calls. Adding a layout means adding a put here and
-   * a case in b with the same number.
+   * a case in getDataBinder with the same number.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(27);
 
   static {
     // The stored numbers are dense case labels from 1 to 27. They are not derived from the
-    // resource values, so they must stay in step with the switch in b.
+    // resource values, so they must stay in step with the switch in getDataBinder.
     layoutIds.put(LayoutRes.epoxy_layout_item_catalog_list, 1);
     layoutIds.put(LayoutRes.epoxy_layout_item_data_group, 2);
     layoutIds.put(LayoutRes.epoxy_layout_item_data_source, 3);
@@ -82,17 +84,17 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   }
 
   @Override
-  public List<androidx.databinding.c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list is presized to its two entries. Each added mapper is a separate data binding
     // mapper, not part of this table.
-    ArrayList<androidx.databinding.c> result = new ArrayList<androidx.databinding.c>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(androidx.databinding.d_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get yields 0 for an unknown key. Because real labels start at 1, 0 always
     // means the layout is not in this table.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -280,12 +282,12 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   }
 
   @Override
-  public ViewDataBinding c(androidx.databinding.d_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is always present.
     if(views == null || views.length == 0) {
       return null;
     }
-    // The same table and the same zero meaning for unknown layouts apply as in b.
+    // The same table and the same zero meaning for unknown layouts apply as in the View overload.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
@@ -297,6 +299,17 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
       switch(localizedLayoutId) {
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Only DataBindingUtil.bind on a view not yet bound asks for this; nothing here does.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -4,32 +4,33 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
-import com.airbnb.epoxy.o;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.v;
-import com.airbnb.epoxy.w;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Data-binding model for the layout returned by y(). Field values reach that layout only through
- * d0 and e0. equals and hashCode decide whether two instances hold the same content.
+ * Data-binding model for the layout returned by getDefaultLayout(). Field values reach that layout
+ * only through the two setDataBindingVariables. equals and hashCode decide whether two instances
+ * hold the same content.
  */
-public class DataSourceItemModel extends i_2 implements w<i_2.a>, ItemModelBuilder {
+public class DataSourceItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemModelBuilder {
 
-    private h0<DataSourceItemModel, i_2.a> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelBoundListener<DataSourceItemModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     /** Model interface setter methods with return type of the model can be used to build models with a chained API */
     public DataSourceItemModel setTextValue(CharSequence text) {
-        super.G(text);
+        super.id(text);
         return this;
 
     }
-    private k0<DataSourceItemModel, i_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0<DataSourceItemModel, i_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<DataSourceItemModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<DataSourceItemModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     /** Pass a lambda, method reference, or an onClickListener to receive click callbacks
      *   from this model's view*/
@@ -40,18 +41,18 @@ public class DataSourceItemModel extends i_2 implements w<i_2.a>, ItemModelBuild
     private Boolean isChecked;
 
     /**
-     * F forwards to setId, which calls super.F. setId must keep calling the parent's F, because
-     * calling F there would recurse back here without end.
+     * id(long) forwards to setId, which calls super.id. setId must keep calling the parent's id,
+     * because calling id there would recurse back here without end.
      */
     @Override
-    public t F(long id) {
+    public EpoxyModel id(long id) {
         setId(id);
         return this;
     }
 
     @Override
     public ItemModelBuilder setTitle(CharSequence title) {
-        // The title goes to setTextValue and so to super.G, not into titleText. titleText is
+        // The title goes to setTextValue and so to super.id, not into titleText. titleText is
         // filled by setDescription.
         this.setTextValue(title);
         return this;
@@ -64,60 +65,60 @@ public class DataSourceItemModel extends i_2 implements w<i_2.a>, ItemModelBuild
     }
 
     @Override
-    protected void e0(ViewDataBinding dataBinding, t previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBoundModel) {
         // A previous model of another class cannot be compared field by field, so every field is
-        // passed through d0.
+        // passed through the full setDataBindingVariables.
         if (!(previouslyBoundModel instanceof DataSourceItemModel)) {
-            d0(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         DataSourceItemModel that = (DataSourceItemModel) previouslyBoundModel;
         // From here on, only fields that differ from the previously bound model are passed again.
         // Null and non-null count as different, and a Boolean null differs from false.
         if ((titleText != null ? !titleText.equals(that.titleText) : that.titleText != null)) {
-            dataBinding.z(BindingIds.titleText, titleText);
+            dataBinding.setVariable(BindingIds.titleText, titleText);
         }
 
         if ((codeText != null ? !codeText.equals(that.codeText) : that.codeText != null)) {
-            dataBinding.z(BindingIds.codeText, codeText);
+            dataBinding.setVariable(BindingIds.codeText, codeText);
         }
 
         if ((versionText != null ? !versionText.equals(that.versionText) : that.versionText != null)) {
-            dataBinding.z(BindingIds.versionText, versionText);
+            dataBinding.setVariable(BindingIds.versionText, versionText);
         }
 
         if ((isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null)) {
-            dataBinding.z(BindingIds.isChecked, isChecked);
+            dataBinding.setVariable(BindingIds.isChecked, isChecked);
         }
 
         // onClick is compared only by whether it is null. Replacing one non-null listener with
         // another is not passed again here.
         if ((onClick == null) != (that.onClick == null)) {
-            dataBinding.z(BindingIds.onClick, onClick);
+            dataBinding.setVariable(BindingIds.onClick, onClick);
         }
     }
 
     @Override
-    protected void d0(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Fields are passed in a fixed order. The first call that returns false throws, so the
         // fields after it are not passed.
-        if (!dataBinding.z(BindingIds.titleText, this.titleText)) {
+        if (!dataBinding.setVariable(BindingIds.titleText, this.titleText)) {
             throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!dataBinding.z(BindingIds.codeText, this.codeText)) {
+        if (!dataBinding.setVariable(BindingIds.codeText, this.codeText)) {
             throw new IllegalStateException("The attribute codeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!dataBinding.z(BindingIds.versionText, this.versionText)) {
+        if (!dataBinding.setVariable(BindingIds.versionText, this.versionText)) {
             throw new IllegalStateException("The attribute versionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!dataBinding.z(BindingIds.isChecked, this.isChecked)) {
+        if (!dataBinding.setVariable(BindingIds.isChecked, this.isChecked)) {
             throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!dataBinding.z(BindingIds.onClick, this.onClick)) {
+        if (!dataBinding.setVariable(BindingIds.onClick, this.onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -211,79 +212,80 @@ public class DataSourceItemModel extends i_2 implements w<i_2.a>, ItemModelBuild
     }
 
     @Override
-    public void l(i_2.a view, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder view, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, view, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, view, position);
         }
 
-        Q("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
 
     @Override
-    public void p(v holder, i_2.a view, int position) {
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder view, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     @Override
-    public void s(o controller) {
-        super.s(controller);
-        t(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int y() {
-        return LayoutRes.item_dialog_data_source_single;
+    protected int getDefaultLayout() {
+        return LayoutRes.epoxy_layout_item_dialog_data_source_single;
     }
 
     public DataSourceItemModel setCodeTextValue(String codeText) {
-        K();
+        onMutation();
         this.codeText = codeText;
         return this;
 
     }
 
     public DataSourceItemModel setTitleTextValue(String titleText) {
-        K();
+        onMutation();
         this.titleText = titleText;
         return this;
 
     }
 
     public DataSourceItemModel setVersionTextValue(String versionText) {
-        K();
+        onMutation();
         this.versionText = versionText;
         return this;
 
     }
 
     public DataSourceItemModel setId(long id) {
-        super.F(id);
+        super.id(id);
         return this;
 
     }
 
     public DataSourceItemModel setIsCheckedValue(Boolean isChecked) {
-        K();
+        onMutation();
         this.isChecked = isChecked;
         return this;
 
     }
 
     public DataSourceItemModel setOnClickValue(View.OnClickListener onClick) {
-        K();
+        onMutation();
         this.onClick = onClick;
         return this;
 
     }
 
     @Override
-    public void P(i_2.a holder) {
-        // super.P runs first. The unbound listener is called afterwards, and only when one is set.
-        super.P(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs first. The unbound listener is called afterwards, and only when one is
+        // set.
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
 
     }
@@ -301,6 +303,6 @@ public class DataSourceItemModel extends i_2 implements w<i_2.a>, ItemModelBuild
                 + "}" + super.toString();
     }
 
-    private j0<DataSourceItemModel, i_2.a> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<DataSourceItemModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
 }

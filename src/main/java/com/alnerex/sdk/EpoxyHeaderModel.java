@@ -2,37 +2,31 @@ package com.alnerex.sdk;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data binding model for epoxy_layout_item_dialog_data_source_header, which DataBinderMapperImpl
  * maps to DialogDataSourceHeaderBindingImpl.
  */
-public class EpoxyHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.w<com.airbnb.epoxy.i_2.a>, ItemDialogDataSourceHeaderModelBuilder {
+public class EpoxyHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemDialogDataSourceHeaderModelBuilder {
 
   private String title;
 
-  private h0<EpoxyHeaderModel, com.airbnb.epoxy.i_2.a> bindListener;
-  private j0<EpoxyHeaderModel, com.airbnb.epoxy.i_2.a> unbindListener;
-  private l0<EpoxyHeaderModel, com.airbnb.epoxy.i_2.a> visibilityStateListener;
-  private k0<EpoxyHeaderModel, com.airbnb.epoxy.i_2.a> visibilityChangedListener;
+  private OnModelBoundListener<EpoxyHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
+  private OnModelUnboundListener<EpoxyHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
+  private OnModelVisibilityStateChangedListener<EpoxyHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  private OnModelVisibilityChangedListener<EpoxyHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   @Override
-  protected int y() {
+  protected int getDefaultLayout() {
     return LayoutRes.epoxy_layout_item_dialog_data_source_header;
   }
 
-  @Override
-  public com.airbnb.epoxy.t F(long id) {
-    id(id);
-    return this;
-  }
-
   public EpoxyHeaderModel id(long id) {
-    super.F(id);
+    super.id(id);
     return this;
   }
 
@@ -42,7 +36,7 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb
   }
 
   public EpoxyHeaderModel titleText(CharSequence title) {
-    super.G(title);
+    super.id(title);
     return this;
   }
 
@@ -58,7 +52,7 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb
    * Attribute: title
    */
   public EpoxyHeaderModel titleString(String title) {
-    K();
+    onMutation();
     this.title = title;
     return this;
   }
@@ -67,9 +61,9 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb
    * Bind attributes and resources to the given view.
    */
   @Override
-  protected void d0(ViewDataBinding binding) {
-    // A false result from z becomes an IllegalStateException on every full bind.
-    if (!binding.z(BindingIds.title, this.title)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // A false result from setVariable becomes an IllegalStateException on every full bind.
+    if (!binding.setVariable(BindingIds.title, this.title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -79,17 +73,17 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb
    * Falls back to a full bind when the previous model is of another type.
    */
   @Override
-  protected void e0(ViewDataBinding binding, com.airbnb.epoxy.t t1) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel t1) {
     // A previous model of another type gets a full bind instead of the diff below.
     if (!(t1 instanceof EpoxyHeaderModel)) {
-      d0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     EpoxyHeaderModel that = (EpoxyHeaderModel) (t1);
-    // Null-safe compare: two null titles skip the rebind. The result of z is ignored here, so a
-    // partial bind never throws.
+    // Null-safe compare: two null titles skip the rebind. The result of setVariable is ignored here,
+    // so a partial bind never throws.
     if (this.title != null ? !this.title.equals(that.title) : that.title != null) {
-      binding.z(BindingIds.title, this.title);
+      binding.setVariable(BindingIds.title, this.title);
     }
   }
 
@@ -126,31 +120,31 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb
   }
 
   @Override
-  public void p(com.airbnb.epoxy.v controller, com.airbnb.epoxy.i_2.a holder, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void P(com.airbnb.epoxy.i_2.a object) {
-    super.P(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
     if (unbindListener != null) {
-      unbindListener.a(this, object);
+      unbindListener.onModelUnbound(this, object);
     }
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a object, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (bindListener != null) {
-      // The bind listener runs before Q checks the model.
-      bindListener.a(this, object, position);
+      // The bind listener runs before the model is checked.
+      bindListener.onModelBound(this, object, position);
     }
-    Q("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(com.airbnb.epoxy.o modelCollector) {
-    super.s(modelCollector);
-    t(modelCollector);
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override

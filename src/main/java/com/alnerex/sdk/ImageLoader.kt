@@ -1,3 +1,5 @@
+@file:JvmName("ImageLoader")
+
 package com.alnerex.sdk
 
 import android.net.Uri
@@ -10,7 +12,7 @@ import coil.request.ImageRequest
  * Clears any previous image first so a recycled view never shows stale content while loading or
  * when the name is empty.
  */
-private fun loadAssetImage(view: ImageView, assetName: String) {
+private fun loadAssetImage(view: ImageView, assetName: String?) {
     view.run {
         setImageBitmap(null)
         setImageDrawable(null)
@@ -29,6 +31,6 @@ private fun loadAssetImage(view: ImageView, assetName: String) {
     }
 }
 
-public fun showAssetImage(view: ImageView, assetName: String) {
+public fun showAssetImage(view: ImageView, assetName: String?) {
     loadAssetImage(view, assetName)
 }

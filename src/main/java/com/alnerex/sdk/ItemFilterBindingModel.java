@@ -4,41 +4,41 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
-import com.airbnb.epoxy.o;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.v;
-import com.airbnb.epoxy.w;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Data-binding model for the item_filter layout. Only text, isChecked and onClick reach the
- * layout, through d0 and e0.
+ * Data-binding model for the epoxy_layout_item_filter layout. Only text, isChecked and onClick
+ * reach the layout, through the two setDataBindingVariables.
  */
-public class ItemFilterBindingModel extends i_2 implements w<i_2.a>, ItemFilterBindingModelBuilder {
+public class ItemFilterBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFilterBindingModelBuilder {
 
-    private h0<ItemFilterBindingModel, i_2.a> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelBoundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     /** Model interface setter methods with return type of the model can be used to build models with a chained API */
     public ItemFilterBindingModel setKeyValue(CharSequence key) {
-        super.G(key);
+        super.id(key);
         return this;
 
     }
 
-    private k0<ItemFilterBindingModel, i_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0<ItemFilterBindingModel, i_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private String text;
     private Boolean isChecked;
     private View.OnClickListener onClick;
 
     @Override
-    public t F(long id) {
-        // setId calls super.F. It must keep calling the parent's F, or F and setId would call each
-        // other without end.
+    public EpoxyModel id(long id) {
+        // setId calls super.id. It must keep calling the parent's id, or id and setId would call
+        // each other without end.
         setId(id);
         return this;
 
@@ -46,7 +46,7 @@ public class ItemFilterBindingModel extends i_2 implements w<i_2.a>, ItemFilterB
 
     @Override
     public ItemFilterBindingModelBuilder setKey(CharSequence key) {
-        // The key goes to super.G, not into the text field that the layout receives.
+        // The key goes to super.id, not into the text field that the layout receives.
         this.setKeyValue(key);
         return this;
     }
@@ -64,43 +64,43 @@ public class ItemFilterBindingModel extends i_2 implements w<i_2.a>, ItemFilterB
     }
     
     @Override
-    protected void e0(ViewDataBinding dataBinding, t previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBoundModel) {
         // A previous model of another class cannot be diffed, so all three fields are passed
-        // through d0.
+        // through the full setDataBindingVariables.
         if (!(previouslyBoundModel instanceof ItemFilterBindingModel)) {
-            d0(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemFilterBindingModel that = (ItemFilterBindingModel) previouslyBoundModel;
         // Only fields that changed are passed again. Null differs from any value, and a Boolean
         // null differs from false.
         if ((text != null ? !text.equals(that.text) : that.text != null)) {
-            dataBinding.z(BindingIds.text, text);
+            dataBinding.setVariable(BindingIds.text, text);
         }
 
         if ((isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null)) {
-            dataBinding.z(BindingIds.isChecked, isChecked);
+            dataBinding.setVariable(BindingIds.isChecked, isChecked);
         }
 
         // Only a change between null and non-null triggers a rebind. Swapping one non-null
         // listener for another does not.
         if ((onClick == null) != (that.onClick == null)) {
-            dataBinding.z(BindingIds.onClick, onClick);
+            dataBinding.setVariable(BindingIds.onClick, onClick);
         }
     }
 
     @Override
-    protected void d0(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // The first call that returns false throws, so the fields after it stay unpassed.
-        if (!dataBinding.z(BindingIds.text, this.text)) {
+        if (!dataBinding.setVariable(BindingIds.text, this.text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!dataBinding.z(BindingIds.isChecked, this.isChecked)) {
+        if (!dataBinding.setVariable(BindingIds.isChecked, this.isChecked)) {
             throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!dataBinding.z(BindingIds.onClick, this.onClick)) {
+        if (!dataBinding.setVariable(BindingIds.onClick, this.onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -149,26 +149,26 @@ public class ItemFilterBindingModel extends i_2 implements w<i_2.a>, ItemFilterB
     }
 
     @Override
-    public void P(i_2.a holder) {
-        // super.P runs before the unbound listener, which is called only when set.
-        super.P(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs before the unbound listener, which is called only when set.
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int y() {
-        return LayoutRes.item_filter;
+    protected int getDefaultLayout() {
+        return LayoutRes.epoxy_layout_item_filter;
     }
 
     @Override
-    public void l(i_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
 
-        Q("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
 
@@ -189,45 +189,45 @@ public class ItemFilterBindingModel extends i_2 implements w<i_2.a>, ItemFilterB
     }
 
     @Override
-    public void p(v viewHolder, i_2.a holder, int position) {
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     public ItemFilterBindingModel setId(long id) {
-        super.F(id);
+        super.id(id);
         return this;
 
     }
 
     public ItemFilterBindingModel setTextValue(String text) {
-        K();
+        onMutation();
         this.text = text;
         return this;
 
     }
 
     public ItemFilterBindingModel setIsCheckedValue(Boolean isChecked) {
-        K();
+        onMutation();
         this.isChecked = isChecked;
         return this;
 
     }
 
     public ItemFilterBindingModel setOnClickValue(View.OnClickListener onClick) {
-        K();
+        onMutation();
         this.onClick = onClick;
         return this;
 
     }
 
-    private j0<ItemFilterBindingModel, i_2.a> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
 
     @Override
-    public void s(o controller) {
-        super.s(controller);
-        t(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

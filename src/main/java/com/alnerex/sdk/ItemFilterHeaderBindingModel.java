@@ -2,54 +2,54 @@ package com.alnerex.sdk;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
-import com.airbnb.epoxy.o;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.v;
-import com.airbnb.epoxy.w;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Data-binding model for the item_filter_header layout. Only title reaches the layout.
+ * Data-binding model for the epoxy_layout_item_filter_header layout. Only title reaches the layout.
  */
-public class ItemFilterHeaderBindingModel extends i_2 implements w<i_2.a>, ItemFilterHeaderBindingModelBuilder {
+public class ItemFilterHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFilterHeaderBindingModelBuilder {
 
-    private h0<ItemFilterHeaderBindingModel, i_2.a> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelBoundListener<ItemFilterHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     /** Model interface setter methods with return type of the model can be used to build models with a chained API */
     public ItemFilterHeaderBindingModel setTextValue(CharSequence text) {
-        super.G(text);
+        super.id(text);
         return this;
 
     }
 
-    private k0<ItemFilterHeaderBindingModel, i_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0<ItemFilterHeaderBindingModel, i_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ItemFilterHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ItemFilterHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private String title;
 
     @Override
-    public t F(long id) {
-        // setId calls super.F. It must not call F here, or the two methods would recurse without
-        // end.
+    public EpoxyModel id(long id) {
+        // setId calls super.id. It must not call id here, or the two methods would recurse
+        // without end.
         setId(id);
         return this;
     }
 
     @Override
     public ItemFilterHeaderBindingModelBuilder setText(CharSequence text) {
-        // The text goes to super.G and is never passed to the layout. Only title is.
+        // The text goes to super.id and is never passed to the layout. Only title is.
         this.setTextValue(text);
         return this;
     }
 
     @Override
-    protected void d0(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // This throws when the call for title returns false, so title is the one variable the
         // layout must provide.
-        if (!dataBinding.z(BindingIds.title, this.title)) {
+        if (!dataBinding.setVariable(BindingIds.title, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -63,16 +63,17 @@ public class ItemFilterHeaderBindingModel extends i_2 implements w<i_2.a>, ItemF
 
 
     @Override
-    protected void e0(ViewDataBinding dataBinding, t previouslyBoundModel) {
-        // A previous model of another class cannot be diffed, so title is passed through d0.
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBoundModel) {
+        // A previous model of another class cannot be diffed, so title is passed through the full
+        // setDataBindingVariables.
         // Otherwise title is passed again only when it changed, and null differs from any string.
         if (!(previouslyBoundModel instanceof ItemFilterHeaderBindingModel)) {
-            d0(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemFilterHeaderBindingModel that = (ItemFilterHeaderBindingModel) previouslyBoundModel;
         if ((title != null ? !title.equals(that.title) : that.title != null)) {
-            dataBinding.z(BindingIds.title, title);
+            dataBinding.setVariable(BindingIds.title, title);
         }
     }
 
@@ -105,26 +106,26 @@ public class ItemFilterHeaderBindingModel extends i_2 implements w<i_2.a>, ItemF
     }
 
     @Override
-    public void P(i_2.a holder) {
-        // super.P runs before the unbound listener, which is called only when set.
-        super.P(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs before the unbound listener, which is called only when set.
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int y() {
-        return LayoutRes.item_filter_header;
+    protected int getDefaultLayout() {
+        return LayoutRes.epoxy_layout_item_filter_header;
     }
 
     @Override
-    public void l(i_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
 
-        Q("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
 
@@ -142,30 +143,30 @@ public class ItemFilterHeaderBindingModel extends i_2 implements w<i_2.a>, ItemF
     }
 
     @Override
-    public void p(v viewHolder, i_2.a holder, int position) {
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     public ItemFilterHeaderBindingModel setId(long id) {
-        super.F(id);
+        super.id(id);
         return this;
     }
 
     public ItemFilterHeaderBindingModel setTitleValue(String title) {
-        K();
+        onMutation();
         this.title = title;
         return this;
     }
 
 
     @Override
-    public void s(o controller) {
-        super.s(controller);
-        t(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
-    private j0<ItemFilterHeaderBindingModel, i_2.a> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ItemFilterHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
     @Override
     public String toString() {

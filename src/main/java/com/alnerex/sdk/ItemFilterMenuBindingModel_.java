@@ -11,13 +11,13 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
- * Epoxy data-binding model for R.layout.item_filter_menu. Fields are nullable boxed values passed
- * unchanged to the layout variables. Every bound field takes part in equals and hashCode, which
- * Epoxy uses to decide when an item needs rebinding.
+ * Epoxy data-binding model for LayoutRes.epoxy_layout_item_filter_menu. Fields are nullable boxed
+ * values passed unchanged to the layout variables. Every bound field takes part in equals and
+ * hashCode, which Epoxy uses to decide when an item needs rebinding.
  */
 public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemOptionBindingModelBuilder {
   private OnModelBoundListener<ItemFilterMenuBindingModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener;
@@ -34,9 +34,9 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
 
   private OnModelUnboundListener<ItemFilterMenuBindingModel_, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private l0<ItemFilterMenuBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemFilterMenuBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private k0<ItemFilterMenuBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemFilterMenuBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   @Override
   public EpoxyModel id(long id) {
@@ -154,9 +154,9 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public void P(DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.P runs to completion before the unbound listener is notified.
-    super.P(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    // super.unbind runs to completion before the unbound listener is notified.
+    super.unbind(holder);
     if (this.unboundListener != null)
       this.unboundListener.onModelUnbound(this, holder);
   }
@@ -187,8 +187,8 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  protected int y() {
-    return R.layout.item_filter_menu;
+  protected int getDefaultLayout() {
+    return LayoutRes.epoxy_layout_item_filter_menu;
   }
 
   @Override
@@ -205,7 +205,7 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   public ItemFilterMenuBindingModel_ withIconResId(Integer iconResId) {
-    K();
+    onMutation();
     this.iconResId = iconResId;
     return this;
   }
@@ -227,33 +227,33 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   public ItemFilterMenuBindingModel_ withEnabled(Boolean enabled) {
-    K();
+    onMutation();
     this.enabled = enabled;
     return this;
   }
 
   public ItemFilterMenuBindingModel_ withOnClick(View.OnClickListener onClick) {
-    K();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public ItemFilterMenuBindingModel_ withSummary(String summary) {
-    K();
+    onMutation();
     this.summary = summary;
     return this;
   }
 
   public ItemFilterMenuBindingModel_ withTitle(String title) {
-    K();
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public void s(EpoxyController holder) {
-    super.s(holder);
-    t(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -11,13 +11,13 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
- * Epoxy data-binding model for R.layout.item_main_data_source_single, with three text fields, an
- * icon, a drop-down flag and a click callback. Every bound field takes part in equals and hashCode
- * so Epoxy can diff items.
+ * Epoxy data-binding model for LayoutRes.epoxy_layout_item_main_data_source_single, with three
+ * text fields, an icon, a drop-down flag and a click callback. Every bound field takes part in
+ * equals and hashCode so Epoxy can diff items.
  */
 public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemMainDataSourceSingleBindingModelBuilder {
   private OnModelBoundListener<ItemMainDataSourceSingleBindingModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener;
@@ -34,9 +34,9 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<ItemMainDataSourceSingleBindingModel_, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private l0<ItemMainDataSourceSingleBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemMainDataSourceSingleBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private k0<ItemMainDataSourceSingleBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemMainDataSourceSingleBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private String versionText;
 
@@ -167,9 +167,9 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void P(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Base work completes before the unbound listener is notified.
-    super.P(holder);
+    super.unbind(holder);
     if (this.unboundListener != null)
       this.unboundListener.onModelUnbound(this, holder);
   }
@@ -181,7 +181,7 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   public ItemMainDataSourceSingleBindingModel_ withCodeText(String codeText) {
-    K();
+    onMutation();
     this.codeText = codeText;
     return this;
   }
@@ -221,8 +221,8 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  protected int y() {
-    return R.layout.item_main_data_source_single;
+  protected int getDefaultLayout() {
+    return LayoutRes.epoxy_layout_item_main_data_source_single;
   }
 
   @Override
@@ -232,7 +232,7 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   public ItemMainDataSourceSingleBindingModel_ withIconResId(Integer iconResId) {
-    K();
+    onMutation();
     this.iconResId = iconResId;
     return this;
   }
@@ -248,33 +248,33 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   public ItemMainDataSourceSingleBindingModel_ withDropDown(Boolean dropDown) {
-    K();
+    onMutation();
     this.dropDown = dropDown;
     return this;
   }
 
   public ItemMainDataSourceSingleBindingModel_ withOnClick(View.OnClickListener onClick) {
-    K();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public ItemMainDataSourceSingleBindingModel_ withTitleText(String titleText) {
-    K();
+    onMutation();
     this.titleText = titleText;
     return this;
   }
 
   public ItemMainDataSourceSingleBindingModel_ withVersionText(String versionText) {
-    K();
+    onMutation();
     this.versionText = versionText;
     return this;
   }
 
   @Override
-  public void s(EpoxyController holder) {
-    super.s(holder);
-    t(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -11,12 +11,12 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.k0;
-import com.airbnb.epoxy.l0;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
- * Epoxy data-binding model for R.layout.item_main. Equality and hash cover every bound field, so
- * Epoxy can tell when an item needs rebinding.
+ * Epoxy data-binding model for LayoutRes.epoxy_layout_item_main. Equality and hash cover every
+ * bound field, so Epoxy can tell when an item needs rebinding.
  */
 public class ListItem extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemMainBindingModelBuilder {
   private OnModelBoundListener<ListItem, DataBindingEpoxyModel.DataBindingHolder> boundListener;
@@ -31,9 +31,9 @@ public class ListItem extends DataBindingEpoxyModel implements GeneratedModel<Da
 
   private OnModelUnboundListener<ListItem, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private l0<ListItem, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ListItem, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private k0<ListItem, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<ListItem, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   @Override
   public EpoxyModel id(long id) {
@@ -142,9 +142,9 @@ public class ListItem extends DataBindingEpoxyModel implements GeneratedModel<Da
   }
 
   @Override
-  public void P(DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.P finishes before the unbound listener is told.
-    super.P(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    // super.unbind finishes before the unbound listener is told.
+    super.unbind(holder);
     if (this.unboundListener != null)
       this.unboundListener.onModelUnbound(this, holder);
   }
@@ -174,8 +174,8 @@ public class ListItem extends DataBindingEpoxyModel implements GeneratedModel<Da
   }
 
   @Override
-  protected int y() {
-    return R.layout.item_main;
+  protected int getDefaultLayout() {
+    return LayoutRes.epoxy_layout_item_main;
   }
 
   @Override
@@ -185,7 +185,7 @@ public class ListItem extends DataBindingEpoxyModel implements GeneratedModel<Da
   }
 
   public ListItem withIconResId(Integer iconResId) {
-    K();
+    onMutation();
     this.iconResId = iconResId;
     return this;
   }
@@ -201,21 +201,21 @@ public class ListItem extends DataBindingEpoxyModel implements GeneratedModel<Da
   }
 
   public ListItem withOnClick(View.OnClickListener onClick) {
-    K();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public ListItem withText(String text) {
-    K();
+    onMutation();
     this.text = text;
     return this;
   }
 
   @Override
-  public void s(EpoxyController holder) {
-    super.s(holder);
-    t(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

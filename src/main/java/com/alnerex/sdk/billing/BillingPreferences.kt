@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 
 class BillingPreferences(context: Context) {
+    // Its own JVM getter name, so the delegate's getter does not clash with getPreferences().
+    @get:JvmName("lazyPreferences")
     private val preferences: SharedPreferences by lazy {
         context.getSharedPreferences("billing", Context.MODE_PRIVATE)
     }

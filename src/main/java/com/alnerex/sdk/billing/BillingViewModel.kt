@@ -42,7 +42,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
         super.onCleared()
         Log.d(TAG, "onCleared")
         // Clean up billing connection
-        repository.disconnect()
+        repository.endConnection()
         scope.coroutineContext.cancel()
     }
 

@@ -26,7 +26,7 @@ public class ActionCardBinding extends ActionCardBaseBinding {
   private final ConstraintLayout rootLayout;
   /**
    * Starting at all bits set means every expression counts as dirty until the constructor narrows
-   * it through setAllDirty.
+   * it through invalidateAll.
    */
   private long mDirtyFlags = -1L;
   public ActionCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,13 +48,13 @@ public class ActionCardBinding extends ActionCardBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    setAllDirty();
+    invalidateAll();
   }
   /**
    * Bit 0x20 is the shared "rebind everything" flag; every mask in executeBindings includes it, so
    * the first pass sets all views.
    */
-  public void setAllDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x20L;
     }
@@ -175,6 +175,11 @@ public class ActionCardBinding extends ActionCardBaseBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

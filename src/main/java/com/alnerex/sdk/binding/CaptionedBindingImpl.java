@@ -157,4 +157,9 @@ public class CaptionedBindingImpl extends CaptionedBinding{
     setRootTag(root);
     invalidateAll();
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -46,9 +46,9 @@ public class DetailRowBinding extends DetailRowBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    setAllDirty();
+    invalidateAll();
   }
-  public void setAllDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x40 is the "rebind everything" bit, sitting above the six variable bits 0x1 to 0x20.
         mDirtyFlags = 0x40L;
@@ -193,6 +193,11 @@ public class DetailRowBinding extends DetailRowBaseBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -127,4 +127,9 @@ public class DualIconBindingImpl extends DualIconBinding {
     setRootTag(root);
     invalidateAll();
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

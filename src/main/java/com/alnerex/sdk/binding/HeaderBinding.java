@@ -49,9 +49,9 @@ public class HeaderBinding extends HeaderBaseBinding {
     // setRootTag.
     this.captionView.setTag(null);
     setRootTag(root);
-    setAllDirty();
+    invalidateAll();
   }
-  public void setAllDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x40 is the full-rebind bit; bit 0x2 is never set because setVisible does nothing here.
         mDirtyFlags = 0x40L;
@@ -168,6 +168,11 @@ public class HeaderBinding extends HeaderBaseBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

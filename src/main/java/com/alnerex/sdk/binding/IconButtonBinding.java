@@ -39,9 +39,9 @@ public class IconButtonBinding extends IconButtonBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    setAllDirty();
+    invalidateAll();
   }
-  public void setAllDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x8 is the full-rebind bit above the three variable bits 0x1, 0x2 and 0x4.
         mDirtyFlags = 0x8L;
@@ -118,6 +118,11 @@ public class IconButtonBinding extends IconButtonBaseBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

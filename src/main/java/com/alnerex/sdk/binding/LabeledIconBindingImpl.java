@@ -148,4 +148,9 @@ public class LabeledIconBindingImpl extends LabeledIconBinding {
     setRootTag(root);
     invalidateAll();
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

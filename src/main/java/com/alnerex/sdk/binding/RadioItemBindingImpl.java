@@ -178,4 +178,9 @@ public class RadioItemBindingImpl extends RadioItemBinding {
     setRootTag(root);
     invalidateAll();
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleBaseBinding extends ViewDataBinding {
-  protected g.c.a.a leadingText;
-  protected g.c.a.a trailingText;
+  protected CharSequence leadingText;
+  protected CharSequence trailingText;
   public final TextView leadingView;
   public final TextView trailingView;
   protected TitleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,

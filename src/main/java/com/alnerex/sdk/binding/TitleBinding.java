@@ -41,9 +41,9 @@ public class TitleBinding extends TitleBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    setAllDirty();
+    invalidateAll();
   }
-  public void setAllDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x4 is the full-rebind bit above the two text bits 0x1 and 0x2.
         mDirtyFlags = 0x4L;
@@ -55,15 +55,15 @@ public class TitleBinding extends TitleBaseBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       if (BindingIds.trailingText == variableId) {
-          setTrailingText((g.c.a.a) variable);
+          setTrailingText((CharSequence) variable);
       } else if (BindingIds.text == variableId) {
-          setLeadingText((g.c.a.a) variable);
+          setLeadingText((CharSequence) variable);
       } else {
           variableSet = false;
       }
     return variableSet;
   }
-  public void setLeadingText(g.c.a.a leadingText) {
+  public void setLeadingText(CharSequence leadingText) {
     this.leadingText = leadingText;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -71,7 +71,7 @@ public class TitleBinding extends TitleBaseBinding {
     notifyPropertyChanged(BindingIds.text);
     super.requestRebind();
   }
-  public void setTrailingText(g.c.a.a trailingText) {
+  public void setTrailingText(CharSequence trailingText) {
     this.trailingText = trailingText;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -86,8 +86,8 @@ public class TitleBinding extends TitleBaseBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    g.c.a.a trailingText = this.trailingText;
-    g.c.a.a leadingText = this.leadingText;
+    CharSequence trailingText = this.trailingText;
+    CharSequence leadingText = this.leadingText;
 
     // Mask 0x6 covers a leading text change (0x2) or a full rebind (0x4); 0x5 likewise covers the
     // trailing text.
@@ -105,6 +105,11 @@ public class TitleBinding extends TitleBaseBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

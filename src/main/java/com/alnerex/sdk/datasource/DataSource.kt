@@ -35,4 +35,16 @@ data class DataSource(
         }
     }
 
+    /**
+     * Class names of every topic of this source: the five mode topics, the topic list and the
+     * tickets (each ticket is created to read its class name, as in getTicketSummaries).
+     */
+    fun getTopicNames(): List<String> {
+        val modeTopics = with(topicDataSource) {
+            listOf(topicKey, topicIconUrl, topicDescription, topicSubtitle, topicName)
+        }
+        return modeTopics + topicDataSource.topicItems.map { it.className } +
+            getTicketSummaries().map { it.className }
+    }
+
 }

@@ -60,6 +60,13 @@ fun isCorrect(choices: List<Choice?>): Boolean {
 }
 
 /**
+ * Every correct choice has been clicked; wrong clicks made on the way do not matter.
+ */
+fun isFinished(choices: List<Choice?>): Boolean {
+    return choices.filterNotNull().filter { it.isCorrect }.all { it.isClicked }
+}
+
+/**
  * One wrong click is enough, even if every correct choice was also clicked.
  */
 fun isIncorrect(choices: List<Choice?>): Boolean {

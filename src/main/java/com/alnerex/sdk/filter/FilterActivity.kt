@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.alnerex.sdk.App
-import com.alnerex.sdk.HeaderItem
-import com.alnerex.sdk.IconItem
+import com.alnerex.sdk.ItemFilterHeaderBindingModel
+import com.alnerex.sdk.ItemFilterMenuBindingModel_
 import com.alnerex.sdk.R
 import com.alnerex.sdk.SeparatorItem
 import com.alnerex.sdk.quiz.selection.SourceSelector
@@ -94,21 +94,21 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
 
         val listView = findViewById<EpoxyRecyclerView>(R.id.filter_list)
         listView.withModels {
-            val title = HeaderItem()
+            val title = ItemFilterHeaderBindingModel()
             title.id("filter_settings_title")
-            title.title(getString(R.string.filter_settings_title))
+            title.setTitleValue(getString(R.string.filter_settings_title))
             add(title)
 
             // Each filter row appears only when its App flag is set. The fixed ids let Epoxy diff
             // rows across rebuilds.
             if (App.ticketFilterEnabled) {
-                val ticketFilter = IconItem()
+                val ticketFilter = ItemFilterMenuBindingModel_()
                 ticketFilter.id("filter_by_ticket")
-                ticketFilter.title(getString(R.string.filter_by_ticket))
-                ticketFilter.subtitle(TicketFilterLabel().build(listView.context))
-                ticketFilter.icon(R.drawable.ic_filter_ticket)
-                ticketFilter.enabled(true)
-                ticketFilter.onClick { _ ->
+                ticketFilter.withTitle(getString(R.string.filter_by_ticket))
+                ticketFilter.withSummary(TicketFilterLabel().formatTicketLabel(listView.context))
+                ticketFilter.withIconResId(R.drawable.ic_filter_ticket)
+                ticketFilter.withEnabled(true)
+                ticketFilter.withOnClick { _ ->
                     val vm = FilterViewModel()
                     vm.setType(FilterViewModel.FilterType.Ticket)
 
@@ -118,13 +118,13 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             }
 
             if (App.topicFilterEnabled) {
-                val topicFilter = IconItem()
+                val topicFilter = ItemFilterMenuBindingModel_()
                 topicFilter.id("filter_by_topic")
-                topicFilter.title(getString(R.string.filter_by_topic))
-                topicFilter.subtitle(PictureFilterLabel().build(listView.context))
-                topicFilter.icon(R.drawable.ic_filter_topic)
-                topicFilter.enabled(true)
-                topicFilter.onClick { _ ->
+                topicFilter.withTitle(getString(R.string.filter_by_topic))
+                topicFilter.withSummary(PictureFilterLabel().formatPictureLabel(listView.context))
+                topicFilter.withIconResId(R.drawable.ic_filter_topic)
+                topicFilter.withEnabled(true)
+                topicFilter.withOnClick { _ ->
                     val vm = FilterViewModel()
                     vm.setType(FilterViewModel.FilterType.Topic)
 
@@ -134,13 +134,13 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             }
 
             if (App.questionIdFilterEnabled) {
-                val questionFilter = IconItem()
+                val questionFilter = ItemFilterMenuBindingModel_()
                 questionFilter.id("filter_by_question_id")
-                questionFilter.title(getString(R.string.filter_by_question_id))
-                questionFilter.subtitle(IdFilterLabel().build(listView.context))
-                questionFilter.icon(R.drawable.ic_filter_question)
-                questionFilter.enabled(true)
-                questionFilter.onClick { _ ->
+                questionFilter.withTitle(getString(R.string.filter_by_question_id))
+                questionFilter.withSummary(IdFilterLabel().formatIdLabel(listView.context))
+                questionFilter.withIconResId(R.drawable.ic_filter_question)
+                questionFilter.withEnabled(true)
+                questionFilter.withOnClick { _ ->
                     val vm = FilterViewModel()
                     vm.setType(FilterViewModel.FilterType.QuestionId)
 
@@ -153,22 +153,22 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             separator.id("filter_separator")
             add(separator)
 
-            val trainingTitle = HeaderItem()
+            val trainingTitle = ItemFilterHeaderBindingModel()
             trainingTitle.id("filter_training_title")
-            trainingTitle.title(getString(R.string.filter_training_title))
+            trainingTitle.setTitleValue(getString(R.string.filter_training_title))
             add(trainingTitle)
 
-            val startFiltered = IconItem()
+            val startFiltered = ItemFilterMenuBindingModel_()
             startFiltered.id("filter_start_training")
-            startFiltered.title(getString(R.string.filter_start_training))
-            startFiltered.subtitle(QuestionFilterLabel().build(listView.context))
-            startFiltered.icon(R.drawable.ic_filter_training)
+            startFiltered.withTitle(getString(R.string.filter_start_training))
+            startFiltered.withSummary(QuestionFilterLabel().formatLabel(listView.context))
+            startFiltered.withIconResId(R.drawable.ic_filter_training)
             // Training is disabled while the current filter leaves zero questions selected.
-            startFiltered.enabled(SelectedQuestionCounter().count() > 0)
-            startFiltered.onClick { _ ->
+            startFiltered.withEnabled(SelectedQuestionCounter().countSelectedQuestions() > 0)
+            startFiltered.withOnClick { _ ->
                 Navigator.openQuiz(
                         listView.context,
-                        SourceSelector.findCurrentSource().category.id,
+                        SourceSelector.findCurrentSource().topicDataSource.topicName,
                         QuizMode.TRAINING
                 )
             }
@@ -178,7 +178,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
 
         // This runs after every save, including the clear from the menu. It rebuilds the list so
         // subtitles and the training row's enabled state follow the new filter.
-        App.filterStore.result.observe(this) { e ->
+        App.filterSettings.result.observe(this) { e ->
             listView.requestModelBuild()
 
             // Reloading happens off the main thread. The topic key is resolved there too, from
@@ -186,9 +186,9 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             launch {
                 withContext(Dispatchers.IO) {
 
-                    val topic = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().category.id)
-                    App.quizRepository.reload(topic)
-                    App.statsRepository.reload(topic)
+                    val topic = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().topicDataSource.topicName)
+                    App.quizRepository.deleteQuiz(topic)
+                    App.statisticRepository.deleteStatistic(topic)
                 }
             }
         }
@@ -211,7 +211,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
 
             // Saving null removes the stored filter entirely, which clears all three filter types
             // at once.
-            R.id.menu_filter_save_btn -> App.filterStore.save(null)
+            R.id.menu_filter_save_btn -> App.filterSettings.save(null)
 
             else -> return super.onOptionsItemSelected(item)
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.alnerex.sdk.App
-import com.alnerex.sdk.CheckItem
+import com.alnerex.sdk.ItemFilterBindingModel
 import com.alnerex.sdk.R
 import com.alnerex.sdk.SeparatorItem
 import com.alnerex.sdk.quiz.selection.SourceSelector
@@ -35,19 +35,19 @@ class FilterViewModel : ViewModel() {
     val modelBuilder: EpoxyController.() -> Unit
         get() = {
             items.forEachIndexed { index, item ->
-                val model = CheckItem()
+                val model = ItemFilterBindingModel()
                 // Index-based ids stay stable, because items is replaced only in setType, never
                 // reordered in place.
                 model.id("filter_item_$index")
 
-                model.title(item.title)
-                model.onClick {
+                model.setTextValue(item.title)
+                model.setOnClickValue {
                     // This mutates the item in place. The list redraws through the allSelected
                     // observer in the activity.
                     item.isChecked = !item.isChecked
                     updateAllSelected()
                 }
-                model.checked(item.isChecked)
+                model.setIsCheckedValue(item.isChecked)
                 add(model)
 
                 val separator = SeparatorItem()
@@ -76,7 +76,7 @@ class FilterViewModel : ViewModel() {
     fun saveFilter() {
         // Existing settings are loaded first, so saving one filter type keeps the other two lists
         // as they were.
-        val filterSettings = App.filterStore.load() ?: FilterSettings()
+        val filterSettings = App.filterSettings.load() ?: FilterSettings()
 
         // If setType was never called, the loaded settings are saved back unchanged.
         if (selectedType != null) {
@@ -89,7 +89,7 @@ class FilterViewModel : ViewModel() {
             }
         }
 
-        App.filterStore.save(filterSettings)
+        App.filterSettings.save(filterSettings)
     }
 
     fun selectAll(selected: Boolean) {
@@ -111,12 +111,12 @@ class FilterViewModel : ViewModel() {
         when (type) {
             FilterType.Ticket -> {
                 titleRes = R.string.filter_by_ticket
-                items = SourceSelector.findCurrentSource().tickets.map { Item(it.title, PrimaryTicketMatcher().isSelected(it), it.className) }.toList()
+                items = SourceSelector.findCurrentSource().getTicketSummaries().map { Item(it.title, PrimaryTicketMatcher().matches(it), it.className) }.toList()
             }
 
             FilterType.Topic -> {
                 titleRes = R.string.filter_by_topic
-                items = SourceSelector.findCurrentSource().category.topics.map { Item(it.title, SecondaryTicketMatcher().isSelected(it), it.className) }.toList()
+                items = SourceSelector.findCurrentSource().topicDataSource.topicItems.map { Item(it.title, SecondaryTicketMatcher().matches(it), it.className) }.toList()
             }
 
             FilterType.QuestionId -> {

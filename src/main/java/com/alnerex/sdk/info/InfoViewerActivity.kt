@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alnerex.sdk.App
 import com.alnerex.sdk.LayoutRes
 import com.alnerex.sdk.ViewIds
-import com.alnerex.sdk.ads.AdSizeHelper
+import com.alnerex.sdk.ads.getAdaptiveAdSize
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -36,10 +36,10 @@ class InfoViewerActivity : AppCompatActivity() {
             title = titleText
         }
 
-        val appContainer = App.AppContainer
+        val appContainer = App
         // The ad view exists only when both the global and the info-screen ad flags are on;
         // otherwise adContainer stays null and no layout listener is attached.
-        if (appContainer.isAdEnabled && appContainer.isInfoAdEnabled) {
+        if (appContainer.shouldShowAds() && appContainer.isInfoAdEnabled) {
             adView = AdView(this)
             findViewById<FrameLayout>(ViewIds.adContainer).apply {
                 addView(adView)
@@ -49,7 +49,7 @@ class InfoViewerActivity : AppCompatActivity() {
 
         findViewById<EpoxyRecyclerView>(ViewIds.epoxyList).apply {
             // Force-unwrapped: a missing asset_name extra throws here.
-            withModels(App.AppContainer.ControllerFactories.infoController()(
+            withModels(App.SdkHost.EpoxyFormatterHolder.epoxyFormatter(
                 assetName!!,
                 context.applicationContext
             ))
@@ -116,13 +116,13 @@ class InfoViewerActivity : AppCompatActivity() {
     }
 
     private fun loadAd() {
-        val appContainer = App.AppContainer
-        if (appContainer.isAdEnabled) {
+        val appContainer = App
+        if (appContainer.shouldShowAds()) {
             adView?.run {
-                adUnitId = appContainer.interstitialId
+                adUnitId = appContainer.ADMOB_BANNER_ID
                 // Ad size depends on the container, which therefore must exist here;
                 // requireNotNull throws otherwise.
-                setAdSize(AdSizeHelper.getAdSize(
+                setAdSize(getAdaptiveAdSize(
                     this@InfoViewerActivity,
                     requireNotNull(adContainer)
                 ))

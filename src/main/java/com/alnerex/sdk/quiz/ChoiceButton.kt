@@ -87,7 +87,7 @@ class ChoiceButton(
             // Events that have no transition from the current state come through as invalid
             // transitions, so this return makes them do nothing instead of touching the view.
             val transition = it as? StateMachine.Transition.Valid ?: return@onTransition
-            when (transition.sideEffect) {
+            when (transition.sideEffect ?: return@onTransition) {
                 // A disabled choice drops its click listener, so only showCorrect can move it
                 // further.
                 Action.Submit -> {

@@ -2,7 +2,7 @@ package com.alnerex.sdk.quiz
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.y
+import androidx.lifecycle.MutableLiveData
 import com.alnerex.pddexam.db.Question
 import com.alnerex.sdk.android.Event
 
@@ -12,18 +12,25 @@ import com.alnerex.sdk.android.Event
  */
 class QuestionActionsViewModel: ViewModel() {
 
-    private val _bookmarkRemovedActions = y<Event<BookmarkRemovedAction>>()
+    private val _bookmarkRemovedActions = MutableLiveData<Event<BookmarkRemovedAction>>()
     val bookmarkRemovedActions: LiveData<Event<BookmarkRemovedAction>>
         get() = _bookmarkRemovedActions
 
-    private val _answeredActions = y<Event<QuestionAnsweredAction>>()
+    private val _answeredActions = MutableLiveData<Event<QuestionAnsweredAction>>()
     val answeredActions: LiveData<Event<QuestionAnsweredAction>>
         get() = _answeredActions
 
+    private val _questionShownActions = MutableLiveData<Event<QuestionShownAction>>()
+    val questionShownActions: LiveData<Event<QuestionShownAction>>
+        get() = _questionShownActions
+
+    fun postQuestionShown(databaseQuestionId: Int) {
+        _questionShownActions.postValue(Event(QuestionShownAction(databaseQuestionId)))
+    }
+
     fun postBookmarkRemoved(databaseQuestion: Question) {
-        // The j call on the y holder is used instead of a direct set, so posting is not tied to
-        // the calling thread.
-        _bookmarkRemovedActions.j(Event(BookmarkRemovedAction(databaseQuestion)))
+        // postValue is used instead of a direct set, so posting is not tied to the calling thread.
+        _bookmarkRemovedActions.postValue(Event(BookmarkRemovedAction(databaseQuestion)))
     }
 
     /**
@@ -31,11 +38,12 @@ class QuestionActionsViewModel: ViewModel() {
      */
     fun postQuestionAnswered(
         databaseQuestion: Question, isCorrect: Boolean, isFirstAttempt: Boolean, isQuestionDone: Boolean, isHintShown: Boolean) {
-        _answeredActions.j(Event(QuestionAnsweredAction(
+        _answeredActions.postValue(Event(QuestionAnsweredAction(
             databaseQuestion, isCorrect, isFirstAttempt, isQuestionDone, isHintShown)))
     }
 
     data class QuestionAnsweredAction(val databaseQuestion: Question, val isCorrect: Boolean,
                                       val isFirstAttempt: Boolean, val isQuestionDone: Boolean, val isHintShown: Boolean)
     data class BookmarkRemovedAction(val databaseQuestion: Question)
+    data class QuestionShownAction(val databaseQuestionId: Int)
 }

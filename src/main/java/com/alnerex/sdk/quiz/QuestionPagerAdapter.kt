@@ -1,10 +1,10 @@
 package com.alnerex.sdk.quiz
 
 import androidx.fragment.app.FragmentActivity
-import com.alnerex.sdk.android.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class QuestionPagerAdapter(fragmentActivity: FragmentActivity,
-                           private val showHints: Boolean, private val confirmAnswer: Boolean, private val mixChoices: Boolean)
+                           private val hintButtonVisible: Boolean, private val hintTextVisible: Boolean, private val examMode: Boolean)
     : FragmentStateAdapter(fragmentActivity) {
 
     /**
@@ -17,7 +17,7 @@ class QuestionPagerAdapter(fragmentActivity: FragmentActivity,
     }
 
     override fun createFragment(position: Int): QuizFragment {
-        return QuizFragment.newInstance(databaseIds[position], showHints, confirmAnswer, mixChoices)
+        return QuizFragment.newInstance(databaseIds[position], hintButtonVisible, hintTextVisible, examMode)
     }
 
     fun setDatabaseIds(databaseIds: List<Int>) {

@@ -18,14 +18,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.alnerex.pddexam.models.Topic
+import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.R
-import com.alnerex.sdk.SdkHost
+import com.alnerex.sdk.App
 import com.alnerex.sdk.ads.AdController
 import com.alnerex.sdk.ads.getAdaptiveAdSize
-import com.alnerex.sdk.datasource.firstUnansweredIndex
-import com.alnerex.sdk.datasource.toTabProgress
-import com.alnerex.sdk.datasource.toTitleSource
+import com.alnerex.sdk.datasource.getProgress
+import com.alnerex.sdk.datasource.getQuestionMetadata
+import com.alnerex.sdk.datasource.indexOfFirstToBeAnswered
 import com.alnerex.sdk.quiz.selection.TopicNameFormatter
 import com.alnerex.sdk.quiz.mode.QuizMode
 import com.alnerex.sdk.result.ResultActivity
@@ -62,7 +62,7 @@ class QuizActivity : AppCompatActivity() {
      * it. The factory's lazy values then read mode and topicClassName from the intent.
      */
     private val viewModelFactory by lazy { QuizViewModelFactory(mode, topicClassName) }
-    private val trainingViewModel: QuestionStateViewModel by viewModels()
+    private val trainingViewModel: QuestionActionsViewModel by viewModels()
     private lateinit var ticketsViewPager: ViewPager2
     private var adapter: QuestionPagerAdapter? = null
     private lateinit var onPageChangedCallback: ViewPager2.OnPageChangeCallback
@@ -77,6 +77,7 @@ class QuizActivity : AppCompatActivity() {
     private lateinit var timerTextView: TimerTextView
     private var isLayoutReady = false
     private var isAdLoading: Boolean = false
+    private val isFullVersion get() = App.SdkHost.BillingState.isPremium || App.billingSettings.isPremium()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +85,7 @@ class QuizActivity : AppCompatActivity() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        if (SdkHost.isAdsEnabled() && SdkHost.isBannerEnabled()) {
+        if (App.shouldShowAds() && App.isBannerEnabled) {
             adView = AdView(this)
             findViewById<FrameLayout>(R.id.adContainer).also { frameLayout ->
                 frameLayout.addView(adView)
@@ -118,9 +119,9 @@ class QuizActivity : AppCompatActivity() {
             val updateTabs = it.getContentIfNotHandled() ?: return@observe
             // Page order follows the order of updateTabs.questions.
             adapter!!.setDatabaseIds(ArrayList<Int>().apply {
-                updateTabs.questions.onEach { add(it.databaseId) }
+                updateTabs.questions.onEach { add(it.id) }
             })
-            tabLayout.setProgress(updateTabs.questions.toTabProgress())
+            tabLayout.progress = getProgress(updateTabs.questions)
         }
         viewModel.showResultEvent.observe(this) {
             it.getContentIfNotHandled()?.also { (mode, topicClassName) ->
@@ -162,7 +163,7 @@ class QuizActivity : AppCompatActivity() {
                 }
             }
         }
-        trainingViewModel.answerEvent.observe(this) {
+        trainingViewModel.answeredActions.observe(this) {
             it.getContentIfNotHandled()
                 ?.also { (questionId, answeredValue, validIndices, correctIndices, selectedIndicesRange) ->
                     viewModel.onAnswer(
@@ -173,9 +174,9 @@ class QuizActivity : AppCompatActivity() {
 
         // The algorithm and approach G need the full version as well as the mode. Approach A
         // depends only on the mode.
-        val applyAlgorithm = SdkHost.isFullVersion() && viewModel.modeStrategy.isAlgorithmApplied()
-        val applyApproachG = SdkHost.isFullVersion() && viewModel.modeStrategy.isApproachGApplied()
-        val applyApproachA = viewModel.modeStrategy.isApproachAApplied()
+        val applyAlgorithm = isFullVersion && viewModel.modeStrategy.isAllowsNavigation
+        val applyApproachG = isFullVersion && viewModel.modeStrategy.isAllowsNavigation && App.quizSettings.isExpandedHints
+        val applyApproachA = viewModel.modeStrategy.isStarted
         adapter = QuestionPagerAdapter(this, applyAlgorithm, applyApproachG, applyApproachA)
 
         onPageChangedCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -203,16 +204,16 @@ class QuizActivity : AppCompatActivity() {
         }.attach()
 
         emptyTextView = findViewById<TextView>(R.id.emptyTextView).apply {
-            setText(viewModel.modeStrategy.emptyTextResId)
+            setText(viewModel.modeStrategy.questionCount)
         }
 
         // The timer is hidden for modes that do not show it, but it is still updated.
-        val timerVisibility = if (!viewModel.modeStrategy.isTimerVisible()) View.GONE else View.VISIBLE
+        val timerVisibility = if (!viewModel.modeStrategy.isShowTimer) View.GONE else View.VISIBLE
         timerTextView = findViewById<TimerTextView>(R.id.timerTextView).apply {
             visibility = timerVisibility
         }
 
-        trainingViewModel.questionShownEvent.observe(this) {
+        trainingViewModel.questionShownActions.observe(this) {
             it.getContentIfNotHandled()?.also { (questionId) ->
                 viewModel.onQuestionShown(questionId)
             }
@@ -254,16 +255,16 @@ class QuizActivity : AppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_quiz, menu)
 
-        menu.findItem(R.id.action_volume_on).isChecked = SdkHost.settings().isVolumeOn()
+        menu.findItem(R.id.action_volume_on).isChecked = App.quizSettings.isVolumeOn
 
         menu.findItem(R.id.action_approach_g).also {
-            it.isChecked = SdkHost.settings().isApproachG()
-            it.isVisible = SdkHost.isFullVersion() && viewModel.modeStrategy.hasApproachOptions()
+            it.isChecked = App.quizSettings.isExpandedHints
+            it.isVisible = isFullVersion && viewModel.modeStrategy.isAllowsNavigation
         }
 
         menu.findItem(R.id.action_context_menu_move_to_qa_number).also { menuItem ->
-            menuItem.isChecked = SdkHost.settings().isMoveToQaNumber()
-            menuItem.isVisible = SdkHost.isFullVersion() && viewModel.modeStrategy.hasApproachOptions()
+            menuItem.isChecked = App.quizSettings.isSwitchQuestions
+            menuItem.isVisible = isFullVersion && viewModel.modeStrategy.isAllowsNavigation
         }
 
         return true
@@ -277,7 +278,7 @@ class QuizActivity : AppCompatActivity() {
                 return true
             }
             R.id.action_remove_ads -> {
-                viewModel.onRemoveAdsClicked()
+                App.SdkHost.BillingState.startBilling(this)
             }
 
             R.id.action_stop_quiz -> {
@@ -288,17 +289,17 @@ class QuizActivity : AppCompatActivity() {
                 // These items are checkable. Their state is flipped by hand and saved to settings
                 // straight away.
                 item.isChecked = !item.isChecked
-                SdkHost.settings().setVolumeOn(item.isChecked)
+                App.quizSettings.isVolumeOn = item.isChecked
             }
 
             R.id.action_approach_g -> {
                 item.isChecked = !item.isChecked
-                SdkHost.settings().setApproachG(item.isChecked)
+                App.quizSettings.isExpandedHints = item.isChecked
             }
 
             R.id.action_context_menu_move_to_qa_number -> {
                 item.isChecked = !item.isChecked
-                SdkHost.settings().setMoveToQaNumber(item.isChecked)
+                App.quizSettings.isSwitchQuestions = item.isChecked
             }
         }
         // Every item, known or not, is reported as handled.
@@ -354,12 +355,12 @@ class QuizActivity : AppCompatActivity() {
         when (requestCode) {
             // Any other result code from the result screen leaves the quiz as it is.
             1 -> when (resultCode) {
-                1000 -> viewModel.onQuizEvent(QuizViewModel.QuizEvent.TimerTicked)
+                1000 -> viewModel.onQuizEvent(QuizViewModel.QuizEvent.RestartRequested)
                 1001 -> {
                     // GlobalScope keeps the delete running after finish() ends this activity's
                     // lifecycleScope.
                     GlobalScope.launch {
-                        SdkHost.quizDao().delete(viewModel.quiz)
+                        App.quizRepository.deleteQuiz(viewModel.quiz.id)
                     }
                     showInterstitial()
                     finish()
@@ -370,8 +371,8 @@ class QuizActivity : AppCompatActivity() {
 
     private fun loadBanner() {
         // adView is null when banners are disabled, so nothing is requested.
-        if (SdkHost.isAdsEnabled() && adView != null) {
-            adView?.adUnitId = SdkHost.getBannerId()
+        if (App.shouldShowAds() && adView != null) {
+            adView?.adUnitId = App.ADMOB_BANNER_ID
             // adContainer is always set together with adView, so it is non-null here.
             adView?.setAdSize(getAdaptiveAdSize(this, requireNotNull(adContainer)))
             adView?.loadAd(AdRequest.Builder().build())
@@ -379,9 +380,9 @@ class QuizActivity : AppCompatActivity() {
     }
 
     private fun loadInterstitial() {
-        if (SdkHost.isAdsEnabled()) {
+        if (App.shouldShowAds()) {
             val adRequest = AdRequest.Builder().build()
-            val adUnitId = SdkHost.getInterstitialId()
+            val adUnitId = App.ADMOB_INTERSTITIAL_ID
             InterstitialAd.load(this, adUnitId, adRequest, interstitialAdLoadCallback!!)
         }
     }
@@ -389,7 +390,7 @@ class QuizActivity : AppCompatActivity() {
     private fun showInterstitial() {
         // Nothing is shown until a load has succeeded. The ad is cleared again after it is
         // dismissed or fails to show.
-        if (!SdkHost.isAdsEnabled() || interstitialAd == null) return
+        if (!App.shouldShowAds() || interstitialAd == null) return
         interstitialAd?.apply {
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -452,17 +453,17 @@ class QuizActivity : AppCompatActivity() {
         // The topic class needs a public no-argument constructor and must implement Topic, or this
         // line throws.
         val questionProvider =
-            Class.forName(topicClassName).newInstance() as Topic
+            Class.forName(topicClassName).newInstance() as QuestionProvider
         val topicName = TopicNameFormatter().toTopicKey(topicClassName)
         appbarTitleView.text = questionProvider.title
 
         lifecycleScope.launch {
             val quiz = withContext(Dispatchers.IO) {
-                viewModel.modeStrategy.prepare(questionProvider, topicName)
-                SdkHost.quizDao().getByTopic(topicName)
+                viewModel.modeStrategy.startQuiz(questionProvider, topicName)
+                App.quizRepository.getQuiz(topicName)
             } ?: return@launch
             val questions = withContext(Dispatchers.IO) {
-                SdkHost.questionDao().getByTopic(topicName)
+                App.questionRepository.getQuestions(topicName)
             }
             if (questions.isEmpty()) {
                 emptyTextView.visibility = View.VISIBLE
@@ -474,7 +475,7 @@ class QuizActivity : AppCompatActivity() {
                 appbarSubTitleView.visibility = View.VISIBLE
                 viewModel.setQuestions(questions)
                 // The first unanswered question is opened without animation.
-                viewModel.selectTab(QuizViewModel.SelectTab(questions.firstUnansweredIndex(), false))
+                viewModel.selectTab(QuizViewModel.SelectTab(indexOfFirstToBeAnswered(questions), false))
                 updateTimerDisplay(quiz.duration, questions.size)
                 // A duration of zero means no time has been recorded yet, so a fresh start is
                 // requested. Any other duration requests a repeat.
@@ -488,16 +489,16 @@ class QuizActivity : AppCompatActivity() {
     }
 
     private fun updateAppBarSubTitle(position: Int) {
-        if (SdkHost.Companion.SubTitleSettings.isEnabled()) {
+        if (App.isSubtitleEnabled) {
             lifecycleScope.launch {
                 // With no id at this position the subtitle becomes empty. If the id has no stored
                 // question, the old subtitle stays.
                 val subTitle = adapter!!.getDatabaseIdAt(position)?.let {
                     val question = withContext(Dispatchers.IO) {
-                        SdkHost.questionDao().getById(it)
+                        App.questionRepository.getQuestion(it)
                     } ?: return@launch
                     // The formatter's result is cast to String and throws if it is anything else.
-                    SdkHost.questionFormatter().format(this@QuizActivity, question.toTitleSource()) as String
+                    App.errorFormatter(this@QuizActivity, question.getQuestionMetadata()) as String
                 } ?: ""
                 appbarSubTitleView.text = subTitle
             }
@@ -512,7 +513,7 @@ class QuizActivity : AppCompatActivity() {
         timerTotalSeconds: Long, questionsCount: Int
     ) {
         timerTextView.setTextFromDuration(timerTotalSeconds)
-        val timerExpired = viewModel.modeStrategy.isTimeExpired(timerTotalSeconds, questionsCount)
+        val timerExpired = viewModel.modeStrategy.isOverTime(timerTotalSeconds, questionsCount)
         timerTextView.setExpired(timerExpired)
     }
 }

@@ -30,12 +30,12 @@ import com.alnerex.sdk.App
 import com.alnerex.sdk.ColorRes
 import com.alnerex.sdk.LayoutRes
 import com.alnerex.sdk.ViewIds
-import com.alnerex.sdk.datasource.choiceStates
-import com.alnerex.sdk.datasource.hasAnswers
+import com.alnerex.sdk.datasource.getChoices
+import com.alnerex.sdk.datasource.isClicked
 import com.alnerex.sdk.datasource.isFinished
-import com.alnerex.sdk.datasource.questionMetadata
-import com.alnerex.sdk.datasource.source.SourceSettings
-import com.alnerex.sdk.datasource.source.currentDataSource
+import com.alnerex.sdk.datasource.getQuestionMetadata
+import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
+import com.alnerex.sdk.quiz.selection.SourceSelector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -141,7 +141,7 @@ class QuizFragment : Fragment() {
      * @param view Image view to load the image into
      * @param ref Relative path to the image that will be passed to coil
      */
-    private fun loadImage(view: ImageView, ref: String) {
+    private fun loadImage(view: ImageView, ref: String?) {
         // Reset the image view
         view.setImageBitmap(null)
         view.setImageDrawable(null)
@@ -177,42 +177,42 @@ class QuizFragment : Fragment() {
     private fun onQuestionAnswered(currentChoices: List<ChoiceButton>) {
         viewLifecycleOwner.lifecycleScope.launch {
             val question = withContext(Dispatchers.IO) {
-                App.questionDao().findById(questionId)!!
+                App.questionRepository.getQuestion(questionId)!!
             }
             // Computed before the new choices are marked as answered. It is true only when no
             // stored choice was answered on an earlier attempt.
-            val firstGuess = choiceStates(question).filterNotNull().none { it.isAnswered }
+            val firstGuess = getChoices(question).filterNotNull().none { it.isClicked }
 
             // Counts correct choices across all buttons, not only the selected ones. Together with
             // firstGuess it decides whether a later attempt that found every correct answer skips
             // the hint.
-            val multipleProvidedButtons = choiceButtons.count { it.isAnswer } > 1
+            val multipleProvidedButtons = choiceButtons.count { it.isCorrect } > 1
 
             currentChoices.forEach {
                 // Each chosen button's position in choiceButtons is used as its index into the
                 // stored choice states. This assumes choiceButtons was filled in question-choice
                 // order, and a button not in the list gives index -1.
-                choiceStates(question)[choiceButtons.indexOf(it)]!!.isAnswered = true
+                getChoices(question)[choiceButtons.indexOf(it)]!!.isClicked = true
             }
 
             withContext(Dispatchers.IO) {
-                App.questionDao().update(question)
+                App.questionRepository.updateQuestion(question)
             }
 
             var hintShown = false
 
             // The selection contains exactly the correct answers
             val allAnswered = currentChoices.all {
-                it.isAnswer
-            } && choiceButtons.count { it.isAnswer } == currentChoices.count { it.isAnswer }
+                it.isCorrect
+            } && choiceButtons.count { it.isCorrect } == currentChoices.count { it.isCorrect }
 
             // Check correctness
-            val correct = choiceButtons.filter { it.isAnswer }.all { it.isSelected } &&
-                choiceButtons.filter { !it.isAnswer }.all { !it.isSelected }
+            val correct = choiceButtons.filter { it.isCorrect }.all { it.isSelected } &&
+                choiceButtons.filter { !it.isCorrect }.all { !it.isSelected }
 
             // Finish the question if over
             val over = if (!examMode) {
-                choiceButtons.filter { it.isAnswer }.all { it.isSelected }
+                choiceButtons.filter { it.isCorrect }.all { it.isSelected }
             } else {
                 true
             }
@@ -229,18 +229,18 @@ class QuizFragment : Fragment() {
                     .forEach {
                         it.disable()
                     }
-                choiceButtons.filter { it.isAnswer }
+                choiceButtons.filter { it.isCorrect }
                     .filter { !currentChoices.contains(it) }
                     .forEach {
-                        it.markCorrect()
+                        it.showCorrect()
                     }
                 // Otherwise - show the hint unless a later attempt found all correct answers
             } else {
-                val allCorrectSelected = choiceButtons.filter { it.isAnswer }.all { it.isSelected }
+                val allCorrectSelected = choiceButtons.filter { it.isCorrect }.all { it.isSelected }
                 val solvedOnRetry = multipleProvidedButtons && !firstGuess && allCorrectSelected
                 // The hint is shown only when hints are enabled globally and on mistakes. It is
                 // skipped when a multi-answer question is completed on a retry.
-                if (App.hintsEnabled() && App.settings().showHintOnMistake() && !solvedOnRetry) {
+                if (App.hintsEnabled && App.quizSettings.isShowTrainingHints && !solvedOnRetry) {
                     // getHint suspends on a database read, so it runs in its own coroutine and
                     // hintShown is set before the message appears.
                     viewLifecycleOwner.lifecycleScope.launch {
@@ -255,12 +255,12 @@ class QuizFragment : Fragment() {
             Log.d(logTag, "1st attempt: ${firstGuess}")
             Log.d(logTag, "done: $over")
 
-            viewModel.onQuestionAnswered(
-                question = question,
-                correct = correct,
-                firstAttempt = firstGuess,
-                over = over,
-                hintShown = hintShown
+            viewModel.postQuestionAnswered(
+                databaseQuestion = question,
+                isCorrect = correct,
+                isFirstAttempt = firstGuess,
+                isQuestionDone = over,
+                isHintShown = hintShown
             )
         }
     }
@@ -322,7 +322,7 @@ class QuizFragment : Fragment() {
      */
     private fun updateHintVisibility() {
         hintCard?.run {
-            visibility = if (choiceButtons.any { it.isChecked }) {
+            visibility = if (choiceButtons.any { it.isFinished }) {
                 View.VISIBLE
             } else {
                 // INVISIBLE keeps the confirm card's space so the layout does not jump when the
@@ -353,7 +353,7 @@ class QuizFragment : Fragment() {
      * Find [Bookmark] object for the given question metadata
      */
     private fun findBookmark(meta: QuestionMetadata): Bookmark? =
-        App.bookmarkDao().findBySource(SourceSettings().sourceId()).firstOrNull {
+        App.bookmarkRepository.getBookmarks(CurrentTopicIndex().getCurrentTopicId()).firstOrNull {
             it.ticketId == meta.ticketId && it.questionId == meta.questionId
         }
 
@@ -403,7 +403,7 @@ class QuizFragment : Fragment() {
 
         // Shuffling reorders only the card views. Question choices are still bound by index, so
         // choice i goes to whichever card lands at position i.
-        if (App.settings().shuffleChoices()) {
+        if (App.quizSettings.isMixChoices) {
             buttons.shuffle()
         }
 
@@ -423,7 +423,7 @@ class QuizFragment : Fragment() {
         // Set text size
         val text = root.findViewById<TextView>(ViewIds.questionText)
         val hintText = root.findViewById<TextView>(ViewIds.ticketHintText)
-        App.appearance().textSize().observe(
+        App.visualSettings.textSize().observe(
             viewLifecycleOwner,
             Observer {
                 // peekContent reads the value without consuming the event, so each new view
@@ -442,7 +442,7 @@ class QuizFragment : Fragment() {
             hintText.visibility = View.VISIBLE
             hintButton?.visibility = View.GONE
         } else if (!examMode) {
-            App.settings().hintVisible().observe(
+            App.quizSettings.observeExpandedHints().observe(
                 viewLifecycleOwner,
                 Observer {
                     val visible = it.peekContent()
@@ -461,18 +461,18 @@ class QuizFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Fetch question DB row
             val dbQuestion = withContext(Dispatchers.IO) {
-                App.questionDao().findById(questionId)
+                App.questionRepository.getQuestion(questionId)
             }
             // A missing database row leaves the screen without choices or listeners.
             if (dbQuestion == null) return@launch
 
-            val meta = questionMetadata(dbQuestion)
+            val meta = dbQuestion.getQuestionMetadata()
 
             // Fetch question data
             val question =
                 withContext(Dispatchers.IO) {
-                    App.questionAdapter().adapt(
-                        currentDataSource.getQuestion(meta),
+                    App.questionMapper(
+                        SourceSelector.findCurrentSource().getQuestionData(meta),
                         dbQuestion
                     )
                 }
@@ -494,23 +494,23 @@ class QuizFragment : Fragment() {
                         // so the toggle reflects inserts and deletes made since the screen opened.
                         if (!isBookmark(meta)) {
                             val bookmark = Bookmark().apply {
-                                sourceId = SourceSettings().sourceId()
+                                sourceId = CurrentTopicIndex().getCurrentTopicId()
                                 ticketId = meta.ticketId
                                 questionId = meta.questionId
                                 // A new bookmark starts with no correct answers recorded.
                                 answeredCorrectly = 0
                             }
                             withContext(Dispatchers.IO) {
-                                App.bookmarkDao().insert(bookmark)
+                                App.bookmarkRepository.insertBookmark(bookmark)
                             }
                             setHintTint(this@apply, ColorRes.bookmarkOn)
                         } else {
                             withContext(Dispatchers.IO) {
                                 findBookmark(meta)?.let {
-                                    App.bookmarkDao().delete(it)
+                                    App.bookmarkRepository.deleteBookmark(it)
                                 }
                             }
-                            viewModel.onBookmarkRemoved(dbQuestion)
+                            viewModel.postBookmarkRemoved(dbQuestion)
                             setHintTint(this@apply, ColorRes.bookmarkOff)
                         }
                     }
@@ -523,9 +523,9 @@ class QuizFragment : Fragment() {
             }
 
             // Set question text
-            if (question.text != null) {
-                if (question.text!!.isNotEmpty()) {
-                    text.text = question.text
+            if (question.section != null) {
+                if (question.section!!.isNotEmpty()) {
+                    text.text = question.section
                     text.visibility = View.VISIBLE
                 } else {
                     text.visibility = View.GONE
@@ -541,45 +541,45 @@ class QuizFragment : Fragment() {
             }
 
             val multiple =
-                question.choices.filterNotNull().count { it.isCorrect } > 1
+                question.questions.filterNotNull().count { it.isCorrect } > 1
 
             // Assumes there are at most eight choices, one per card. More would index past
             // finalButtons.
-            question.choices.forEachIndexed { index, choice ->
+            question.questions.forEachIndexed { index, choice ->
 
                 val btn = finalButtons[index]
-                val dbChoice = choiceStates(dbQuestion)[index]
+                val dbChoice = getChoices(dbQuestion)[index]
                 // The question counts as already done when it is finished, or, in exam mode, when
                 // any answer was stored. All correct choices are then shown as selected.
-                val firstAttempt = (examMode && hasAnswers(choiceStates(dbQuestion))) ||
-                    isFinished(choiceStates(dbQuestion))
+                val firstAttempt = (examMode && isClicked(getChoices(dbQuestion))) ||
+                    isFinished(getChoices(dbQuestion))
 
                 val cb = ChoiceButton(
-                    button = btn,
-                    text = if (App.textConversionEnabled()) {
-                        App.convertText(choice.text)
+                    view = btn,
+                    text = if (App.textConversionEnabled) {
+                        with(App) { choice.text.convert() }
                     } else {
                         choice.text
                     },
-                    isMultiple = App.settings().multipleSelection() || multiple,
-                    isAnswer = choice.isCorrect,
-                    isSelected = (dbChoice != null && dbChoice.isAnswered) || (choice.isCorrect && firstAttempt),
-                    done = firstAttempt,
-                    onSingleSelect = { selected ->
-                        if (SingleChoice(question)) {
+                    isSelectable = App.quizSettings.isConfirmAnswer || multiple,
+                    isCorrect = choice.isCorrect,
+                    isSelected = (dbChoice != null && dbChoice.isClicked) || (choice.isCorrect && firstAttempt),
+                    isHidden = firstAttempt,
+                    onSelected = { selected ->
+                        if (question.isSingleChoice) {
                             // In single-choice questions, selecting one button unchecks all the
                             // others.
                             choiceButtons.filter { it != selected }.forEach {
-                                it.uncheck()
+                                it.deselect()
                             }
                         }
 
                         updateHintVisibility()
                     },
-                    onMultipleSelect = {
+                    onDeselected = {
                         updateHintVisibility()
                     },
-                    onAnswer = {
+                    onClicked = {
                         onQuestionAnswered(listOf(it))
                     }
                 )
@@ -596,24 +596,32 @@ class QuizFragment : Fragment() {
 
             hintCard?.setOnClickListener {
                 val currentlySelected = choiceButtons.filter {
-                    it.isChecked
+                    it.isFinished
                 }
                 // Selections are confirmed before the answer is processed. onQuestionAnswered
                 // reads isSelected when it checks correctness.
                 currentlySelected.forEach {
-                    it.confirm()
+                    it.markAnswered()
                 }
                 onQuestionAnswered(currentlySelected)
                 updateHintVisibility()
             }
 
             hintButton?.setOnClickListener {
-                showMessage(question.hint)
+                showMessage(question.hint ?: "")
             }
 
             hintText.text = question.hint
         }
         return root
+    }
+
+    /**
+     * The pager resumes only the page on screen, so this page is the question shown
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.postQuestionShown(questionId)
     }
 
     /**
@@ -637,7 +645,7 @@ class QuizFragment : Fragment() {
         // Listeners capture this fragment. They are cleared because the card views may outlive the
         // view lifecycle.
         choiceButtons.forEach {
-            it.button.setOnClickListener(null)
+            it.view.setOnClickListener(null)
         }
 
         hintCard?.setOnClickListener(null)
@@ -653,13 +661,13 @@ class QuizFragment : Fragment() {
     private suspend fun getHint(): String {
         // The question row must still exist. requireNotNull throws if it has been removed.
         return requireNotNull(withContext(Dispatchers.IO) {
-            App.questionDao().findById(questionId)?.let {
-                questionMetadata(it)
+            App.questionRepository.getQuestion(questionId)?.let {
+                it.getQuestionMetadata()
             }
         }).let {
-            currentDataSource.getQuestion(it)
+            SourceSelector.findCurrentSource().getQuestionData(it)
         }.let {
-            it.hint
+            it.hint ?: ""
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.y
+import androidx.lifecycle.MutableLiveData
 import androidx.preference.PreferenceManager
 import com.alnerex.sdk.android.Event
 
@@ -15,7 +15,7 @@ class QuizPreferences(context: Context) {
     /**
      * Lazily seeded with the stored value, so the first observer gets the current state at once.
      */
-    private val expandedHintsState by lazy { y(Event(isExpandedHints)) }
+    private val expandedHintsState by lazy { MutableLiveData(Event(isExpandedHints)) }
 
     var isShowTrainingHints: Boolean
         get() = preferences.getBoolean("show_training_hints", true)
@@ -33,7 +33,7 @@ class QuizPreferences(context: Context) {
             preferences.edit {
                 putBoolean("is_expanded_hints", isExpanded)
             }
-            expandedHintsState.j(Event(isExpanded))
+            expandedHintsState.postValue(Event(isExpanded))
         }
     /**
      * The next three flags are read-only here; they only change through the preference screen that
@@ -50,6 +50,14 @@ class QuizPreferences(context: Context) {
         set(switchQuestions) {
             preferences.edit {
                 putBoolean("switch_questions", switchQuestions)
+            }
+        }
+
+    var isVolumeOn: Boolean
+        get() = preferences.getBoolean("volume_on", false)
+        set(volumeOn) {
+            preferences.edit {
+                putBoolean("volume_on", volumeOn)
             }
         }
 

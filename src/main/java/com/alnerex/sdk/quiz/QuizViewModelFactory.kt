@@ -12,7 +12,7 @@ class QuizViewModelFactory(private val mode: QuizMode, private val topicClassNam
      * Only QuizViewModel or a supertype of it can be built; any other class throws
      * IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(QuizViewModel::class.java)) {
             return QuizViewModel(mode, topicClassName) as T
         }

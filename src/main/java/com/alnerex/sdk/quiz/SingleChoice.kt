@@ -3,7 +3,7 @@ package com.alnerex.sdk.quiz
 import com.alnerex.pddexam.model.Ticket
 
 /**
- * True only when exactly one choice is enabled; zero or several enabled choices both give false.
+ * True only when exactly one choice is correct; zero or several correct choices both give false.
  */
 val Ticket.isSingleChoice: Boolean
-    get() = this.choices.count { choice -> choice.isEnabled } == 1
+    get() = this.questions.count { choice -> choice.isCorrect } == 1

@@ -2,7 +2,7 @@ package com.alnerex.sdk.quiz
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.z
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.alnerex.sdk.ColorRes
 import com.alnerex.sdk.quiz.util.DurationFormatter
@@ -10,7 +10,7 @@ import com.alnerex.sdk.quiz.util.DurationFormatter
 /**
  * Text color starts unset; callers pick normal or expired through setExpired.
  */
-class TimerTextView(context: Context, attrs: AttributeSet) : z(context, attrs) {
+class TimerTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(context, attrs) {
 
     private val LOG_TAG by lazy { javaClass.simpleName }
     private val quizTimeStringUseCase by lazy { DurationFormatter() }

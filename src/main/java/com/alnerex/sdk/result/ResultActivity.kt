@@ -9,11 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
-import com.alnerex.pddexam.models.Topic
+import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.App
 import com.alnerex.sdk.AppConstants
 import com.alnerex.sdk.MenuIcons
-import com.alnerex.sdk.billing.settings.BillingSettings
 import com.alnerex.sdk.datasource.getChoices
 import com.alnerex.sdk.datasource.isIncorrect
 import com.alnerex.sdk.quiz.selection.TopicNameFormatter
@@ -61,7 +60,7 @@ class ResultActivity : AppCompatActivity() {
         val textViewErrorCount = findViewById<TextView>(com.alnerex.sdk.ViewIds.textViewErrorCount)
         val notificationTextView = findViewById<TextView>(com.alnerex.sdk.ViewIds.notificationTextView)
 
-        if (!BillingSettings.isEnabled) {
+        if (!App.isResultTopicEnabled) {
             topicTextView.visibility = View.GONE
         }
 
@@ -91,7 +90,7 @@ class ResultActivity : AppCompatActivity() {
             // The "topic_classname" extra must name a Topic class with a public no-argument
             // constructor; otherwise forName or newInstance throws here.
             val clazz = Class.forName(readTopicClassName())
-            val item = clazz.newInstance() as Topic
+            val item = clazz.newInstance() as QuestionProvider
             val topicKey = TopicNameFormatter().toTopicKey(readTopicClassName())
 
             // A null quiz means nothing to show: the screen closes through onBackPressed, so the
@@ -110,9 +109,9 @@ class ResultActivity : AppCompatActivity() {
             val questionCount = questions.size
             // An error is any question whose stored choices isIncorrect flags; unanswered
             // questions count only if isIncorrect says so.
-            val errorCount = questions.count { isIncorrect(it.getChoices()) }
+            val errorCount = questions.count { isIncorrect(getChoices(it)) }
 
-            val manager = QuizManager.forMode(readQuizMode())
+            val manager = QuizManager.create(readQuizMode())
             // Pass or fail is decided by the mode's QuizManager from the error count, elapsed
             // duration and question count, and the same flag picks the message and whether
             // feedback is offered.

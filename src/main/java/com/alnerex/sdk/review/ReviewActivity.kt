@@ -45,15 +45,15 @@ class ReviewActivity : AppCompatActivity() {
         }
 
         // Set up the adapter
-        val mixChoices = App.host.isMixChoices()
+        val mixChoices = App.quizSettings.isMixChoices
         quizPagerAdapter = QuestionPagerAdapter(this, false, mixChoices, true)
         ticketsViewPager = findViewById<ViewPager2?>(ViewIds.reviewViewpager)!!.apply {
             adapter = quizPagerAdapter
         }
         tabLayout = findViewById<TabLayout?>(ViewIds.tabs)!!.apply {
             indicatorColor = ContextCompat.getColor(context, ColorRes.indicator)
-            normalTextColor = ContextCompat.getColor(context, ColorRes.tabText)
-            selectedTextColor = normalTextColor
+            normalColor = ContextCompat.getColor(context, ColorRes.tabText)
+            selectedColor = normalColor
             correctIcon = MenuIcons.correct
             incorrectIcon = MenuIcons.incorrect
         }
@@ -66,13 +66,13 @@ class ReviewActivity : AppCompatActivity() {
         // back on the main thread; until then the pager shows no pages.
         lifecycleScope.launch {
             val questions = withContext(Dispatchers.IO) {
-                App.host.getQuestionRepository()
+                App.questionRepository
                     .getQuestions(quizId!!)
-                    .filter { !onlyErrors || isIncorrect(it.getChoices()) }
+                    .filter { !onlyErrors || isIncorrect(getChoices(it)) }
             }
             // Progress is set before the ids so that the refreshed tabs can draw correct and
             // incorrect icons.
-            tabLayout.progress = questions.getProgress()
+            tabLayout.progress = getProgress(questions)
             quizPagerAdapter.setDatabaseIds(questions.map { it.id })
             // The pager is reset to the first question without animation after each load.
             ticketsViewPager.setCurrentItem(0, false)
@@ -85,7 +85,7 @@ class ReviewActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Tabs are cleared and the adapter detached before destruction so that neither keeps a
         // reference to this activity.
-        tabLayout.clearTabs()
+        tabLayout.removeAllTabs()
         ticketsViewPager.adapter = null
         super.onDestroy()
     }

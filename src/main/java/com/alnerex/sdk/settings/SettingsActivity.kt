@@ -31,7 +31,7 @@ class SettingsActivity : AppCompatActivity() {
         
         // The observer is bound to this activity's lifecycle, so events arrive only while it is at
         // least started.
-        App.host.getEventBus().events.observe(this, ActivityEventObserver())
+        App.visualSettings.events.observe(this, ActivityEventObserver())
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -45,13 +45,13 @@ class SettingsActivity : AppCompatActivity() {
     }
 
     /**
-     * Each event toggles the theme at most once, because ifNotHandled yields null after the event
-     * has been consumed; the payload is ignored.
+     * Each event toggles the theme at most once, because getContentIfNotHandled yields null after
+     * the event has been consumed; the payload is ignored.
      */
     class ActivityEventObserver : Observer<Event<Int>> {
         override fun onChanged(event: Event<Int>) {
             event
-                .ifNotHandled()?.let { ThemeToggleAction().toggleTheme() }
+                .getContentIfNotHandled()?.let { ThemeToggleAction().toggleTheme() }
         }
 
     }

@@ -17,7 +17,6 @@ import com.alnerex.sdk.quiz.selection.TopicNameFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.r.j_2
 
 class SettingsFragment: PreferenceFragmentCompat() {
     private val logTag: String by lazy { this.javaClass.simpleName }
@@ -42,7 +41,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
         }
 
     private val mixQuestionsPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(context).apply {
+        CheckBoxPreference(requireContext()).apply {
             key = "mix_questions"
             setTitle(getString(AppConstants.mixQuestionsTitle))
             summary = getString(AppConstants.mixQuestionsSummary)
@@ -54,7 +53,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val mixChoicesPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(context).apply {
+        CheckBoxPreference(requireContext()).apply {
             key = "mix_choices"
             setTitle(getString(AppConstants.mixChoicesTitle))
             summary = getString(AppConstants.mixChoicesSummary)
@@ -64,7 +63,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val confirmAnswerPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(context).apply {
+        CheckBoxPreference(requireContext()).apply {
             key = "confirm_answer"
             setTitle(getString(AppConstants.confirmAnswerTitle))
             summary = getString(AppConstants.confirmAnswerSummary)
@@ -74,7 +73,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val showTrainingHintsPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(context).apply {
+        CheckBoxPreference(requireContext()).apply {
             key = "show_training_hints"
             setTitle(getString(AppConstants.showTrainingHintsTitle))
             summary = getString(AppConstants.showTrainingHintsSummary)
@@ -86,7 +85,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val switchQuestionsPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(context).apply {
+        CheckBoxPreference(requireContext()).apply {
             key = "switch_questions"
             setTitle(getString(AppConstants.switchQuestionsTitle))
             summary = getString(AppConstants.switchQuestionsSummary)
@@ -96,19 +95,19 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val resetStatisticPreference: Preference by lazy {
-        Preference(context).apply {
+        Preference(requireContext()).apply {
             setTitle(getString(AppConstants.resetStatisticTitle))
             summary = getString(AppConstants.resetStatisticSummary)
             isPersistent = false
             setOnPreferenceClickListener {
                 // Built on the host activity, so the dialog needs the fragment to be attached when
                 // clicked.
-                AlertDialog.Builder(lifecycleActivity).apply {
+                AlertDialog.Builder(requireActivity()).apply {
                     setMessage(AppConstants.resetStatisticMessage)
                     setPositiveButton(android.R.string.ok) { dialog, _ ->
                         viewLifecycleOwner.lifecycleScope.launch {
                             withContext(Dispatchers.IO) {
-                                App.statisticDao().clear()
+                                App.statisticRepository.clearStatistics()
                             }
                         }
                         dialog.dismiss()
@@ -122,26 +121,26 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val resetCorrectionPreference: Preference by lazy {
-        Preference(context).apply {
+        Preference(requireContext()).apply {
             setTitle(getString(AppConstants.resetCorrectionTitle))
             summary = getString(AppConstants.resetCorrectionSummary)
             isPersistent = false
             setOnPreferenceClickListener {
-                AlertDialog.Builder(lifecycleActivity).apply {
+                AlertDialog.Builder(requireActivity()).apply {
                     setMessage(AppConstants.resetCorrectionMessage)
                     setPositiveButton(android.R.string.ok) { dialog, _ ->
                         viewLifecycleOwner.lifecycleScope.launch {
                             withContext(Dispatchers.IO) {
-                                App.rankDao().clear()
+                                App.correctionRepository.clearCorrections()
                                 // Topic keys come from the current source's catalog, so topics
                                 // stored under another source are not deleted or reset here.
-                                j_2.b(SourceSelector.findCurrentSource().catalog().topicNames()).forEach { rawTopicName ->
+                                SourceSelector.findCurrentSource().getTopicNames().forEach { rawTopicName ->
                                     val topicKey = TopicNameFormatter().toTopicKey(rawTopicName)
                                     // Each topic is deleted and its statuses reset by the same
                                     // key; both calls must use the formatted key, not the raw
                                     // topic name.
-                                    App.topicDao().deleteTopic(topicKey)
-                                    App.statusDao().resetStatuses(topicKey)
+                                    App.quizRepository.deleteQuiz(topicKey)
+                                    App.questionRepository.deleteQuestionsByQuizId(topicKey)
                                 }
                             }
                         }
@@ -184,7 +183,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
             preferenceScreen.addPreference(this)
             // The hints option is only shown when training is enabled; the question switching
             // option is shown in either case.
-            if (App.isTrainingEnabled()) {
+            if (App.isTrainingEnabled) {
                 addPreference(showTrainingHintsPreference)
             }
             addPreference(switchQuestionsPreference)

@@ -50,7 +50,7 @@ class TopicsActivity : AppCompatActivity() {
 
         viewModel.startTrainingEventsLiveData.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
-                Navigator.instance.openQuiz(this, it.classname, QuizMode.TRAINING)
+                Navigator.openQuiz(this, it.classname, QuizMode.TRAINING)
             }
         }
     }

@@ -28,10 +28,10 @@ internal class TopicsViewModel(mode: TopicsMode) : ViewModel() {
     private val items: List<Item> =
         when (mode) {
             TopicsMode.Topic -> {
-                SourceSelector.findCurrentSource().topicSource.topics
+                SourceSelector.findCurrentSource().topicDataSource.topicItems
             }
             TopicsMode.Ticket -> {
-                SourceSelector.findCurrentSource().ticketClasses
+                SourceSelector.findCurrentSource().getTicketSummaries()
             }
         }
             .map { Item(it, it.title) }
@@ -83,11 +83,11 @@ internal class TopicsViewModel(mode: TopicsMode) : ViewModel() {
                          val count = provider.questions.size
                          it.title = "%s ( %d )".format(it.metadata.title, count)
 
-                         val topicStat = App.G.database.topicStat(it.metadata.className)
+                         val topicStat = withContext(Dispatchers.IO) { App.statisticRepository.findStatistic(it.metadata.className) }
                          it.progressPercent = topicStat?.let {
                              // A missing stat leaves progress at 0; with no questions (count 0)
                              // the division by count throws ArithmeticException.
-                             count - topicStat.remaining
+                             count - topicStat.bestErrorCount
                          }?.let { completed -> (completed * 100 / count).toFloat() } ?: 0F
 
                      }.let {

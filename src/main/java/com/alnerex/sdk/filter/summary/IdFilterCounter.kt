@@ -5,7 +5,7 @@ import com.alnerex.sdk.App
 class IdFilterCounter {
     fun countSelectedIds(): Int {
         // A missing filter or null id list counts as zero.
-        val filter = App.sdkHost.filterStore().currentFilter()
+        val filter = App.filterSettings.load()
         return filter?.questionIds?.size ?: 0
     }
 }

@@ -4,7 +4,7 @@ import com.alnerex.sdk.App
 
 class PictureFilterCounter {
     fun countSelectedPictures(): Int {
-        val filter = App.sdkHost.filterStore().currentFilter()
+        val filter = App.filterSettings.load()
         // Counts topic ids; a missing filter or null list gives zero.
         return filter?.topicIds?.size ?: 0
     }

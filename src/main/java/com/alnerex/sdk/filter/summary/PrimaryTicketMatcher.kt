@@ -5,7 +5,7 @@ import com.alnerex.sdk.App
 
 class PrimaryTicketMatcher {
     fun matches(ticketMetadata: TicketClassRef): Boolean {
-        val filter = App.sdkHost.filterStore().currentFilter()
+        val filter = App.filterSettings.load()
         // Matches by class name against ticket ids; false without a filter.
         return filter?.ticketIds?.contains(ticketMetadata.className) ?: false
     }

@@ -2,7 +2,7 @@ package com.alnerex.sdk.filter.summary
 
 import android.util.Log
 import com.alnerex.pddexam.model.QuestionMetadata
-import com.alnerex.pddexam.models.Topic
+import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.App
 import com.alnerex.sdk.quiz.selection.SourceSelector
 
@@ -19,12 +19,12 @@ class QuestionCollector {
             for (name in provider) {
                 try {
                     val questionProvider =
-                        Class.forName(name).newInstance() as Topic
-                    val questions = questionProvider.getQuestions()
+                        Class.forName(name).newInstance() as QuestionProvider
+                    val questions = questionProvider.questions
                     // Id filtering applies within each listed topic, e.g. ids [3, 7] keep only
                     // those questions.
                     if (!questionIdFilter.isNullOrEmpty()) {
-                        result.addAll(questions.filter { questionIdFilter.contains(it.id) })
+                        result.addAll(questions.filter { questionIdFilter.contains(it.questionId) })
                     } else {
                         result.addAll(questions)
                     }
@@ -38,7 +38,7 @@ class QuestionCollector {
 
     fun getSelectedQuestions(): List<QuestionMetadata> {
         val result = mutableListOf<QuestionMetadata>()
-        val filter = App.sdkHost.filterStore().currentFilter()
+        val filter = App.filterSettings.load()
         if (filter != null) {
             // Tickets are collected before topics, so ticket questions come first in the result;
             // duplicates across both are kept.
@@ -53,11 +53,11 @@ class QuestionCollector {
             if (!questions.isNullOrEmpty() && tickets.isNullOrEmpty() && topics.isNullOrEmpty()) {
                 val source = SourceSelector.findCurrentSource()
                 val fullTicket =
-                    source.topicSuppliers().map {
-                        it().getQuestions()
+                    source.ticketDataSource.map {
+                        it().questions
                     }.flatMap {
                         it
-                    }.filter { questions.contains(it.id) }
+                    }.filter { questions.contains(it.questionId) }
                 result.addAll(fullTicket)
             }
         }

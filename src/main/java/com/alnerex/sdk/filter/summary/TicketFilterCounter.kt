@@ -4,7 +4,7 @@ import com.alnerex.sdk.App
 
 class TicketFilterCounter {
     fun countSelectedTickets(): Int {
-        val filter = App.sdkHost.filterStore().currentFilter()
+        val filter = App.filterSettings.load()
         // A missing filter or null ticket list counts as zero.
         return filter?.ticketIds?.size ?: 0
     }

@@ -1,7 +1,7 @@
 package com.alnerex.sdk.quiz.mode
 
 import com.alnerex.pddexam.db.Question
-import com.alnerex.pddexam.models.Topic
+import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.App
 import com.alnerex.sdk.AppConstants
 
@@ -75,7 +75,7 @@ class ExaminationQuizManager : QuizManager() {
                 )
             )
         }
-        App.questionRepository.insertQuestions(questions)
+        App.questionRepository.addQuestions(questions)
         return true
     }
 
@@ -83,7 +83,7 @@ class ExaminationQuizManager : QuizManager() {
      * Both the answer policy and the time limit must allow the answer.
      */
     override fun canAnswer(answeredQuestionIndex: Int, duration: Long, questionCount: Int): Boolean {
-        val isBlocked = App.answerPolicy.isBlocked(answeredQuestionIndex, questionCount)
+        val isBlocked = App.isErrorCountExceeded(answeredQuestionIndex, questionCount)
         val isOverTime = isOverTime(duration, questionCount)
         return !isBlocked && !isOverTime
     }
@@ -93,13 +93,13 @@ class ExaminationQuizManager : QuizManager() {
      * allow 1,200,000 ms.
      */
     override fun isOverTime(duration: Long, questionCount: Int): Boolean {
-        return duration > questionCount * App.questionTimeMillis
+        return duration > questionCount * App.timeoutMillis
     }
 
     /**
      * The class name must point to a Topic with a public no-argument constructor.
      */
-    private fun loadTopic(className: String): Topic {
-        return Class.forName(className).newInstance() as Topic
+    private fun loadTopic(className: String): QuestionProvider {
+        return Class.forName(className).newInstance() as QuestionProvider
     }
 }

@@ -5,7 +5,7 @@ import com.alnerex.pddexam.db.Correction
 import com.alnerex.pddexam.db.Question
 import com.alnerex.pddexam.db.Quiz
 import com.alnerex.pddexam.model.QuestionMetadata
-import com.alnerex.pddexam.models.Topic
+import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.App
 import com.alnerex.sdk.AppConstants
 import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
@@ -35,7 +35,7 @@ open class QuizManager {
 
     open val isShuffleEnabled: Boolean
         get() {
-            return App.quizSettings.isShuffleEnabled
+            return App.quizSettings.isMixQuestions
         }
 
     open val isShowProgress = true
@@ -44,7 +44,7 @@ open class QuizManager {
 
     open fun recordAnswer(questionMetadata: QuestionMetadata) {
         val correction = Correction()
-        correction.sourceId = CurrentTopicIndex().currentTopicId
+        correction.sourceId = CurrentTopicIndex().getCurrentTopicId()
         correction.ticketId = questionMetadata.ticketId
         correction.questionId = questionMetadata.questionId
         App.correctionRepository.insertCorrection(correction)
@@ -54,7 +54,7 @@ open class QuizManager {
      * Questions are built only when no quiz with this id is stored yet, so an existing quiz keeps
      * its order and answers.
      */
-    open fun startQuiz(topic: Topic, quizId: String) {
+    open fun startQuiz(topic: QuestionProvider, quizId: String) {
         if (!App.quizRepository.hasQuiz(quizId)) {
             val questions = mutableListOf<Question>()
             topic.questions.forEach { questionMetadata ->
@@ -83,8 +83,8 @@ open class QuizManager {
             }
             // Any leftover questions under this id are cleared before inserting, so a missing quiz
             // record never leaves duplicates behind.
-            App.questionRepository.clearQuestions(quizId)
-            App.questionRepository.insertQuestions(questions)
+            App.questionRepository.deleteQuestionsByQuizId(quizId)
+            App.questionRepository.addQuestions(questions)
             // The quiz record is saved last; it is what hasQuiz checks, so it marks the questions
             // as complete.
             App.quizRepository.saveQuiz(
@@ -132,7 +132,7 @@ open class QuizManager {
          */
         fun buildChoices(questionMetadata: QuestionMetadata): Array<Choice?> {
             val sources = ArrayList<Int>()
-            val labels = SourceSelector.findCurrentSource().findLabels(questionMetadata).labels
+            val labels = SourceSelector.findCurrentSource().getQuestionData(questionMetadata).questions
 
             labels.indices.forEach { index ->
                 sources.add(index)
@@ -145,7 +145,7 @@ open class QuizManager {
             labels.forEachIndexed { index, sourceLabel ->
                 choices[index] = Choice(
                     sources[index],
-                    sourceLabel.isEnabled,
+                    sourceLabel.isCorrect,
                     false
                 )
             }

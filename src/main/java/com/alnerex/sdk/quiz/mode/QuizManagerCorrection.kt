@@ -2,12 +2,11 @@ package com.alnerex.sdk.quiz.mode
 
 import com.alnerex.pddexam.db.Question
 import com.alnerex.pddexam.model.QuestionMetadata
-import com.alnerex.pddexam.models.Topic
+import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.App
 import com.alnerex.sdk.AppConstants
 import com.alnerex.sdk.datasource.getChoices
 import com.alnerex.sdk.datasource.isCorrect
-import com.alnerex.sdk.datasource.isIncorrect
 import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -24,7 +23,7 @@ class QuizManagerCorrection : QuizManager() {
             return false
         }
 
-    override fun startQuiz(topic: Topic, quizId: String) {
+    override fun startQuiz(topic: QuestionProvider, quizId: String) {
         // A new quiz is built normally; otherwise the stored question count limits how many topic
         // questions are taken.
         if (!App.quizRepository.hasQuiz(quizId)) {
@@ -52,17 +51,17 @@ class QuizManagerCorrection : QuizManager() {
                 )
             }
             // These questions are inserted without clearing the quiz's existing questions first.
-            App.questionRepository.insertQuestions(questions)
+            App.questionRepository.addQuestions(questions)
         }
     }
 
     /**
-     * Only questions whose choices are currently incorrect are kept.
+     * Questions already answered correctly are dropped; unanswered and wrongly answered ones stay.
      */
     override fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
         return questions.filter {
-            val choices = it.getChoices()
-            choices.isIncorrect()
+            val choices = getChoices(it)
+            !isCorrect(choices)
         }
     }
 
@@ -77,7 +76,7 @@ class QuizManagerCorrection : QuizManager() {
     override fun onQuizCompleted(topicClassName: String, questions: List<Question>) {
         super.onQuizCompleted(topicClassName, questions)
         GlobalScope.launch {
-            val topicId = CurrentTopicIndex().currentTopicId
+            val topicId = CurrentTopicIndex().getCurrentTopicId()
             val correctionRepository = App.correctionRepository
             val corrections = correctionRepository
                 .getCorrections(topicId)
@@ -85,7 +84,7 @@ class QuizManagerCorrection : QuizManager() {
             // Corrections are matched to questions by position only, so both lists must share the
             // same order.
             questions.forEachIndexed { index, answeredQuestion ->
-                val isCorrect = answeredQuestion.getChoices().isCorrect()
+                val isCorrect = isCorrect(getChoices(answeredQuestion))
                 if (isCorrect) {
                     // There may be fewer corrections than questions
                     corrections.getOrNull(index)?.let {

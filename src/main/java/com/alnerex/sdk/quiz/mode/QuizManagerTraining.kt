@@ -18,15 +18,15 @@ class QuizManagerTraining : QuizManager() {
         super.onQuizCompleted(topicClassName, questions)
         GlobalScope.launch {
             val toSave = TopicStat().apply {
-                this.topicClassName = topicClassName
-                this.incorrectCount = questions.count {
-                    val choices = it.getChoices()
-                    choices.isIncorrect()
+                this.id = topicClassName
+                this.bestErrorCount = questions.count {
+                    val choices = getChoices(it)
+                    isIncorrect(choices)
                 }
             }
             val statisticRepository = App.statisticRepository
             val previous = statisticRepository.findStatistic(topicClassName)
-            if (previous == null || previous.incorrectCount >= toSave.incorrectCount) {
+            if (previous == null || previous.bestErrorCount >= toSave.bestErrorCount) {
                 statisticRepository.saveStatistic(toSave)
             }
         }

@@ -8,13 +8,13 @@ import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
 open class ErrorsMode : QuestionProvider() {
     override val title = "Работа на ошибками"
 
-    override fun getQuestions(): List<QuestionMetadata> {
+    override val questions: List<QuestionMetadata> get() {
         val currentTopicId = CurrentTopicIndex().getCurrentTopicId()
         // Corrections are scoped to the current topic; an empty history gives an empty list.
-        return App.AppContainer.correctionRepository.getCorrections(currentTopicId).map {
+        return App.correctionRepository.getCorrections(currentTopicId).map {
             QuestionMetadata(
-                ticketId = it.ticketId,
-                questionId = it.questionId
+                it.ticketId,
+                it.questionId
             )
         }.toList()
     }

@@ -5,6 +5,6 @@ import com.alnerex.pddexam.model.QuestionProvider
 /**
  * Exam-style base; subclasses inherit this title unless they override it.
  */
-open class ExamMode : QuestionProvider() {
+abstract class ExamMode : QuestionProvider() {
     override val title = "Экзамен"
 }

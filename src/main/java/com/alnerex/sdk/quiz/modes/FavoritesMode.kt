@@ -8,14 +8,14 @@ import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
 open class FavoritesMode : QuestionProvider() {
     override val title = "Избранное"
 
-    override fun getQuestions(): List<QuestionMetadata> {
+    override val questions: List<QuestionMetadata> get() {
         val currentTopicId = CurrentTopicIndex().getCurrentTopicId()
         // Bookmarks are scoped to the current topic, so switching topics shows a different set; no
         // bookmarks gives an empty list.
-        return App.AppContainer.bookmarkRepository.getBookmarks(currentTopicId).map {
+        return App.bookmarkRepository.getBookmarks(currentTopicId).map {
             QuestionMetadata(
-                ticketId = it.ticketId,
-                questionId = it.questionId
+                it.ticketId,
+                it.questionId
             )
         }.toList()
     }

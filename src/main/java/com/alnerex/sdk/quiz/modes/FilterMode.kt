@@ -7,7 +7,7 @@ import com.alnerex.sdk.filter.summary.QuestionCollector
 open class FilterMode : QuestionProvider() {
     override val title = "Фильтр"
 
-    override fun getQuestions(): List<QuestionMetadata> {
+    override val questions: List<QuestionMetadata> get() {
         // Returns whatever the collector currently holds, with no reordering or filtering here.
         return QuestionCollector().getSelectedQuestions()
     }

@@ -12,14 +12,14 @@ open class RandomTicketsMode : ExamMode() {
             // Sizes the run from the last ticket id, assuming every ticket holds as many questions
             // as that one.
             return dataSource.rawDataSource
-                .get(dataSource.rawTicketIds.last())
+                .invoke(dataSource.rawTicketIds.last())
                 .let { it as TicketBase }.category.count()
         }
     override val extraQuestionsCount: Int
         get() = defaultQuestionsCount
     override val isExtraQuestionsEnabled = false
 
-    override fun getQuestions(): List<QuestionMetadata> {
+    override val questions: List<QuestionMetadata> get() {
         val dataSource = SourceSelector.findCurrentSource()
         // Shuffles with a time-based seed and takes one ticket, so each call yields all questions
         // of a single random ticket, in that ticket's order. An empty id list gives an empty
@@ -30,11 +30,11 @@ open class RandomTicketsMode : ExamMode() {
             .take(1)
             .map { ticketId ->
                 dataSource.rawDataSource
-                    .get(ticketId).let { it as TicketBase }.category
+                    .invoke(ticketId).let { it as TicketBase }.category
                     .map { questionId ->
                         QuestionMetadata(
-                            ticketId = ticketId,
-                            questionId = questionId
+                            ticketId,
+                            questionId
                         )
                     }
             }.flatten()

@@ -4,9 +4,9 @@ import com.alnerex.sdk.App
 
 class CurrentTopicIndex {
     /**
-     * Reads the live repository value on every call, nothing is cached.
+     * Reads the stored preference value on every call, nothing is cached.
      */
     fun getCurrentTopicId(): Int {
-        return App.AppContainer.quizRepository.currentTopicId
+        return App.dataSourceSettings.dataSourceId
     }
 }

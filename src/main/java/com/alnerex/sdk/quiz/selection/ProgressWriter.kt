@@ -4,7 +4,7 @@ import com.alnerex.sdk.App
 
 class ProgressWriter {
     fun saveProgress(topicId: Int) {
-        // Delegates straight to the repository, with no validation of the id.
-        App.AppContainer.quizRepository.saveProgress(topicId)
+        // Delegates straight to the preferences, with no validation of the id.
+        App.dataSourceSettings.dataSourceId = topicId
     }
 }

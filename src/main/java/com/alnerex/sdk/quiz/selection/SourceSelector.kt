@@ -6,8 +6,8 @@ import com.alnerex.sdk.datasource.DataSource
 object SourceSelector {
     // Falls back to the default source when none matches the current topic.
     fun findCurrentSource(): DataSource {
-        val dataSources = requireNotNull(App.AppContainer.dataSources)
-        val currentTopicId = App.AppContainer.quizRepository.currentTopicId
+        val dataSources = requireNotNull(App.dataSources)
+        val currentTopicId = App.dataSourceSettings.dataSourceId
 
         // Throws IllegalArgumentException when no source matches the topic and none is marked
         // default, or when the container holds no sources.

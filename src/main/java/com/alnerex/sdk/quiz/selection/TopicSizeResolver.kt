@@ -2,7 +2,7 @@ package com.alnerex.sdk.quiz.selection
 
 class TopicSizeResolver {
     fun getQuestionsPerTopic(): Int {
-        val topics = SourceSelector.findCurrentSource().ticketDataSources
+        val topics = SourceSelector.findCurrentSource().ticketDataSource
 
         // Each ticket source is invoked again here and below, so sizes are recomputed per call.
         val maxTopic = topics.maxBy { it.invoke().questions.size }

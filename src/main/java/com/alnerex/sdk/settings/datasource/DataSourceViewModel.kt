@@ -26,7 +26,7 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
 
     fun getModelBuilder(): EpoxyController.() -> Unit {
         // An empty category shows every group
-        val dataSourceGroups = App.SdkHost.getDataSourceGroups()!!.filter {
+        val dataSourceGroups = App.dataSourceEntries!!.filter {
             category.isEmpty() || it.category == category
         }
         return DataSourceModelBuilder(this, dataSourceGroups)
@@ -43,7 +43,7 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
                     controller.add(EpoxyHeaderModel().apply {
                         // Header IDs use the group index because titles may repeat or be empty.
                         id("header_$index")
-                        title(dataSourceGroup.title)
+                        titleString(dataSourceGroup.title)
 
                     })
                 }
@@ -53,13 +53,13 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
                         // IDs come from the data source id, so the same source listed in two
                         // groups would give duplicate Epoxy IDs.
                         id("data_source_${dataSource.id}")
-                        title(dataSource.title)
-                        version(dataSource.version)
-                        codeName(dataSource.codeName)
+                        setTitleTextValue(dataSource.title)
+                        setVersionTextValue(dataSource.version)
+                        setCodeTextValue(dataSource.codeName)
                         // Reads the saved source on every build, so the click handler's save plus
                         // requestModelBuild moves the checkmark.
-                        selected(SourceSelector.findCurrentSource().id == dataSource.id)
-                        clickListener(DataSourceClickListener(dataSource, this@DataSourceModelBuilder, controller))
+                        setIsCheckedValue(SourceSelector.findCurrentSource().id == dataSource.id)
+                        setOnClickValue(DataSourceClickListener(dataSource, this@DataSourceModelBuilder, controller))
 
                     })
                 }
@@ -74,7 +74,7 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
 
             override fun onClick(view: View) {
                 // Saved before the rebuild so the new models see this source as selected.
-                SourceSelector.saveCurrentTopic(source = dataSource)
+                SourceSelector.saveCurrentTopic(dataSource = dataSource)
                 controller.requestModelBuild()
 
                 val viewModelScope = builder.viewModel.viewModelScope

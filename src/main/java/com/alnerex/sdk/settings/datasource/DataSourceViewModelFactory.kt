@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 class DataSourceViewModelFactory(private val category: String) : ViewModelProvider.Factory {
     private val logTag by lazy { this::class.java.simpleName }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only DataSourceViewModel can be built here; any other class fails fast instead of a bad
         // cast later.
         require(modelClass.isAssignableFrom(DataSourceViewModel::class.java))

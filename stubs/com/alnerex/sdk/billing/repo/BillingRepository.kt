@@ -1,0 +1,49 @@
+// Stand-in for the Play Billing repository that BillingViewModel calls; the billing service is not
+// served here. It always answers unpaid and offers no product; only a test's own call to
+// setPurchasedForTest changes the state it reports.
+package com.alnerex.sdk.billing.repo
+
+import android.app.Activity
+import android.app.Application
+import androidx.annotation.VisibleForTesting
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.alnerex.sdk.billling.repo.localdb.AugmentedSkuDetails
+import com.alnerex.sdk.billling.repo.localdb.BillingState
+
+class BillingRepository private constructor(application: Application) {
+
+    private val billingState = MutableLiveData(BillingState(isPurchased = false))
+    private val skuDetails = MutableLiveData<List<AugmentedSkuDetails>>(emptyList())
+
+    fun startConnection() {
+    }
+
+    fun endConnection() {
+    }
+
+    fun getBillingState(): LiveData<BillingState> = billingState
+
+    fun getSkuDetails(): LiveData<List<AugmentedSkuDetails>> = skuDetails
+
+    /**
+     * No billing service: no purchase flow opens and nothing is bought.
+     */
+    fun launchBillingFlow(activity: Activity, augmentedSkuDetails: AugmentedSkuDetails) {
+    }
+
+    @VisibleForTesting
+    fun setPurchasedForTest(isPurchased: Boolean) {
+        billingState.postValue(BillingState(isPurchased))
+    }
+
+    companion object {
+        @Volatile
+        private var instance: BillingRepository? = null
+
+        fun getInstance(application: Application): BillingRepository =
+            instance ?: synchronized(this) {
+                instance ?: BillingRepository(application).also { instance = it }
+            }
+    }
+}
