@@ -1,5 +1,5 @@
 // Stand-in for the Play Billing repository that BillingViewModel calls; the billing service is not
-// served here. It always answers unpaid and offers no product; only a test's own call to
+// served here. It offers its one product and always answers unpaid; only a test's own call to
 // setPurchasedForTest changes the state it reports.
 package com.alnerex.sdk.billing.repo
 
@@ -14,7 +14,7 @@ import com.alnerex.sdk.billling.repo.localdb.BillingState
 class BillingRepository private constructor(application: Application) {
 
     private val billingState = MutableLiveData(BillingState(isPurchased = false))
-    private val skuDetails = MutableLiveData<List<AugmentedSkuDetails>>(emptyList())
+    private val skuDetails = MutableLiveData(listOf(AugmentedSkuDetails("premium")))
 
     fun startConnection() {
     }

@@ -13,7 +13,6 @@ public class Ticket {
     private List<TicketLabel> questions;
     private String text;
     private int count;
-    private String image;
     private String hint;
 
     public List<TicketLabel> getQuestions() {
@@ -36,10 +35,6 @@ public class Ticket {
         return count;
     }
 
-    public String getImage() {
-        return image;
-    }
-
     public String getHint() {
         return hint;
     }
@@ -55,10 +50,6 @@ public class Ticket {
 
     public void setCount(int count) {
         this.count = count;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public void setHint(String hint) {

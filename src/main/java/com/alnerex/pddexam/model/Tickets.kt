@@ -9,7 +9,6 @@ fun Ticket(
     questions: List<TicketLabel>,
     text: String = "",
     topic: String = "",
-    image: String = "",
     hint: String = "",
 ): Ticket = Ticket().apply {
     this.count = count
@@ -17,6 +16,5 @@ fun Ticket(
     this.questions = questions
     this.text = text
     this.topic = topic
-    this.image = image
     this.hint = hint
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.alnerex.pddexam.model.QuestionProvider
@@ -23,6 +24,7 @@ import com.alnerex.sdk.R
 import com.alnerex.sdk.App
 import com.alnerex.sdk.ads.AdController
 import com.alnerex.sdk.ads.getAdaptiveAdSize
+import com.alnerex.sdk.billing.BillingViewModel
 import com.alnerex.sdk.datasource.getProgress
 import com.alnerex.sdk.datasource.getQuestionMetadata
 import com.alnerex.sdk.datasource.indexOfFirstToBeAnswered
@@ -91,6 +93,12 @@ class QuizActivity : AppCompatActivity() {
                 frameLayout.addView(adView)
                 adContainer = frameLayout
             }
+        }
+
+        // The billing state and the product that "remove ads" buys come from the billing service.
+        ViewModelProviders.of(this).get(BillingViewModel::class.java).run {
+            skuDetails.observe(this@QuizActivity) { App.SdkHost.BillingState.augmentedSkuDetails = it.firstOrNull() }
+            billingState.observe(this@QuizActivity) { App.SdkHost.BillingState.isPremium = it.isPurchased }
         }
 
         appbarTitleView = findViewById<TextView>(R.id.exam_app_bar_title)

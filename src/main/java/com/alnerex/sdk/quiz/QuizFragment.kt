@@ -519,7 +519,7 @@ class QuizFragment : Fragment() {
 
             // Load image
             imageView?.run {
-                loadImage(this, question.image)
+                loadImage(this, question.topic)
             }
 
             // Set question text

@@ -12,7 +12,6 @@ import com.alnerex.pddexam.db.Correction
 import com.alnerex.sdk.App
 import com.alnerex.sdk.R
 import com.alnerex.sdk.ViewIds
-import com.alnerex.sdk.billling.repo.localdb.AugmentedSkuDetails
 import com.alnerex.sdk.datasource.getChoices
 import com.alnerex.sdk.quiz.mode.QuizMode
 import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
@@ -197,7 +196,6 @@ class QuizScreensTest {
     @Test
     fun backFromTheResultDropsTheQuizAndRemoveAdsKeepsAds() {
         val a = open(topics.topicIconUrl, QuizMode.TRAINING)
-        App.SdkHost.BillingState.augmentedSkuDetails = AugmentedSkuDetails("premium")
         shadowOf(a).clickMenuItem(R.id.action_remove_ads)
         assertTrue(App.shouldShowAds())
         shadowOf(a).clickMenuItem(R.id.action_stop_quiz)

@@ -54,7 +54,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         section = "Какой персонал не имеет право производить переключения в электроустановках?"
         // An empty image and an empty comment are set explicitly for every question in this
         // ticket, rather than being left at whatever Ticket starts with.
-        image = ""
+        topic = ""
         hint = ""
         // Exactly one label is marked true, here the first. The answers in every builder in this
         // file follow that rule of one true flag per question.
@@ -91,7 +91,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         // question built from the ticket report the same number it was requested by.
         count = 10
         section = "На основании какого документа допускается выполнение оперативным персоналом сетевой организации переключений в электроустановках потребителей?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -116,7 +116,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildDispatcherApprovalQuestion() = Ticket().apply {
         count = 2
         section = "Кем, кроме собственника, по решению главного диспетчера ДЦ (диспетчерского центра) может быть разработана комплексная программа по вводу в работу реконструированной ЛЭП (линии электропередачи)?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -147,7 +147,7 @@ class TicketEb_1244_2x20 : TicketBase() {
         // to handle a list of any length.
         count = 3
         section = "Что необходимо сделать обслуживающему персоналу перед вводом в работу линии электропередачи (ЛЭП), оборудования и устройств релейной защиты и автоматики (РЗА) после ремонта?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -180,7 +180,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildBrigadeCommandQuestion() = Ticket().apply {
         count = 4
         section = "Когда должна выдаваться команда на производство переключений персоналу ОВБ (оперативно-выездной бригады) при отcутствии прямой связи с оперативным персоналом?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -209,7 +209,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildAutotransformerQuestion() = Ticket().apply {
         count = 5
         section = "В какой момент должно быть расфиксировано ремонтное состояние автотрансформатора (АТ) при его вводе из ремонта?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -238,7 +238,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildRepairSequenceQuestion() = Ticket().apply {
         count = 6
         section = "Какая операция должна проводиться первой при выводе в ремонт ЛЭП (линии электропередачи) под наведенным напряжением в случае применения схемы заземления без включения заземляющих разъединителей и при необходимости включения заземляющих разъединителей в сторону ЛЭП в одном из распределительных устройств, к которым подключена ЛЭП, на время установки (снятия) заземления на рабочем месте?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -267,7 +267,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildJournalQuestion() = Ticket().apply {
         count = 7
         section = "Какая дополнительная информация должна указываться в оперативном журнале оперативного персонала объекта?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -292,7 +292,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildGroundingLocationQuestion() = Ticket().apply {
         count = 8
         section = "Где должны указываться операции для оперативного персонала по компенсации тока замыкания на землю при разных ремонтных схемах прилегающей сети?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -320,7 +320,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildBlockingCheckQuestion() = Ticket().apply {
         count = 9
         section = "Что из перечисленного должно быть проверено в случае, когда блокировка запрещает выполнение какой-либо операции?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(

@@ -38,7 +38,7 @@ class TicketEb_1254_9x02 : TicketBase() {
             section = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
             // An empty image and an empty comment are used for questions that have no picture and
             // no explanation.
-            image = ""
+            topic = ""
             hint = ""
             // The answers are shown in the order of this list, so moving an entry changes its
             // on-screen position.
@@ -61,7 +61,7 @@ class TicketEb_1254_9x02 : TicketBase() {
     private fun questionTwo() = Ticket().apply {
             count = 2
             section = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                     TicketLabel(
@@ -86,7 +86,7 @@ class TicketEb_1254_9x02 : TicketBase() {
     private fun questionThree() = Ticket().apply {
             count = 3
             section = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                     TicketLabel(
@@ -111,7 +111,7 @@ class TicketEb_1254_9x02 : TicketBase() {
     private fun questionFour() = Ticket().apply {
             count = 4
             section = "Какие помещения, согласно ПУЭ, относятся к влажным?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                     TicketLabel(
@@ -140,7 +140,7 @@ class TicketEb_1254_9x02 : TicketBase() {
     private fun questionFive() = Ticket().apply {
             count = 5
             section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                     TicketLabel(

@@ -38,7 +38,7 @@ class TicketEb_1255_9x14: TicketBase() {
         count = 1
         section = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
         // An empty image and comment mean the question has no picture and no explanation.
-        image = ""
+        topic = ""
         hint = ""
         // Exactly one label is marked true; the correct answer's position varies between
         // questions, so order here is the order shown.
@@ -61,7 +61,7 @@ class TicketEb_1255_9x14: TicketBase() {
     private fun responsibilityBlock(): Ticket = Ticket().apply {
         count = 2
         section = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Уголовная"),
@@ -74,7 +74,7 @@ class TicketEb_1255_9x14: TicketBase() {
     private fun voltageBlock(): Ticket = Ticket().apply {
         count = 3
         section = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Не выше 12 В"),
@@ -87,7 +87,7 @@ class TicketEb_1255_9x14: TicketBase() {
     private fun overheadLineBlock(): Ticket = Ticket().apply {
         count = 4
         section = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -108,7 +108,7 @@ class TicketEb_1255_9x14: TicketBase() {
     private fun distanceBlock(): Ticket = Ticket().apply {
         count = 5
         section = "На какое расстояние не допускается приближение механизмов и подъёмных сооружений к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?"
-        image = ""
+        topic = ""
         hint = ""
         // Only three options here, unlike the four in the other questions, so code reading
         // questions cannot assume a fixed size.

@@ -25,7 +25,7 @@ class TicketEb_1256_9x14() : TicketBase() {
                     "в месте проведения работ по другому наряду-допуску?"
             // image and hint are set to empty strings for every question in this ticket, not left
             // unset.
-            image = ""
+            topic = ""
             hint = ""
             // Exactly one TicketLabel is marked true in each question; the flag, not the position,
             // marks the correct answer. The correct option sits at different positions across
@@ -49,7 +49,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         section = "В каком из перечисленных случаев допускается выдавать один " +
                 "наряд-допуск для одновременного или поочередного выполнения работ " +
                 "на разных рабочих местах одной электроустановки?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Только при прокладке и перекладке силовых и " +
@@ -69,7 +69,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         count = 3
         section = "Что запрещено работнику при выполнении работ с применением " +
                 "переносного электроинструмента?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Выполнять тестирование устройства защитного отключения"),
@@ -85,7 +85,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         count = 4
         section = "В каких случаях запрещается выполнение (возобновление) работ на ВЛ, ВЛЗ, ВЛИ " +
                 "под напряжением?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Аварийного отключения ВЛ, ВЛЗ, ВЛИ действием " +
@@ -104,7 +104,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         count = 5
         section = "В течение какого срока проводится дублирование перед допуском " +
                 "электротехнического персонала к самостоятельной работе?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "От 1 до 5 смен"),
@@ -119,7 +119,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         count = 6
         section = "В каком из перечисленных случаев трансформатор должен " +
                 "быть аварийно выведен из работы?"
-        image = ""
+        topic = ""
         hint = ""
         // This question has five options and groundingQuestion has three, so the option count is
         // not fixed at four per question.
@@ -139,7 +139,7 @@ class TicketEb_1256_9x14() : TicketBase() {
             = Ticket().apply{
         count = 7
         section = "Как обозначаются шины при переменном однофазном токе?"
-        image = ""
+        topic = ""
         hint = ""
         // The first and second options differ only in the colour given for B, so they must be kept
         // distinct when editing.
@@ -165,7 +165,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         section = "Каким образом должно быть выполнено присоединение заземляющих " +
                 "и нулевых защитных проводников, и проводников уравнивания потенциалов " +
                 "к открытым проводящим частям?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Только при помощи сварки"),
@@ -182,7 +182,7 @@ class TicketEb_1256_9x14() : TicketBase() {
                 "с использованием сухих трансформаторов в жилых зданиях при выполнении в полном " +
                 "объеме санитарных требований по ограничению уровня шума и вибрации " +
                 "в соответствии с действующими стандартами?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "В любых случаях по согласованию с управляющей компанией или ТСЖ"),
@@ -198,7 +198,7 @@ class TicketEb_1256_9x14() : TicketBase() {
         count = 10
         section = "Какое значение напряжения должно применяться для испытания основных изолирующих " +
         "электрозащитных средств, предназначенных для электроустановок напряжением выше 1 до 35 кВ включительно?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(true, "Равное 3-кратному линейному, но не ниже 40 кВ"),

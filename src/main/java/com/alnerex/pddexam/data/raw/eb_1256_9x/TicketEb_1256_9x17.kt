@@ -48,7 +48,7 @@ class TicketEb_1256_9x17 : TicketBase() {
             section = "Какие из перечисленных работников являются ответственными за безопасное ведение работ в электроустановках?"
             // Empty image and hint mean this question has no picture and no hint; every question
             // in this ticket leaves both empty.
-            image = ""
+            topic = ""
             hint = ""
             // Exactly one option per question has value = true, marking the correct answer; option
             // order is the order shown.
@@ -71,7 +71,7 @@ class TicketEb_1256_9x17 : TicketBase() {
             // getTicket maps to this builder, here 10.
             count = 10
             section = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = false, "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"),
@@ -86,7 +86,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 2
             section = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = false, "Работнику, имеющему группу IV по электробезопасности"),
@@ -101,7 +101,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 3
             section = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
-            image = ""
+            topic = ""
             hint = ""
             // The correct answer comes first in this list; correct positions vary between
             // questions, so nothing should infer the answer from its index.
@@ -118,7 +118,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 4
             section = "Какая электроустановка считается действующей?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = false, "Исправная электроустановка"),
@@ -133,7 +133,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 5
             section = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = true, "Не реже одного раза в год"),
@@ -148,7 +148,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 6
             section = "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = false, "Только марка и напряжение"),
@@ -163,7 +163,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 7
             section = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = false, "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"),
@@ -180,7 +180,7 @@ class TicketEb_1256_9x17 : TicketBase() {
         return Ticket().apply {
             count = 8
             section = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(isCorrect = true, "Не реже чем через каждые 50 м"),
@@ -196,7 +196,7 @@ class TicketEb_1256_9x17 : TicketBase() {
             // The cited order and its number are part of the question text as shown to the user,
             // not data the code reads.
             section = "Укажите последовательность действий по оценке обстановки и обеспечению безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
-            image = ""
+            topic = ""
             hint = ""
             // The correct option is the second of three; the options differ in the order of steps,
             // so the text of each must stay intact, numbering included.

@@ -40,7 +40,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         ticket.count = 10
         ticket.section = "Каким образом работник при непосредственном использовании может определить, " +
                 "что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Each answer list marks exactly one TicketLabel as true. Keep that single-correct rule
         // when editing or reordering answers.
@@ -60,7 +60,7 @@ class TicketEb_1257_9x10 : TicketBase() {
                 "встроенных и пристроенных подстанций с использованием сухих трансформаторов в жилых зданиях " +
                 "при выполнении в полном объеме санитарных требований по ограничению уровня шума и " +
                 "вибрации в соответствии с действующими стандартами?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "В любых случаях по согласованию с управляющей компанией или ТСЖ"),
@@ -77,7 +77,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         ticket.section = "Какое минимальное сечение должен иметь медный заземляющий проводник, " +
                 "присоединяющий заземлитель рабочего (функционального) заземления к главной " +
                 "заземляющей шине в электроустановках напряжением до 1 кВ?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The options are in ascending order of cross-section, and only 10 mm2 is flagged correct.
         ticket.questions = listOf(
@@ -93,7 +93,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 7
         ticket.section = "Какие помещения, согласно ПУЭ, называются сухими?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Only the 60 % humidity option is flagged correct. The 65, 70 and 75 % options are
         // distractors, so changing a threshold means moving the true flag with it.
@@ -110,7 +110,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 6
         ticket.section = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Исполнением"),
@@ -124,7 +124,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 5
         ticket.section = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"),
@@ -144,7 +144,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         ticket.count = 4
         ticket.section = "Допускается ли производителю работ совмещать обязанности допускающего согласно " +
                 "Правилам по охране труда при эксплуатации электроустановок?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -161,7 +161,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 3
         ticket.section = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Ответственный руководитель работ"),
@@ -179,7 +179,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 2
         ticket.section = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(true, "Отвечает за качественный и количественный состав бригады"),
@@ -200,7 +200,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         // stored question matches the one requested.
         ticket.count = 1
         ticket.section = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Входить в камеры, не оборудованные ограждениями, препятствующими приближению к токоведущим частям на расстояния менее допустимых"),

@@ -48,7 +48,7 @@ class TicketEb_1258_5x10 : TicketBase() {
             // reordering, or the shown position and the dispatch key will disagree.
             count = 1
             section = "Какое цветовое и буквенное обозначение применяется для шин при постоянном токе?"
-            image = ""
+            topic = ""
             hint = ""
             // The Boolean in each TicketLabel marks the right answer, and exactly one label per
             // question is true. Its index is not fixed: it is first here, last in question 4, and
@@ -79,7 +79,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 2
             section = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
-            image = ""
+            topic = ""
             hint = ""
             // Three options instead of four. The list length is not fixed across questions; 2, 3,
             // 8 and 9 each have three.
@@ -95,7 +95,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 3
             section = "У каких Потребителей можно не назначать ответственного за электрохозяйство?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                 TicketLabel(
@@ -121,7 +121,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 4
             section = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
-            image = ""
+            topic = ""
             hint = ""
             // The true answer is the fourth of four. Two of the wrong options name a minimum
             // electrical safety group; the right one does not.
@@ -150,7 +150,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 5
             section = "Какие работники относятся к оперативному персоналу?"
-            image = ""
+            topic = ""
             hint = ""
             // The first option is the correct one and is far longer than the others. Any layout
             // that shows answers must handle text of this length.
@@ -179,7 +179,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 6
             section = "После какого срока могут быть уничтожены наряды, работы по которым полностью закончены и не имели место аварии, инциденты и несчастные случаи?"
-            image = ""
+            topic = ""
             hint = ""
             // The right answer, 30 days, is the second entry, so the options are not in numeric
             // order: 15 days, 30 days, 3 months, 10 days.
@@ -208,7 +208,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 7
             section = "В какой оперативной документации должно быть отражено окончание работ по наряду или распоряжению?"
-            image = ""
+            topic = ""
             hint = ""
             // Only the fourth option is true; it names two journals together.
             questions = arrayListOf(
@@ -236,7 +236,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 8
             section = "Что является подтверждением проведения и получения целевого инструктажа членами бригады?"
-            image = ""
+            topic = ""
             hint = ""
             // The true option is the members' signatures, and the supervisor's signatures are a
             // wrong option. Swapping the flags would reverse the graded result.
@@ -261,7 +261,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 9
             section = "Какие действия выполняются в первую очередь при освобождении пострадавшего от воздействия электрического тока?"
-            image = ""
+            topic = ""
             hint = ""
             // The second of three options is marked true; calling an ambulance and dragging the
             // victim away are both wrong.
@@ -286,7 +286,7 @@ class TicketEb_1258_5x10 : TicketBase() {
         return Ticket().apply {
             count = 10
             section = "Какое противопожарное расстояние должно обеспечиваться при очистке объекта и прилегающей к нему территории от сжигаемого мусора и сухой растительности?"
-            image = ""
+            topic = ""
             hint = ""
             // The distances rise in steps of 5 meters, from 35 to 50, and the largest value, the
             // last entry, is the correct one.

@@ -40,7 +40,7 @@ class TicketEb_1258_5x13 : TicketBase() {
             "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
         // An empty image and an empty description mark a text-only question. Every builder in this
         // ticket sets both fields this way.
-        image = ""
+        topic = ""
         hint = ""
 
         // Exactly one option has isRight = true. The options stay in the listed order, so the
@@ -72,7 +72,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 10
         section =
             "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
-        image = ""
+        topic = ""
         hint = ""
 
         // This question has three options, not four. Code that reads the options must not assume a
@@ -97,7 +97,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 2
         section =
             "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(
@@ -124,7 +124,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 3
         section =
             "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(
@@ -151,7 +151,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 4
         section =
             "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(
@@ -178,7 +178,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 5
         section =
             "Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?"
-        image = ""
+        topic = ""
         hint = ""
 
         // Three options, with the correct one listed first.
@@ -202,7 +202,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 6
         section =
             "Для выполнения каких работ допускается выдавать один наряд в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(
@@ -225,7 +225,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 7
         section =
             "В каком случае допускающему из числа оперативного персонала разрешается предоставлять право после окончания работы в электроустановке включить ее без получения дополнительного разрешения или распоряжения (если к работам на электроустановке или ее участке не допущены другие бригады)?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(
@@ -252,7 +252,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 8
         section =
             "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением выше 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(
@@ -279,7 +279,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 9
         section =
             "Что необходимо предпринять при обнаружении пострадавшего с признаками биологической смерти?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = arrayListOf(

@@ -33,7 +33,7 @@ class TicketEb_1258_5x22 : TicketBase() {
             count = 1
             section = question
             // Empty image and comment mean this question has neither a picture nor an explanation.
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -52,7 +52,7 @@ class TicketEb_1258_5x22 : TicketBase() {
             // of the method in the file is irrelevant.
             count = 10
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -69,7 +69,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 2
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -86,7 +86,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 3
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -104,7 +104,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 4
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -121,7 +121,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 5
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -137,7 +137,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 6
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -153,7 +153,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 7
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -170,7 +170,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 8
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }
@@ -189,7 +189,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 9
             section = question
-            image = ""
+            topic = ""
             hint = ""
             this.questions = answers
         }

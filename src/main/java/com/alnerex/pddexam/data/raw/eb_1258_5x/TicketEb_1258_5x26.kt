@@ -31,7 +31,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         ticket.section = "Что является определением понятия \"Защита от прямого прикосновения\"?"
         // An empty image and explanation mean this question has no picture and no explanation
         // text. Every builder in this class sets both to empty.
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Exactly one choice is marked true. Questions may have three or four choices; this one
         // and questions 7 and 9 have three, and the rest have four.
@@ -50,7 +50,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         // the one requested.
         ticket.count = 10
         ticket.section = "В каком документе отражены обязанности и действия работников при пожаре?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "В правилах противопожарного режима"),
@@ -65,7 +65,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 2
         ticket.section = "Светильники с какими лампами, согласно Правилам устройства электроустановок, рекомендуется применять для аварийного освещения?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ"),
@@ -80,7 +80,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 3
         ticket.section = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "В течение 24 часов"),
@@ -95,7 +95,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 4
         ticket.section = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The correct answer here is the last one, which covers all the options above it, so the
         // other three are each marked false. Question 6 follows the same pattern.
@@ -112,7 +112,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 5
         ticket.section = "Какое проведение работ в действующих электроустановках не допускается?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "По наряду-допуску"),
@@ -127,7 +127,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 6
         ticket.section = "Какие работы могут выполняться на ВЛ по распоряжению одним работником, имеющим II группу по электробезопасности?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Только осмотр ВЛ в светлое время суток при благоприятных метеоусловиях"),
@@ -142,7 +142,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 7
         ticket.section = "Допускается ли работа на ВЛ напряжением до 1000 В без снятия напряжения?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Unlike most questions, the true choice is listed first. Correctness is carried by the
         // flag, not by the position in the list.
@@ -158,7 +158,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 8
         ticket.section = "Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "По протоколам эксплуатационных испытаний"),
@@ -173,7 +173,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 9
         ticket.section = "Что является заземляющим контуром?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через проводящую среду"),

@@ -45,7 +45,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         section = "Что является определением понятия \"Основная изоляция\"?"
         // An empty image and hint are set explicitly, as in every question of this ticket, so no
         // value is left from Ticket's defaults.
-        image = ""
+        topic = ""
         hint = ""
         // Exactly one label is flagged true; the other options carry false. The list order here is
         // the order the options are written.
@@ -76,7 +76,7 @@ class TicketEb_1258_5x33 : TicketBase() {
                 "местного освещения от силовой цепи механизма или станка, для которых " +
                 "предназначен светильник, может не устанавливаться " +
                 "отдельный защитный аппарат в осветительной цепи?"
-        image = ""
+        topic = ""
         hint = ""
         // The answer values are not in ascending order, and the flagged option is the second
         // label. Changing the order moves the true flag with it only if the TicketLabel is moved
@@ -105,7 +105,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         count = 3
         section = "Кто утверждает Перечень должностей и профессий электротехнического " +
                 "персонала, которым необходимо иметь соответствующую группу по электробезопасности?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -131,7 +131,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         count = 4
         section = "Каким образом производится присоединение заземляющих проводников к заземлителю " +
                 "и заземляющим конструкциям?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -159,7 +159,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         // the technical measure, and the three organizational ones are false.
         section = "Какие мероприятия не относятся к организационным, обеспечивающим " +
                 "безопасность работ в электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -192,7 +192,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         section = "Какие мероприятия выполняются, если в процессе подготовки рабочего места по " +
                 "наряду возникают сомнения в достаточности и правильности мероприятий по " +
                 "подготовке рабочего места и возможности безопасного выполнения работ?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -223,7 +223,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         count = 7
         section = "В каком из перечисленных случаев работа на ВЛИ 0,38 кВ без снятия " +
                 "напряжения запрещается?"
-        image = ""
+        topic = ""
         hint = ""
         // The first three options each begin with "Только", while the flagged answer covers every
         // listed case. Editing one of the "only" options can change which answer is right.
@@ -253,7 +253,7 @@ class TicketEb_1258_5x33 : TicketBase() {
     private fun createFootwearQuestion() = Ticket().apply {
         count = 8
         section = "Чем диэлектрическая обувь должна отличаться от остальной резиновой обуви?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -279,7 +279,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         count = 9
         section = "Какие конструктивные элементы зданий и сооружений являются естественными " +
                 "молниеприемниками?"
-        image = ""
+        topic = ""
         hint = ""
         // As in question 7, the flagged label is the "any of the listed" option. It depends on the
         // three "Только" options staying in the list.
@@ -309,7 +309,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         count = 10
         section = "Какое цветовое и буквенное обозначение применяется для нулевых рабочих " +
                 "(нейтральных) проводников в электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         // The first two options share the letter N and differ by colour. The last two use a
         // look-alike letter, so only the first pairs the right letter with the right colour.

@@ -49,7 +49,7 @@ class TicketEb_1258_5x42 : TicketBase() {
             section = "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления к главной заземляющей шине в электроустановках напряжением до 1 кВ?"
             // Image and explanation are set to empty strings rather than left unset, so every
             // ticket in this class carries no picture and no explanation text.
-            image = ""
+            topic = ""
             hint = ""
             // Exactly one label is true here. The list order is the display order, and the correct
             // answer sits last, so reordering changes which position is right.
@@ -68,7 +68,7 @@ class TicketEb_1258_5x42 : TicketBase() {
             // index, not the position in the source.
             count = 10
             section = "На основании чего, согласно Правилам устройства электроустановок, определяются категории электроприемников по надежности электроснабжения в процессе проектирования системы электроснабжения?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "На основании загруженности электрической сети и перегрузочной способности элементов электроприемников"),
@@ -83,7 +83,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 2
             section = "Каким, согласно Правилам устройства электроустановок, должно быть сечение РЕ проводников, не входящих в состав кабеля?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Не менее 1,5 мм2 - при наличии механической защиты и 2 мм2 - при ее отсутствии"),
@@ -98,7 +98,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 3
             section = "Как часто проводится проверка знаний по электробезопасности для персонала, имеющего право выдачи нарядов, распоряжений, ведения оперативных переговоров?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(true, "Не реже одного раза в год"),
@@ -113,7 +113,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 4
             section = "Какая вода должна применяться для доливки аккумуляторов?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Водопроводная"),
@@ -128,7 +128,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 5
             section = "За что отвечает допускающий?"
-            image = ""
+            topic = ""
             hint = ""
             // This ticket has only three labels, and the trailing comma after the last one is
             // allowed in Kotlin, so consumers must not assume four answers.
@@ -144,7 +144,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 6
             section = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(true, "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"),
@@ -159,7 +159,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 7
             section = "На какое напряжение должны быть рассчитаны переносные светильники в особо опасных помещениях?"
-            image = ""
+            topic = ""
             hint = ""
             // The true label is listed first, before the smaller voltages, so the correct answer
             // is not always in the same position.
@@ -176,7 +176,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 8
             section = "С какой периодичностью должны проводиться эксплуатационные механические испытания жестких изолирующих лестниц?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Один раз в 6 месяцев"),
@@ -191,7 +191,7 @@ class TicketEb_1258_5x42 : TicketBase() {
         return Ticket().apply {
             count = 9
             section = "Когда проводятся внеочередные замеры сопротивления устройств молниезащиты?"
-            image = ""
+            topic = ""
             hint = ""
             // The last label, "all of the above", is marked false while the first is true. The
             // labels are kept as written, so any answer check must take the flag, not the position

@@ -48,7 +48,7 @@ class TicketEb_1258_5x44 : TicketBase() {
                     "людей, взрывов и пожаров?"
             // Empty image and comment are kept on every question of this ticket rather than left
             // unset.
-            image = ""
+            topic = ""
             hint = ""
             // Exactly one label per question is true; the list order is the display order, so
             // reordering moves the correct answer's position.
@@ -68,7 +68,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 9
             section = "Каким образом до работников организации доводится информация о номере телефона " +
                     "вызова пожарной охраны?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Номер телефона вызова пожарной охраны объявляется на производственных " +
@@ -87,7 +87,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 8
             section = "С какой периодичностью должны проводиться эксплуатационные механические " +
                     "испытания приставных изолирующих лестниц и стремянок?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(true, "Один раз в 6 месяцев"),
@@ -102,7 +102,7 @@ class TicketEb_1258_5x44 : TicketBase() {
         return Ticket().apply {
             count = 7
             section = "Какие требования предъявляются к командированному персоналу?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Командируемый персонал должен иметь профессиональную подготовку"),
@@ -124,7 +124,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 6
             section = "Что должен содержать целевой инструктаж, проводимый ответственным руководителем работ," +
                     " при работах по наряду?"
-            image = ""
+            topic = ""
             hint = ""
             // The true label "Все перечисленное" only holds if it stays after the three options it
             // summarises.
@@ -144,7 +144,7 @@ class TicketEb_1258_5x44 : TicketBase() {
         return Ticket().apply {
             count = 5
             section = "За выполнение какой функции не несет ответственность производитель работ?"
-            image = ""
+            topic = ""
             hint = ""
             // The question is phrased negatively, so the single true label is the duty the work
             // producer is not responsible for; the three false ones are duties he does bear.
@@ -175,7 +175,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 4
             section = "Какое напряжение должно применяться для питания переносных (ручных) светильников," +
                     " применяемых в помещениях с повышенной опасностью?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Не выше 12 В"),
@@ -191,7 +191,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 3
             section = "Когда проводится очередная проверка знаний у административно-технического персонала," +
                     " не занимающегося выдачей нарядов и распоряжений?"
-            image = ""
+            topic = ""
             hint = ""
             questions = listOf(
                 TicketLabel(false, "Не реже одного раза в год"),
@@ -207,7 +207,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             count = 2
             section = "Что используется при присоединении переносной или передвижной электросварочной установки" +
                     " непосредственно к стационарной электрической сети?"
-            image = ""
+            topic = ""
             hint = ""
             // Only three options; the correct answer is the second.
             questions = listOf(
@@ -228,7 +228,7 @@ class TicketEb_1258_5x44 : TicketBase() {
     private fun crossSectionQuestion() = Ticket().apply {
         count = 1
         section = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
-        image = ""
+        topic = ""
         hint = ""
         // Five options here, unlike the four used elsewhere in this ticket; the correct one is
         // last, so code must not assume a fixed option count.

@@ -25,7 +25,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         // value as the branch that calls createQuestion0.
         question.count = 1
         question.section = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         // Answer order is the display order, and exactly one option is marked true. Reordering the
         // options moves the correct answer with its text, because the flag and the text are paired
@@ -55,7 +55,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 2
         question.section = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(
@@ -82,7 +82,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 3
         question.section = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         // This question has only three options. The number of answers varies from three to five
         // across this ticket, so code that reads the list must not assume a fixed size.
@@ -107,7 +107,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 4
         question.section = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(
@@ -134,7 +134,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 5
         question.section = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         // Five options here, the most in this ticket. The correct one is the third, at list
         // position 2.
@@ -167,7 +167,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 6
         question.section = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(
@@ -194,7 +194,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 7
         question.section = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(
@@ -221,7 +221,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 8
         question.section = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(
@@ -247,7 +247,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 10
         question.section = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(
@@ -278,7 +278,7 @@ class TicketEb_1258_9x16 : TicketBase() {
         val question = Ticket()
         question.count = 9
         question.section = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие неизолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?"
-        question.image = ""
+        question.topic = ""
         question.hint = ""
         question.questions = listOf(
             TicketLabel(

@@ -32,7 +32,7 @@ class TicketEb_1259_9x04 : TicketBase() {
                 "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением выше 1000 В?"
             // Empty image and hint are used throughout this ticket for questions with neither a
             // picture nor an explanation.
-            image = ""
+            topic = ""
             hint = ""
             // Exactly one TicketLabel per question carries true as its first argument, marking the
             // correct answer; here it is the second of three.
@@ -54,7 +54,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             section = "Перечислите мероприятия по проведению сердечно-легочной реанимации " +
                     "до появления признаков жизни. " +
                     "(приказ Минздрава России от 04.05.2012 N 477н)."
-            image = ""
+            topic = ""
             hint = ""
             // The correct option is listed first here, so answer order in the list is not tied to
             // which answer is right.
@@ -86,7 +86,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             section =
                 "Допускается ли в состав бригады, выполняющей работы по наряд-допуску, включать работников, " +
                         "имеющих II группу по электробезопасности?"
-            image = ""
+            topic = ""
             hint = ""
             // Only the third option is true: one group II worker per group III worker, at most
             // three per brigade, so the ratio is 1:1 and not 2:1.
@@ -115,7 +115,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             section =
                 "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, " +
                         "выполняемых с телескопической вышки?"
-            image = ""
+            topic = ""
             hint = ""
             // The four options differ only in the cross-section (10, 12, 16 and 20 mm2); the
             // first, 10 mm2, is the one marked true.
@@ -148,7 +148,7 @@ class TicketEb_1259_9x04 : TicketBase() {
         return Ticket().apply {
             count = 4
             section = "Что является определением термина \"глухозаземленная нейтраль\"?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                 TicketLabel(
@@ -174,7 +174,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             count = 5
             section =
                 "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
-            image = ""
+            topic = ""
             hint = ""
             // Four options with the second marked true; the number of answers per question varies
             // between three and five in this ticket.
@@ -204,7 +204,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             count = 6
             section =
                 "В каком из перечисленных случаев трансформатор должен быть аварийно выведен из работы?"
-            image = ""
+            topic = ""
             hint = ""
             // Five options where only the last, "in any of the listed cases", is true, so the four
             // "only" options must stay in front of it for the wording to read correctly.
@@ -239,7 +239,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             count = 7
             section =
                 "Как обозначаются шины при постоянном токе?"
-            image = ""
+            topic = ""
             hint = ""
             // The options differ only in the colours for the positive and negative buses; the
             // neutral is light blue in all of them, and the first is true.
@@ -272,7 +272,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             section =
                 "Каким образом должны быть проложены продольные заземлители в " +
                         "электроустановках напряжением выше 1 кВ в сетях с эффективно заземленной нейтралью?"
-            image = ""
+            topic = ""
             hint = ""
             // The options differ in depth and distance ranges: 0.3-0.5 m and 0.6-0.9 m, 0.5-0.7 m
             // and 0.8-1.0 m, 1.0-1.2 m and 1.5-1.8 m; the middle one is true.
@@ -307,7 +307,7 @@ class TicketEb_1259_9x04 : TicketBase() {
                 "Допускается ли, согласно Правилам устройства электроустановок, " +
                         "сооружение встроенных или пристроенных подстанций в спальных корпусах различных учреждений," +
                         " в школьных и других учебных заведениях?"
-            image = ""
+            topic = ""
             hint = ""
             // The true answer, "not allowed", is last; the three before it are conditional
             // permissions that are all marked false.

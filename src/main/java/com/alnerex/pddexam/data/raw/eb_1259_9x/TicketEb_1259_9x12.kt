@@ -21,7 +21,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 1
             section = "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
             hint = ""
-            image = ""
+            topic = ""
             // Exactly one option in each list has isCorrect = true; the correct option here is the
             // last of four.
             questions = listOf(
@@ -54,7 +54,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 10
             section = "Допускается ли использовать средства защиты с истекшим сроком годности?"
             hint = ""
-            image = ""
+            topic = ""
             // Only the second option is marked correct; the other three are variants of "allowed"
             // and stay false.
             questions = listOf(
@@ -82,7 +82,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 2
             section = "На какой срок может быть продлен наряд-допуск на производство работ в электроустановках?"
             hint = ""
-            image = ""
+            topic = ""
             // This question has three options rather than four; the correct one is the last, so
             // code must not assume a fixed option count or answer position.
             questions = listOf(
@@ -106,7 +106,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 3
             section = "Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?"
             hint = ""
-            image = ""
+            topic = ""
             // Three options, with the correct one first.
             questions = listOf(
                 TicketLabel(
@@ -129,7 +129,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 4
             section = "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
             hint = ""
-            image = ""
+            topic = ""
             // The correct option is the third of four; the periods run from one to ten years in
             // ascending order.
             questions = listOf(
@@ -157,7 +157,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 5
             section = "Кто может выводить из работы блокировку оборудования и устройств релейной защиты и автоматики?"
             hint = ""
-            image = ""
+            topic = ""
             // The correct option is the last one; the three before it name specific personnel
             // groups.
             questions = listOf(
@@ -185,7 +185,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 6
             section = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
             hint = ""
-            image = ""
+            topic = ""
             // The correct option is the second of four.
             questions = listOf(
                 TicketLabel(
@@ -212,7 +212,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 7
             section = "При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок, должны работать электрические сети напряжением 220 кВ и выше?"
             hint = ""
-            image = ""
+            topic = ""
             // The correct option is the second; the first option is a close distractor and must
             // stay false.
             questions = listOf(
@@ -240,7 +240,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 8
             section = "Что не допускается прокладывать совместно в стальных и других механических прочных трубах, рукавах, коробках, лотках и замкнутых каналах строительных конструкций зданий?"
             hint = ""
-            image = ""
+            topic = ""
             // Only the second option is correct; the others list combinations that are permitted.
             questions = listOf(
                 TicketLabel(
@@ -267,7 +267,7 @@ class TicketEb_1259_9x12: TicketBase() {
             count = 9
             section = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
             hint = ""
-            image = ""
+            topic = ""
             // Only two options; the first is correct.
             questions = listOf(
                 TicketLabel(

@@ -51,7 +51,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         // Empty hint and image are used by every question in this ticket; nothing here supplies
         // an explanation or picture.
         hint = ""
-        image = ""
+        topic = ""
         // Exactly one TicketLabel per question has isCorrect set to true; answer order is
         // preserved as written, so the correct option's position differs between questions.
         questions = listOf(
@@ -82,7 +82,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 2
         section = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,
@@ -107,7 +107,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 3
         section = "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,
@@ -132,7 +132,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 4
         section = "Что является определением термина \"токопровод\"?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,
@@ -161,7 +161,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 5
         section = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = false,
@@ -190,7 +190,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 6
         section = "Что из перечисленного должен осуществлять оперативный персонал?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = false,
@@ -218,7 +218,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 7
         section = "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,
@@ -243,7 +243,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 8
         section = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,
@@ -272,7 +272,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 9
         section = "Каким лицом принимается решение о применении типового бланка переключений в электроустановках?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,
@@ -296,7 +296,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         count = 10
         section = "В каких случаях оперативный ток должен быть снят с приводов разъединителей, имеющих дистанционное управление?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(
                 isCorrect = true,

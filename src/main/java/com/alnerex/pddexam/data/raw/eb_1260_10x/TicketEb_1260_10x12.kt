@@ -28,7 +28,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         ticket.section = questionText
         // Empty strings mean no image and no explanatory comment for this question; every question
         // in this ticket sets both to "".
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Exactly one label is marked true; the answer position carries no meaning, so the true
         // label may be first, last or in between.
@@ -46,7 +46,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 2
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = arrayListOf(
                 TicketLabel(false, "Только по телефону дежурному диспетчеру с записью в оперативном журнале"),
@@ -63,7 +63,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 3
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = arrayListOf(
                 TicketLabel(false, "Никаких ограничений по возрасту нет"),
@@ -84,7 +84,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 4
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = arrayListOf(
                 TicketLabel(false, "За несвоевременное и неудовлетворительное " +
@@ -106,7 +106,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 5
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // This question has three answers rather than four, with the correct one first; consumers
         // must not assume a fixed answer count.
@@ -128,7 +128,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 6
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = arrayListOf(
                 TicketLabel(false, "Оперативно-ремонтный персонал Потребителя"),
@@ -145,7 +145,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 7
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Three answers, with the correct one in the middle.
         ticket.questions = arrayListOf(
@@ -164,7 +164,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 8
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The correct answer is listed first; the remaining options are not sorted by voltage.
         ticket.questions = arrayListOf(
@@ -185,7 +185,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 9
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Only two answers, the correct one first, so this behaves like a yes/no question.
         ticket.questions = arrayListOf(
@@ -201,7 +201,7 @@ class TicketEb_1260_10x12 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 10
         ticket.section = questionText
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Each answer is one long concatenated string with numbered items inline; the numbering is
         // part of the displayed text, not separate labels.

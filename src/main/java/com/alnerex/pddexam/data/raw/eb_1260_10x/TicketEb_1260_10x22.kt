@@ -54,7 +54,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         section = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду-допуску?"
         // An empty image string is kept for every question here, meaning no picture is attached;
         // the same holds for the empty hint.
-        image = ""
+        topic = ""
         hint = ""
         // Exactly one option is marked true; the fourth one is correct here.
         questions = listOf(
@@ -82,7 +82,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         count = 10
         section = "Какая должна быть, как правило, длительность приложения полного испытательного напряжения для " +
                 "изолирующих средств защиты из слоистых диэлектриков?"
-        image = ""
+        topic = ""
         hint = ""
         // Correct answer is the last option, five minutes.
         questions = listOf(
@@ -98,7 +98,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         section =
             "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных " +
                     "в помещениях, кроме особо опасных?"
-        image = ""
+        topic = ""
         hint = ""
         // The second option is correct: group III alone is listed separately as a wrong answer, so
         // the two entries must stay distinct.
@@ -118,7 +118,7 @@ class TicketEb_1260_10x22 : TicketBase() {
             "Какой индекс необходимо указывать при заполнении графы «наименование работ» " +
                     "в поле «Свидетельство на право проведения специальных работ» в удостоверении работника, " +
                     "допущенного к работам под напряжением на токоведущих частях в электроустановках 6-20 кВ?"
-        image = ""
+        topic = ""
         hint = ""
         // Only three options here, so questions do not all share a fixed option count; the third
         // is correct.
@@ -133,7 +133,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         count = 4
         section =
             "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
-        image = ""
+        topic = ""
         hint = ""
         // The correct option differs from the third only by the trailing fire safety briefing
         // clause; keep both texts exact.
@@ -156,7 +156,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         section =
             "В каком случае на трансформаторах с системой охлаждения Д электродвигатели вентиляторов должны " +
                     "автоматически включаться?"
-        image = ""
+        topic = ""
         hint = ""
         // The third option is correct; the first has the same wording with a different
         // temperature, so only the number tells them apart.
@@ -180,7 +180,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         count = 6
         section =
             "Как обозначаются шины при переменном однофазном токе?"
-        image = ""
+        topic = ""
         hint = ""
         // The first option is correct; the others vary only by colour or by which bus is attached
         // to which winding end.
@@ -209,7 +209,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         section =
             "Каким должно быть сопротивление заземляющего устройства, к которому присоединены выводы источника " +
                     "трансформатора, при линейном напряжении 380 В источника трехфазного тока?"
-        image = ""
+        topic = ""
         hint = ""
 
         // Correct answer is the second option, not more than 4 ohms.
@@ -226,7 +226,7 @@ class TicketEb_1260_10x22 : TicketBase() {
         section =
             "Что используется при присоединении переносной или передвижной электросварочной установки " +
                     "непосредственно к стационарной электрической сети?"
-        image = ""
+        topic = ""
         hint = ""
 
         // Three options; the second is correct.
@@ -246,7 +246,7 @@ class TicketEb_1260_10x22 : TicketBase() {
                     "ремонтное состояние выключателя, ЛЭП, Т (АТ) в устройстве фиксации отключения выключателя (ФОВ), " +
                     "устройстве фиксации отключения линии(ФОЛ), устройстве фиксации отключения " +
                     "трансформатора (автотрансформатора) (ФОТ)?"
-        image = ""
+        topic = ""
         hint = ""
 
         // The middle option is correct: after the switch is off but before its operating current

@@ -48,7 +48,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.section = "Какие из перечисленных работников являются ответственными за безопасное ведение работ в электроустановках?"
         // Every question in this ticket sets image and topic to empty strings rather than leaving
         // them unset.
-        ticket.image = ""
         ticket.topic = ""
         // In every list here, exactly one entry is built with true. The entries keep the order
         // written, so reordering them changes where that entry appears.
@@ -78,7 +77,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 2
         ticket.section =
             "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
@@ -106,7 +104,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 3
         ticket.section =
             "Сколько схем существует для обеспечения безопасности персонала при выполнении работ под напряжением на токоведущих частях согласно Правилам по охране труда при эксплуатации электроустановок?"
-        ticket.image = ""
         ticket.topic = ""
         // This question has three options. Option counts vary across the ticket from two to five,
         // so nothing should assume a fixed number of answers per question.
@@ -132,7 +129,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 4
         ticket.section =
             "На какой срок может быть продлено для работника дублирование, если за отведенное время он не приобрел достаточных производственных навыков?"
-        ticket.image = ""
         ticket.topic = ""
         // This question has five options, with the third built with true. The blank lines between
         // entries have no effect on the list.
@@ -170,7 +166,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 5
         ticket.section =
             "В каком из перечисленных случаев трансформатор должен быть аварийно выведен из работы?"
-        ticket.image = ""
         ticket.topic = ""
         // Here the last of five options is the one built with true. The four before it each begin
         // with "Только".
@@ -204,7 +199,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 6
         ticket.section =
             "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = arrayListOf(
             TicketLabel(
@@ -232,7 +226,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 7
         ticket.section =
             "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
-        ticket.image = ""
         ticket.topic = ""
         // In this question, the first entry is the one built with true.
         ticket.questions = arrayListOf(
@@ -261,7 +254,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 8
         ticket.section =
             "Какие переключения должны выполняться при наличии рассмотренных и согласованных диспетчерских или оперативных заявок?"
-        ticket.image = ""
         ticket.topic = ""
         // This question has only two options, the fewest in this ticket. The first is built with
         // true.
@@ -283,7 +275,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 9
         ticket.section =
             "Допускается ли во время переключений в электроустановках изменение распределения обязанностей между лицами, выполняющими переключения в электроустановках, и контролирующим лицом?"
-        ticket.image = ""
         ticket.topic = ""
         // The middle of three options is the one built with true.
         ticket.questions = arrayListOf(
@@ -308,7 +299,6 @@ class TicketEb_1260_10x25 : TicketBase() {
         ticket.count = 10
         ticket.section =
             "В каком случае, в дополнение к плану эвакуации, должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?"
-        ticket.image = ""
         ticket.topic = ""
         // The first of four options is built with true. The other three differ only in the
         // headcount they state.

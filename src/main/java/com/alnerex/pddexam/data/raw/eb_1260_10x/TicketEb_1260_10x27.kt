@@ -51,7 +51,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             section = "Куда должны складываться использованные промасленные обтирочные материалы?"
             // An empty image and hint mean the question has no picture and no explanation.
             // Every question in this ticket uses empty strings rather than null.
-            image = ""
+            topic = ""
             hint = ""
             // Exactly one TicketLabel is marked true, and it is the first of four options. The
             // order of options is kept as written.
@@ -73,7 +73,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 9
             section = "В течение какого времени допускается не вводить оперативное ускорение резервных защит, при необходимости кратковременного вывода дифференциальной защиты шин (ДЗШ)?"
-            image = ""
+            topic = ""
             hint = ""
             // This question has three options, not four, so code that shows the options must not
             // assume a fixed number.
@@ -88,7 +88,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 8
             section = "При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима?"
-            image = ""
+            topic = ""
             hint = ""
             // Here the correct option is last of three. The true flag is the only thing that marks
             // the right answer, whatever its position.
@@ -106,7 +106,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 7
             section = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
-            image = ""
+            topic = ""
             hint = ""
             // The correct option is the second of three.
             questions = arrayListOf(
@@ -126,7 +126,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 6
             section = "Что, согласно Правилам устройства электроустановок, называется независимым источником питания?"
-            image = ""
+            topic = ""
             hint = ""
             // The correct option is the second of four.
             questions = arrayListOf(
@@ -153,7 +153,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 5
             section = "В каком случае нарушено требование Правил технической эксплуатации электроустановок потребителей?"
-            image = ""
+            topic = ""
             hint = ""
             // The question asks which statement breaks the rules, so the option marked true is the
             // violating statement. It is listed fourth of four.
@@ -181,7 +181,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 4
             section = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-            image = ""
+            topic = ""
             hint = ""
             questions = arrayListOf(
                 TicketLabel(true, "Не реже одного раза в год"),
@@ -195,7 +195,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 3
             section = "В каких случаях запрещается выполнение (возобновление) работ на ВЛ, ВЛЗ, ВЛИ под напряжением?"
-            image = ""
+            topic = ""
             hint = ""
             // The last option, "in all listed cases", is the one marked true. Moving it would
             // change what its wording refers to.
@@ -220,7 +220,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 2
             section = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
-            image = ""
+            topic = ""
             hint = ""
             // The correct option is the third of four.
             questions = arrayListOf(
@@ -235,7 +235,7 @@ class TicketEb_1260_10x27 : TicketBase() {
         Ticket().apply {
             count = 1
             section = "Что входит в обязанности ответственного руководителя при проведении работ в электроустановках?"
-            image = ""
+            topic = ""
             hint = ""
             // The correct option is the second of three. Its text is kept exactly as written,
             // including the repeated word.

@@ -53,7 +53,6 @@ class TicketEb_1352_2x02 : TicketBase() {
                 " с повышенной опасностью поражения людей электрическим током?"
         // An empty image and topic mean the question has no image and no topic text; every
         // question in this ticket leaves both empty.
-        image = ""
         topic = ""
 
         // Exactly one option has isCorrect = true, and it marks the correct answer. Here it is the
@@ -94,7 +93,6 @@ class TicketEb_1352_2x02 : TicketBase() {
     private val ticket2: Ticket get() = Ticket().apply {
         count = 2
         section = "Каким должно быть минимальное сечение медных проводников основной системы уравнивания потенциалов?"
-        image = ""
         topic = ""
 
         // The number of options varies by question: four here, three in some others. Display order
@@ -110,7 +108,6 @@ class TicketEb_1352_2x02 : TicketBase() {
     private val ticket3: Ticket get() = Ticket().apply {
         count = 3
         section = "Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?"
-        image = ""
         topic = ""
 
         // The correct option comes first here, so code that locates the answer must not assume it
@@ -126,7 +123,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 4
         section = "Как часто должны пересматриваться производственные" +
                 " инструкции по эксплуатации электроустановок?"
-        image = ""
         topic = ""
 
         questions = listOf(
@@ -140,7 +136,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 5
         section = "Какое проведение работ в действующих " +
                 "электроустановках не допускается?"
-        image = ""
         topic = ""
 
         questions = listOf(
@@ -159,7 +154,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         section = "Какую группу по электробезопасности должен иметь" +
                 " наблюдающий, осуществляющий наблюдение за работающими," +
                 " выполняющими неотложные работы в электроустановках напряжением выше 1000 В?"
-        image = ""
         topic = ""
 
         questions = listOf(
@@ -173,7 +167,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 7
         section = "Какую группу по электробезопасности должны иметь члены бригады, " +
                 "имеющие право работ под потенциалом провода ВЛ напряжением выше 1000 В?"
-        image = ""
         topic = ""
 
         questions = listOf(
@@ -191,7 +184,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 8
         section = "Какие действия необходимо выполнять перед " +
                 "каждым применением жестких изолирующих лестниц?"
-        image = ""
         topic = ""
 
         // The option texts differ only after the shared opening about inspecting and wiping with
@@ -213,7 +205,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 9
         section = "Какие электрические приборы не запрещается" +
                 " эксплуатировать Правилами противопожарного режима?"
-        image = ""
         topic = ""
 
         // The question asks which appliance is not prohibited, so the single true entry is the
@@ -239,7 +230,6 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 10
         section = "В какой цвет рекомендуется окрашивать" +
                 " главные троллеи жесткого типа?"
-        image = ""
         topic = ""
 
         questions = listOf(

@@ -83,7 +83,7 @@ class TicketEb_1352_2x09: TicketBase() {
         // separate labels list built above.
         ticket.section = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -119,7 +119,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "Какую группу по электробезопасности должны иметь водители, крановщики, машинисты, стропальщики, работающие в действующих электроустановках или в охранной зоне ВЛ?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -151,7 +151,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "Какое количество подвесных тарельчатых изоляторов должно быть в поддерживающих и натяжных гирляндах на ВЛ напряжением 6-20 кВ независимо от материала опор?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -185,7 +185,7 @@ class TicketEb_1352_2x09: TicketBase() {
         // The escaped quotes keep the quoted term inside the string literal.
         ticket.section = "Что является определением понятия \"Глухозаземленная нейтраль\"?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -221,7 +221,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "Когда проводятся внеочередные осмотры трансформаторов?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -252,7 +252,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -288,7 +288,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "Какие мероприятия необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -324,7 +324,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "В каком из перечисленных случаев работа на ВЛИ 0,38 кВ без снятия напряжения запрещается?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -360,7 +360,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "С какой периодичностью должны проводиться электрические испытания измерительных штанг?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
@@ -396,7 +396,7 @@ class TicketEb_1352_2x09: TicketBase() {
         ticket.count = numberQuestion
         ticket.section = "Каким способом запрещается разогревать застывший в трубопроводе продукт, ледяные, кристаллогидратные и другие пробки?"
         ticket.text = textTicket
-        ticket.image = ""
+        ticket.topic = ""
         ticket.questions = labels
         return ticket
     }

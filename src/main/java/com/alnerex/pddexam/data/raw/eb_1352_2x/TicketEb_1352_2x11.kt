@@ -51,7 +51,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             section = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
             // Each question sets image and hint explicitly, the same way throughout this
             // ticket.
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -67,7 +67,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 2
             section = "Какие провода и кабели не допускается совместно прокладывать в стальных и других механических прочных трубах, рукавах, коробках, лотках и замкнутых каналах строительных конструкций зданий?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -83,7 +83,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 3
             section = "Что является определением понятия \"Система сборных шин\"?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -98,7 +98,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 4
             section = "Кто должен выполнять уборку помещений РУ и очистку электрооборудования?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -114,7 +114,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 5
             section = "Какие работники являются ответственными за безопасное ведение работ в электроустановках?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -129,7 +129,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 6
             section = "По какому количеству нарядов разрешается допуск бригады к работе в электроустановках?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -144,7 +144,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 7
             section = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -160,7 +160,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 8
             section = "С какой периодичностью должны проводиться электрические испытания указателей напряжения выше 1000 В?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -175,7 +175,7 @@ class TicketEb_1352_2x11 : TicketBase(){
         return Ticket().apply {
             count = 9
             section = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }
@@ -194,7 +194,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             // incorrect rule, not a correct one. Here the true flag sits on the 5 km/h speed limit
             // for an ОРУ.
             section = "Какие требования по передвижению грузоподъемных машин по территории ОРУ и под ВЛ указаны неверно?"
-            image = ""
+            topic = ""
             hint = ""
             questions = answers
         }

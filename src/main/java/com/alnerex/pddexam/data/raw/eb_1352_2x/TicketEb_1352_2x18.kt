@@ -52,7 +52,7 @@ class TicketEb_1352_2x18 : TicketBase() {
                 "должны работать электрические сети напряжением 220 кВ и выше?"
         // An empty image and an empty hint are set explicitly on every question in this
         // ticket. None of them has an illustration or explanatory text.
-        image = ""
+        topic = ""
         hint = ""
         // The order of the options is the order they are shown. Exactly one option per question
         // has isCorrect set to true; here it is the second one.
@@ -81,7 +81,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "На какой высоте в производственных помещениях, посещаемых только квалифицированным " +
                 "обслуживающим персоналом, следует располагать токопроводы напряжением выше 1 кВ исполнением IP41 и выше?"
-        image = ""
+        topic = ""
         hint = ""
         // This question has five options instead of four. The correct one is the last, "Не
         // нормируется", so code reading answers must not assume four options or a fixed answer
@@ -114,7 +114,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 3
         section =
             "За что несут персональную ответственность руководитель и специалисты энергетической службы?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -145,7 +145,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 4
         section =
             "Что должно быть нанесено на электродвигатели и приводимые ими механизмы?"
-        image = ""
+        topic = ""
         hint = ""
         // Only three options here, with the answer third. Question 5 below also has three options,
         // so option counts vary from 3 to 5 within this ticket.
@@ -171,7 +171,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 5
         section =
             "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         // The correct option is listed first here. Because the answer position differs between
         // questions, the answer is found only through isCorrect.
@@ -199,7 +199,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 6
         section =
             "Кому может проводить целевой инструктаж при работах по наряду работник, выдающий наряд?"
-        image = ""
+        topic = ""
         hint = ""
         // The first option is correct even though a "Всем перечисленным" option follows it. That
         // option is marked false, so it is not treated as covering the others.
@@ -227,7 +227,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 7
         section =
             "Каковы условия применения электроинструмента класса I в помещениях с повышенной опасностью при системе TN-C?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -253,7 +253,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 8
         section =
             "В каком документе указывается номер протокола испытания средств защиты?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -281,7 +281,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 9
         section =
             "В каком количестве при проведении окрасочных работ могут храниться горючие вещества на рабочем месте?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -307,7 +307,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         count = 10
         section =
             "В какой цвет рекомендуется окрашивать главные троллеи жесткого типа?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(

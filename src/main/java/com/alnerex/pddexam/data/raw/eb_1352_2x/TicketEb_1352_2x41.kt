@@ -57,7 +57,7 @@ class TicketEb_1352_2x41 : TicketBase() {
             "Что является определением понятия \"Защита при косвенном прикосновении\"?"
         // Empty image and hint mean this question has no picture and no explanatory text;
         // the same applies to every question in this ticket.
-        image = ""
+        topic = ""
         hint = ""
         // Answer order is displayed as written; exactly one label is marked true, and its index
         // differs between questions (first here, last in question 10).
@@ -83,7 +83,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 10
         section =
             "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -111,7 +111,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         // one continuous sentence.
         section = "Что, согласно Правилам устройства электроустановок, называется " +
                 "каскадной системой управления наружным освещением?"
-        image = ""
+        topic = ""
         hint = ""
         // The four answers differ only in sequential versus simultaneous switching and in group
         // versus supply network, so the true flag must stay on the first entry.
@@ -141,7 +141,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, " +
                     "непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -168,7 +168,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, " +
                     "единолично обслуживающие электроустановки напряжением выше 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         // Only three options here, unlike the four-option questions, so the correct answer sits at
         // index 1.
@@ -192,7 +192,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 5
         section =
             "Каким образом в электроустановках ведется учет производства работ по нарядам и распоряжениям?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -218,7 +218,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 6
         section =
             "В какой оперативной документации должно быть отражено окончание работ по наряду или распоряжению?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -245,7 +245,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         section =
             "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам " +
                     "для электроустановок напряжением до 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         // Only the first option counts as a primary insulating means for installations up to 1000
         // V; the other three are marked false.
@@ -273,7 +273,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 8
         section =
             "Что является заземлителем?"
-        image = ""
+        topic = ""
         hint = ""
         // Three options; the correct definition is the middle one at index 1.
         questions = arrayListOf(
@@ -296,7 +296,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 9
         section =
             "При каких условиях разрешается применение металлических переносных лестниц в РУ напряжением 220 кВ?"
-        image = ""
+        topic = ""
         hint = ""
         // The correct answer is the prohibition in the last entry; the three procedural options
         // before it are all false.

@@ -26,7 +26,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         // no gaps or repeats.
         count = 1
         section = "Что является определением понятия \"Двойная изоляция\"?"
-        image = ""
+        topic = ""
         hint = ""
         // Exactly one option here is built with true, and only this ticket has three options
         // instead of four or five.
@@ -54,7 +54,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         // space kept on the first part.
         section = "При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок, " +
                 "должны работать электрические сети напряжением 220 кВ и выше?"
-        image = ""
+        topic = ""
         hint = ""
         // As in every builder in this class, exactly one option is built with true, here the
         // second.
@@ -82,7 +82,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         count = 2
         section = "На какие виды, согласно Правилам устройства электроустановок, " +
                 "делится аварийное освещение?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -109,7 +109,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         section = "Какая группа по электробезопасности должна быть " +
                 "у председателя комиссии по проверке знаний персонала " +
                 "организации с электроустановками до 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         // The four options follow group order from second to fifth; with exactly one built with
         // true, reordering them changes which position holds it.
@@ -136,7 +136,7 @@ class TicketEb_1352_2x48 : TicketBase() {
     private fun airLineEnds() = Ticket().apply {
         count = 4
         section = "Что принимается за начало и конец воздушной линии?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -173,7 +173,7 @@ class TicketEb_1352_2x48 : TicketBase() {
     private fun singlePhaseWork() = Ticket().apply {
         count = 5
         section = "Какие работы относятся к однотипным?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -199,7 +199,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         section = "Какой плакат вывешивают у снятых предохранителей " +
                 "при подготовке рабочего места на присоединениях напряжением " +
                 "до 1000 В, не имеющих коммутационных аппаратов?"
-        image = ""
+        topic = ""
         hint = ""
         // The escaped quotes are part of the displayed text, so each sign name keeps its quotation
         // marks.
@@ -227,7 +227,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         count = 7
         section = "Как должны маркироваться средства защиты, " +
                 "не выдержавшие испытания?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(
@@ -252,7 +252,7 @@ class TicketEb_1352_2x48 : TicketBase() {
     private fun lightningDownConductors() = Ticket().apply {
         count = 8
         section = "Где не допускается прокладка токоотводов?"
-        image = ""
+        topic = ""
         hint = ""
         // This question has five options, the most in the ticket; the only one built with true is
         // last.
@@ -284,7 +284,7 @@ class TicketEb_1352_2x48 : TicketBase() {
         count = 9
         section = "Каким должно быть минимальное сечение алюминиевых или алюмомедных " +
                 "жил проводов и кабелей вторичных цепей на кранах всех типов?"
-        image = ""
+        topic = ""
         hint = ""
         // The options are not in ascending order; the one built with true, 4 мм2, comes after 6
         // мм2, so sorting the list moves it.

@@ -70,7 +70,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.section = "Дайте правильное определение термину \"Сверхнизкое (малое) напряжение (СНН)\"."
         // An empty image and topic are set explicitly for every question in this ticket, so
         // none of them carries an image or topic text.
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -103,7 +102,6 @@ class TicketEb_1352_2x50 : TicketBase() {
                 "материальный ущерб, расстройство сложного технологического процесса, нарушение " +
                 "функционирования особо важных элементов коммунального хозяйства, объектов связи " +
                 "и телевидения?"
-        ticket.image = ""
         ticket.topic = ""
         // Four answers with the first correct; the other builders here carry three or four
         // answers, so consumers must not assume a fixed number.
@@ -141,7 +139,6 @@ class TicketEb_1352_2x50 : TicketBase() {
                 "согласно Правилам устройства электроустановок, при питании светильника местного " +
                 "освещения от силовой цепи механизма или станка, для которых предназначен светильник, " +
                 "может не устанавливаться отдельный защитный аппарат в осветительной цепи?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -172,7 +169,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 3
         ticket.section = "У каких Потребителей электрической энергии должно быть организовано " +
                 "оперативное диспетчерское управление электрооборудованием?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -200,7 +196,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 4
         ticket.section = "При каком условии работники, не обслуживающие электроустановки, " +
                 "могут допускаться в РУ до 1000 В?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -234,7 +229,6 @@ class TicketEb_1352_2x50 : TicketBase() {
                 "электроустановках напряжением выше 1000 В, для выполнения которых требуется " +
                 "более 1 часа или участие более трех работников, включая работника, осуществляющего " +
                 "надзор?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -265,7 +259,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 6
         ticket.section = "Сколько работников и с какой группой по электробезопасности должны " +
                 "выполнять проверку отсутствия напряжения на ВЛ напряжением до 1000 В?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -296,7 +289,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 7
         ticket.section = "В каких электроустановках при пользовании указателем напряжения " +
                 "необходимо надевать диэлектрические перчатки?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -328,7 +320,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.section = "Следует ли предусматривать в обязательном порядке систему защиты от " +
                 "прямых ударов молний на вновь проектируемых и реконструируемых кабельных линиях " +
                 "магистральной и внутризоновых сетей связи?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -355,7 +346,6 @@ class TicketEb_1352_2x50 : TicketBase() {
         ticket.count = 9
         ticket.section = "Каким должно быть напряжение на зажимах электродвигателей и в цепях " +
                 "управления ими при всех режимах работы электрооборудования крана?"
-        ticket.image = ""
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(

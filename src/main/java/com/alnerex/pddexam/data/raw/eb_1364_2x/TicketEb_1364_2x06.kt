@@ -33,7 +33,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             // An empty image and comment are set explicitly on every question in this ticket
             // rather than left to defaults.
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -58,7 +58,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "Какие средства индивидуальной защиты органов дыхания (СИЗОД) должны применяться в закрытых РУ для защиты работающих от отравления или удушения газами, образующимися при горении электроизоляционных и других материалов при авариях и пожарах?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -78,7 +78,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "Какое цветовое и буквенное обозначение применяется для нулевых рабочих (нейтральных) проводников в электроустановках?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -101,7 +101,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -122,7 +122,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -143,7 +143,7 @@ class TicketEb_1364_2x06 : TicketBase() {
             // Quotes inside the question text are escaped so they stay part of the string.
             section = "Что включает в себя понятие \"Наряд-допуск\"?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -164,7 +164,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "Кто относится к ремонтному персоналу?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -185,7 +185,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "Кто сообщает работнику, выдающему разрешение на подготовку рабочих мест и допуск к работе о полном окончании работ и о возможности включения электроустановки?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -206,7 +206,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "На какое напряжение должны быть рассчитаны переносные светильники в особо опасных помещениях?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 
@@ -227,7 +227,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "Что является определением понятия \"Заземлитель\"?"
 
-            image = ""
+            topic = ""
 
             hint = ""
 

@@ -28,7 +28,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 1
         section = "Каким должно быть минимальное сечение стальных проводников основной системы уравнивания потенциалов?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "15 мм²"),
             TicketLabel(false, "24 мм²"),
@@ -45,7 +45,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 10
         section = "Какое сопротивление изоляции должно быть при приемо-сдаточных испытаниях для силовых кабелей до 1 кВ?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(true, "Не менее 0,5 МОм"),
             TicketLabel(false, "Не менее 1,0 МОм"),
@@ -57,7 +57,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 2
         section = "Какие помещения, согласно ПУЭ, относятся к сырым?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "Помещения, в которых относительная влажность воздуха не превышает 60 %"),
             TicketLabel(true, "Помещения, в которых относительная влажность воздуха превышает 75 %"),
@@ -70,7 +70,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 3
         section = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие не изолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "Выше 24 В переменного или выше 60 В постоянного тока"),
             TicketLabel(false, "Выше 36 В переменного или выше 60 В постоянного тока"),
@@ -82,7 +82,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 4
         section = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "Периодически, один раз в год"),
             TicketLabel(true, "Не реже одного раза в три года"),
@@ -94,7 +94,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 5
         section = "Какое проведение работ в действующих электроустановках не допускается?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "По наряду-допуску"),
             TicketLabel(false, "По распоряжению"),
@@ -107,7 +107,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 6
         section = "Какую группу по электробезопасности должен иметь наблюдающий, осуществляющий наблюдение за работающими, выполняющими неотложные работы в электроустановках напряжением выше 1000 В?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "Группу III"),
             TicketLabel(true, "Группу IV"),
@@ -119,7 +119,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 7
         section = "Какую группу по электробезопасности должны иметь члены бригады, имеющие право работ под потенциалом провода ВЛ напряжением выше 1000 В?"
         hint = ""
-        image = ""
+        topic = ""
         // The correct answer is second in this list, not first, so the order of answers here is
         // not sorted by group.
         questions = listOf(
@@ -134,7 +134,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 8
         section = "Какой должна быть длина диэлектрических перчаток?"
         hint = ""
-        image = ""
+        topic = ""
         // Only the first option is marked correct. The other options give length ranges, all
         // shorter than 350 mm.
         questions = listOf(
@@ -149,7 +149,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         count = 9
         section = "Какие электрические приборы не запрещается эксплуатировать Правилами противопожарного режима?"
         hint = ""
-        image = ""
+        topic = ""
         questions = listOf(
             TicketLabel(false, "Электропровода и кабели с видимыми нарушениями изоляции"),
             TicketLabel(false, "Светильники со снятыми колпаками (рассеивателями), предусмотренными конструкцией светильника"),

@@ -48,7 +48,7 @@ class TicketEb_1365_2x11: TicketBase() {
         count = 1,
         section = "Какие провода и кабели не допускается совместно прокладывать в стальных и других механических прочных трубах, рукавах, коробах," +
                 " лотках и замкнутых каналах строительных конструкций зданий?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Силовые и контрольные кабели цепей нескольких машин, панелей, щитов, пультов, " +
@@ -72,7 +72,7 @@ class TicketEb_1365_2x11: TicketBase() {
         count = 10,
         section = "При каком условии разрешается использовать для проживания людей производственные здания и склады, расположенные " +
                 "на территориях предприятий?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = true, text = "Запрещается использовать производственные здания и склады для проживания людей"),
@@ -87,7 +87,7 @@ class TicketEb_1365_2x11: TicketBase() {
         count = 2,
         section = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии " +
                 "(электроприемником)?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(
@@ -112,7 +112,7 @@ class TicketEb_1365_2x11: TicketBase() {
     private fun busbarSystemQuestion() = Ticket(
         count = 3,
         section = "Что является определением понятия \"Система сборных шин\"?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = true, text = "Комплект элементов, связывающих присоединения электрического " +
@@ -137,7 +137,7 @@ class TicketEb_1365_2x11: TicketBase() {
     private fun transformerShutdownQuestion() = Ticket(
         count = 4,
         section = "Когда трансформатор должен быть аварийно выведен из работы?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Только при сильном неравномерном шуме и потрескивании внутри трансформатора"),
@@ -155,7 +155,7 @@ class TicketEb_1365_2x11: TicketBase() {
     private fun organizationalMeasuresQuestion() = Ticket(
         count = 5,
         section = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Выдача разрешения на подготовку рабочего места и на допуск к выполнении " +
@@ -175,7 +175,7 @@ class TicketEb_1365_2x11: TicketBase() {
         count = 6,
         section = "Каким способом может быть передано разрешение персоналу, выполняющему подготовку рабочего места и " +
                 "допуск бригады к работе?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = true, text = "Лично"),
@@ -192,7 +192,7 @@ class TicketEb_1365_2x11: TicketBase() {
     private fun brigadeCompositionQuestion() = Ticket(
         count = 7,
         section = "Укажите состав бригады и требования к работникам, выполняющим работы без снятия напряжения на ВЛИ 0,38 кВ.",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = true, text = "Производитель работ с группой IV и член бригады с группой III." +
@@ -219,7 +219,7 @@ class TicketEb_1365_2x11: TicketBase() {
         count = 8,
         section = "Какие требования безопасности должны соблюдаться при установке накладок на токоведущие части " +
                 "электроустановок напряжением выше 1000 В и их снятии?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Работы могут производиться одним работником с применением " +
@@ -241,7 +241,7 @@ class TicketEb_1365_2x11: TicketBase() {
         count = 9,
         section = "Какое испытание проводится для силовых трансформаторов до измерения сопротивления изоляции и сопротивления " +
                 "обмоток постоянному току?",
-        image = "",
+        topic = "",
         hint = "",
         questions = listOf(
             TicketLabel(isCorrect = true, text = "Опыт холостого хода"),

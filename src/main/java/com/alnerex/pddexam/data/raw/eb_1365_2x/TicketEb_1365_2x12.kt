@@ -20,7 +20,7 @@ class TicketEb_1365_2x12 : TicketBase() {
         section = "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробах, гибких металлических рукавах и замкнутых каналах?"
         // An empty string is used where a ticket has no image or explanation. All ten tickets in
         // this class leave both empty.
-        image = ""
+        topic = ""
         hint = ""
         // The Boolean in each TicketLabel marks the correct option. Each ticket in this class has
         // exactly one true entry, which is the second of three options here.
@@ -38,7 +38,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q10(): Ticket = Ticket().apply {
         count = 10
         section = "С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений сборных и соединительных шин?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "1 раз в 8 лет"),
@@ -51,7 +51,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q2(): Ticket = Ticket().apply {
         count = 2
         section = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
-        image = ""
+        topic = ""
         hint = ""
         // Unlike the other answer lists, the last entry here has no trailing comma. Kotlin accepts
         // either form, so the resulting list is the same.
@@ -71,7 +71,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q3(): Ticket = Ticket().apply {
         count = 3
         section = "Что является определением понятия \"Токопровод\"?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(true, "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
@@ -85,7 +85,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q4(): Ticket = Ticket().apply {
         count = 4
         section = "Кто должен выполнять уборку помещений РУ и очистку электрооборудования?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(true, "Обученный персонал с соблюдением правил безопасности"),
@@ -98,7 +98,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q5(): Ticket = Ticket().apply {
         count = 5
         section = "Какие работники являются ответственными за безопасное ведение работ в электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Только выдающий наряд, отдающий распоряжение, утверждающий перечень работ, выполняемых в порядке текущей эксплуатации"),
@@ -112,7 +112,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q6(): Ticket = Ticket().apply {
         count = 6
         section = "По какому количеству нарядов разрешается допуск бригады к работе в электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Не более трех при выполнении однотипных работ"),
@@ -125,7 +125,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q7(): Ticket = Ticket().apply {
         count = 7
         section = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Работу с электроизмерительными клещами разрешается проводить одному работнику из числа оперативного персонала, имеющего группу IV и право проведения специальных работ"),
@@ -138,7 +138,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q8(): Ticket = Ticket().apply {
         count = 8
         section = "С какой периодичностью должны проводиться электрические испытания изолирующих колпаков для установки на жилах отключенных кабелей напряжением выше 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Один раз в 6 месяцев"),
@@ -152,7 +152,7 @@ class TicketEb_1365_2x12 : TicketBase() {
     private fun q9(): Ticket = Ticket().apply {
         count = 9
         section = "Что запрещается Правилами противопожарного режима при эксплуатации электростанций?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(false, "Регулярно проводить уборку с удалением пыли со всех мест ее скопления"),

@@ -57,7 +57,7 @@ class TicketEb_1365_2x13: TicketBase() {
         ticket.section = "Что должно учитываться при выборе вида электропроводки и способа прокладки проводов и кабелей?"
         // An empty string stands for "no image" here; every question in this set leaves image and
         // comment empty.
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The Boolean in each TicketLabel marks the correct option; each question in this set has
         // exactly one true entry, here the second of three.
@@ -73,7 +73,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 2
         ticket.section = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Four options with only the second marked correct; answer order is kept as listed, so
         // moving an entry moves the correct position.
@@ -90,7 +90,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 3
         ticket.section = "Что является определением понятия \"Трансформаторная подстанция\"?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(true, "Электрическая подстанция, предназначенная для преобразования электрической энергии одного напряжения в электрическую энергию другого напряжения с помощью трансформаторов"),
@@ -105,7 +105,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 4
         ticket.section = "В каких случаях производятся дополнительные осмотры открытых распределительных устройств?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "В темное время суток (для выявления разрядов, коронирования)"),
@@ -121,7 +121,7 @@ class TicketEb_1365_2x13: TicketBase() {
         // The question is negated ("what is not included"), so the single true entry is the option
         // outside the issuer's duties and the other four are false.
         ticket.section = "Что не входит в зону ответственности выдающего наряд, отдающего распоряжение?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Определение достаточности и правильности указанных в наряде (распоряжении) мер безопасности"),
@@ -137,7 +137,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 6
         ticket.section = "Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мероприятий по подготовке рабочего места и возможности безопасного выполнения работ?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Подготовка рабочих мест должна быть прекращена, в наряд-допуск вносятся необходимые дополнения"),
@@ -152,7 +152,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 7
         ticket.section = "Разрешается ли в электроустановках не снимая напряжения обмывать гирлянды изоляторов и фарфоровую изоляцию оборудования?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Правилами запрещено"),
@@ -169,7 +169,7 @@ class TicketEb_1365_2x13: TicketBase() {
         // Option count varies per question (three here, four or five elsewhere), so code reading
         // answers must not assume a fixed size.
         ticket.section = "На каком расстоянии от конца жала отвертки должна оканчиваться изоляция стержней отверток?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(true, "Не более 10 мм"),
@@ -183,7 +183,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 9
         ticket.section = "Что запрещается Правилами противопожарного режима при эксплуатации кабельных сооружений?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(false, "Перекрывать кабельные каналы съемным негорючими плитами"),
@@ -197,7 +197,7 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 10
         ticket.section = "Какая продолжительность работ, связанных с разгерметизацией трансформаторов на напряжение до 35 кВ при относительной влажности до 75 % установлена Правилами технической эксплуатации электроустановок потребителей?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The four options rise in order (10, 12, 16, 24 hours) and the correct one is last, at
         // index 3.

@@ -26,7 +26,7 @@ class TicketEb_1365_2x42 : TicketBase() {
             "ламп в осветительных установках?"
         // The image and comment fields are set explicitly on every question in this ticket, with
         // the same value each time.
-        image = ""
+        topic = ""
         hint = ""
 
         // Exactly one option in each list here has `answer = true`. Keep it that way when editing
@@ -61,7 +61,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         count = 10
         section = "В каком случае работники, выставленные для охраны испытательной установки и " +
             "испытываемого оборудования могут покинуть свой пост?"
-        image = ""
+        topic = ""
         hint = ""
 
         // This question has three options, unlike the four-option lists above. List lengths vary
@@ -85,7 +85,7 @@ class TicketEb_1365_2x42 : TicketBase() {
     private fun groundingQuestion() = Ticket().apply {
         count = 2
         section = "Что является определением понятия \"Заземлитель\"?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -113,7 +113,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         section = "Какая периодичность проверки знаний по электробезопасности установлена для " +
             "электротехнического персонала, непосредственно организующего и проводящего работы " +
             "по обслуживанию действующих электроустановок?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -141,7 +141,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         section = "Какую группу по электробезопасности должны иметь работники из числа " +
             "оперативного персонала, единолично обслуживающие электроустановки напряжением " +
             "выше 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -164,7 +164,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         count = 5
         section = "Каким образом в электроустановках ведется учет производства работ по нарядам " +
             "и распоряжениям?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -191,7 +191,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         count = 6
         section = "В какой оперативной документации должно быть отражено окончание работ по " +
             "наряду или распоряжению?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -218,7 +218,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         count = 7
         section = "Какие изолирующие электрозащитные средства относятся к основным " +
             "изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -245,7 +245,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         count = 8
         section = "Как следует приближаться к пострадавшему, если он лежит в зоне шагового " +
             "напряжения или касается электрического провода?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(
@@ -273,7 +273,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         count = 9
         section = "Какова продолжительность испытания электродвигателя переменного тока на " +
             "холостом ходу?"
-        image = ""
+        topic = ""
         hint = ""
 
         questions = listOf(

@@ -50,7 +50,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 1
         this.section = "При централизованном управлении наружным освещением каких объектов, согласно Правилам устройства электроустановок, должна обеспечиваться возможность местного управления освещением?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         // The Boolean in each TicketLabel marks the correct option; each question here marks
         // exactly one option as true.
         this.questions = arrayListOf(
@@ -69,7 +69,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 10
         this.section = "Чем следует присоединять соединительные провода при измерении мегаомметром сопротивления изоляции к токоведущим частям?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Струбцинами"),
             TicketLabel(true, "Изолирующими держателями (штангами)"),
@@ -81,7 +81,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 2
         this.section = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Не являются"),
             TicketLabel(false, "Являются"),
@@ -93,7 +93,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 3
         this.section = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Оборудование и ЛЭП, токопроводы"),
             TicketLabel(false, "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"),
@@ -106,7 +106,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 4
         this.section = "Что запрещается при проведении осмотров электроустановок выше 1000 В?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Открывать двери щитов и сборок"),
             TicketLabel(true, "Приближаться к токоведущим частям ближе минимально установленного расстояния для данной установки"),
@@ -120,7 +120,7 @@ class TicketEb_1365_2x52: TicketBase() {
         // the non-compliant one, not a correct rule.
         this.section = "Что не соответствует требованиям по организации неотложных работ по распоряжению?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Продолжительность неотложных работ должна быть не более 1 часа без учета времени на подготовку рабочего места"),
             TicketLabel(false, "Производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением выше 1000 В, должен иметь группу IV, а в электроустановках напряжением до 1000 В - группу III"),
@@ -133,7 +133,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 6
         this.section = "Сколько работников и с какой группой по электробезопасности должны выполнять проверку отсутствия напряжения на ВЛ напряжением выше 1000 В?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Один из числа оперативного персонала, имеющий III группу"),
             TicketLabel(false, "Два работника, имеющие III группу"),
@@ -146,7 +146,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 7
         this.section = "Какое значение напряжения должно применяться для испытания основных изолирующих электрозащитных средств, предназначенных для электроустановок напряжением выше 1 до 35 кВ включительно?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(true, "Равное 3-кратному линейному, но не ниже 40 кВ"),
             TicketLabel(false, "Равное 3-кратному линейному, но не более 40 кВ"),
@@ -160,7 +160,7 @@ class TicketEb_1365_2x52: TicketBase() {
         // Phrased as what is not allowed; the true option is the forbidden action.
         this.section = "Что недопустимо делать при проведении вдоха способом \"изо рта в рот\"?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "Запрокидывать голову пострадавшего и удерживать ее до окончания проведения вдоха"),
             TicketLabel(true, "Проводить вдох в момент нажатия на грудину пострадавшего"),
@@ -173,7 +173,7 @@ class TicketEb_1365_2x52: TicketBase() {
         this.count = 9
         this.section = "Каково наименьшее допустимое значение сопротивления изоляции вторичных цепей и обмоток электромагнитов управления выключателей?"
         this.text = ""
-        this.image = ""
+        this.topic = ""
         this.questions = arrayListOf(
             TicketLabel(false, "0,5 МОм"),
             TicketLabel(true, "1,0 МОм"),

@@ -22,7 +22,7 @@ class TicketEb_1365_2x60 : TicketBase() {
             "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
         // An empty image and description mean this question has neither; every builder in this
         // ticket sets both to empty strings.
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The order of answers matters when the true flag is looked up by index; here the correct
         // answer is first of four.
@@ -44,7 +44,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 10
         ticket.section =
             "Каким образом должно проводиться испытание повышенным напряжением промышленной частоты для вторичных цепей схем защиты, управления, сигнализации и измерения?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Only three answers here, unlike the four or five elsewhere, so code reading answers must
         // not assume a fixed count; the correct one is first.
@@ -70,7 +70,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 2
         ticket.section =
             "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1 кВ?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(true, "Стальные трубы электропроводок"),
@@ -89,7 +89,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 3
         ticket.section =
             "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Five answers with the correct one third, so the right option is not always first and its
         // index must not be assumed.
@@ -108,7 +108,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 4
         ticket.section =
             "Какой порядок хранения и выдачи ключей от электроустановок установлен Правилами по охране труда при эксплуатации электроустановок?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The correct answer is the last of four; reordering these entries changes which index
         // carries the true flag.
@@ -134,7 +134,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         val ticket = Ticket()
         ticket.count = 5
         ticket.section = "Кто относится к ремонтному персоналу?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Exactly one entry is marked true, here the second, and the same single-true rule holds
         // for every question in this ticket.
@@ -164,7 +164,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 6
         ticket.section =
             "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The third entry is the correct one; the first three differ only in the group number or
         // wording, so keep the flags aligned with the texts when editing.
@@ -194,7 +194,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 7
         ticket.section =
             "В каких электроустановках при пользовании указателем напряжения необходимо надевать диэлектрические перчатки?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The third entry is correct; the text of the first option is kept exactly as written
         // because it is shown to the user as is.
@@ -212,7 +212,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 8
         ticket.section =
             "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The first of four entries is correct.
         ticket.questions = listOf(
@@ -229,7 +229,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 9
         ticket.section =
             "Разрешается ли производителю работ при работах в цепях и устройствах релейной защиты оперировать коммутационными аппаратами, если они находятся под напряжением, а работа регламентирована распоряжением?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // The third entry is correct; the other three are the wrong choices shown alongside it.
         ticket.questions = listOf(

@@ -74,7 +74,7 @@ class TicketEb_1366_2x04: TicketBase() {
         section = "Какие помещения, согласно ПУЭ, относятся к влажным?"
         // An empty image and comment mean this question has neither; the other builders in this
         // file do the same.
-        image = ""
+        topic = ""
         hint = ""
         // Exactly one option per question has isCorrect = true. Options are listed in display
         // order and may number three, four or five.
@@ -104,7 +104,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun enclosureQuestion() = Ticket().apply {
         count = 10
         section = "Чем должно быть ограждено испытываемое оборудование, испытательная установка и соединительные провода между ними?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -128,7 +128,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun wireTypeQuestion() = Ticket().apply {
         count = 2
         section = "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -152,7 +152,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun safetyGroupQuestion() = Ticket().apply {
         count = 3
         section = "Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением до 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -181,7 +181,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun inspectionQuestion() = Ticket().apply {
         count = 4
         section = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
-        image = ""
+        topic = ""
         hint = ""
         // Each long option is built by concatenating literals with +. The first two literals end
         // in ";" with no trailing space, so the joined text has no space after those semicolons;
@@ -218,7 +218,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun liveWorkQuestion() = Ticket().apply {
         count = 5
         section = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -242,7 +242,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun briefingQuestion() = Ticket().apply {
         count = 6
         section = "Кому может проводить целевой инструктаж при работах по наряду допускающий?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -270,7 +270,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun groupAssignmentQuestion() = Ticket().apply {
         count = 7
         section = "Каким образом производится присвоение группы I персоналу, усвоившему требования по электробезопасности?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -295,7 +295,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun testPeriodQuestion() = Ticket().apply {
         count = 8
         section = "С какой периодичностью должны проводиться электрические испытания электроизмерительных клещей?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(
@@ -324,7 +324,7 @@ class TicketEb_1366_2x04: TicketBase() {
     private fun oilBreakerQuestion() = Ticket().apply {
         count = 9
         section = "Что не проводится для масляных выключателей при приемо-сдаточных испытаниях?"
-        image = ""
+        topic = ""
         hint = ""
         questions = arrayListOf(
             TicketLabel(

@@ -26,7 +26,7 @@ class TicketEb_1366_2x09 : TicketBase() {
         section = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
         // Empty image and comment mean the question has no picture and no explanation; every
         // question in this ticket leaves both empty.
-        image = ""
+        topic = ""
         hint = ""
         // Answer order is kept as listed, and exactly one label is marked correct; the correct
         // answer here is first, so any shuffling must happen outside this list.
@@ -41,7 +41,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion2(): Ticket = Ticket().apply {
         count = 2
         section = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
-        image = ""
+        topic = ""
         hint = ""
         // This question has three options rather than four, so consumers must not assume a fixed
         // number of answers.
@@ -55,7 +55,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion3(): Ticket = Ticket().apply {
         count = 3
         section = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = false, text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
@@ -68,7 +68,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion4(): Ticket = Ticket().apply {
         count = 4
         section = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Не реже одного раза в три месяца"),
@@ -81,7 +81,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion5(): Ticket = Ticket().apply {
         count = 5
         section = "Что не входит в зону ответственности работника, выдающего разрешение на подготовку рабочих мест и на допуск к работам в электроустановках?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Подача команд по отключению и заземлению ЛЭП и оборудования, находящихся в его технологическом управлении"),
@@ -94,7 +94,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion6(): Ticket = Ticket().apply {
         count = 6
         section = "Что должен содержать целевой инструктаж, проводимый ответственным руководителем работ, при работах по наряду?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Вопросы электробезопасности"),
@@ -108,7 +108,7 @@ class TicketEb_1366_2x09 : TicketBase() {
         count = 7
         // The question text is long; any layout showing it has to wrap rather than truncate.
         section = "Какая начальная группа по электробезопасности должна быть присвоена работнику при его переводе с обслуживания электроустановок напряжением до 1000 В на обслуживание электроустановок напряжением выше 1000 В?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = false, text = "Не выше II"),
@@ -120,7 +120,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion8(): Ticket = Ticket().apply {
         count = 8
         section = "В каком документе указывается номер протокола испытания средств защиты?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = false, text = "В Журнале испытаний средств защиты"),
@@ -133,7 +133,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion9(): Ticket = Ticket().apply {
         count = 9
         section = "Какова норма допустимого отклонения измеренных сопротивлений (в практически холодном состоянии обмоток различных фаз) обмотки статора без учета конструктивных особенностей синхронного генератора (компенсатора)?"
-        image = ""
+        topic = ""
         hint = ""
         questions = listOf(
             TicketLabel(isCorrect = true, text = "Не более 2 %"),
@@ -148,7 +148,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion10(): Ticket = Ticket().apply {
         count = 10
         section = "Какая последовательность действий должна быть выполнена производителем работ перед каждой подачей испытательного напряжения?"
-        image = ""
+        topic = ""
         hint = ""
         // The options differ only in the order of the same three steps, separated by newline
         // characters; the correct one checks the schema first, then the people, then warns and

@@ -31,7 +31,7 @@ class TicketEb_1366_2x50 : TicketBase() {
             "Дайте правильное определение термину \"Сверхнизкое (малое) напряжение (СНН)\"."
         // An empty string here stands for "no picture". Every question in this ticket uses it. No
         // comment text is attached either.
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         // Exactly one label per question is marked true. The answers are kept in the order shown,
         // with the correct one first in this case.
@@ -60,7 +60,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section =
             "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться " +
                     "штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -89,7 +89,7 @@ class TicketEb_1366_2x50 : TicketBase() {
     private fun createBlockingPersonnelQuestion() = Ticket().also { ticket ->
         ticket.count = 3
         ticket.section = "Кто может выводить из работы блокировки оборудования и устройств РЗА?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -117,7 +117,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.count = 4
         ticket.section = "На какое расстояние не допускается приближаться работникам к " +
                 "находящимся под напряжением неогражденным токоведущим частям ОРУ 220 кВ?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -144,7 +144,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section =
             "Какую работу допускается выполнять по распоряжению в электроустановках " +
                     "напряжением выше 1000 В?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -176,7 +176,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.count = 6
         ticket.section =
             "Какие требования безопасности при монтаже проводов ВЛ указаны неверно?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -208,7 +208,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section = "В течение какого времени перед применением должны быть выдержаны в " +
                 "тепле в упакованном виде диэлектрические ковры после хранения на складе при " +
                 "отрицательной температуре?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -235,7 +235,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.section =
             "При каком условии разрешается использовать для проживания людей " +
                     "производственные здания и склады, расположенные на территориях предприятий?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -264,7 +264,7 @@ class TicketEb_1366_2x50 : TicketBase() {
         ticket.count = 9
         ticket.section = "С какой периодичностью должен проводиться химический анализ " +
                 "электролита аккумуляторных батарей?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(
@@ -297,7 +297,7 @@ class TicketEb_1366_2x50 : TicketBase() {
             "В каком случае допускается применение трансформаторов тока " +
                     "с завышенным коэффициентом трансформации (по условиям " +
                     "электродинамической и термической стойкости или защиты шин)?"
-        ticket.image = ""
+        ticket.topic = ""
         ticket.hint = ""
         ticket.questions = listOf(
             TicketLabel(

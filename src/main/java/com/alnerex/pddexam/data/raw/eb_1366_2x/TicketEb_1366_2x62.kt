@@ -68,7 +68,7 @@ class TicketEb_1366_2x62 :TicketBase() {
         // Every question in this ticket has no extra text and no image; both are set to empty
         // strings rather than left at their defaults.
         text = ""
-        image = ""
+        topic = ""
                 // Exactly one TicketLabel is marked true per question; here it is the fourth of
                 // five options, so answer order matters for checking.
                 this.questions = listOf(
@@ -85,7 +85,7 @@ class TicketEb_1366_2x62 :TicketBase() {
                 count = 2
                 section = "Каким должно быть минимальное сечение медных проводников основной системы уравнивания потенциалов?"
                 text = ""
-                image = ""
+                topic = ""
                 // Options are listed in ascending cross-section order, 3 to 6 mm², and the last
                 // one is the correct answer.
                 this.questions = listOf(
@@ -101,7 +101,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 3
             section = "Что является определением понятия \"Токопровод\"?"
             text = ""
-            image = ""
+            topic = ""
             this.questions = listOf(
                 TicketLabel(true, "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
                 TicketLabel(false, "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
@@ -115,7 +115,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 4
             section = "Какие изолирующие электрозащитные средства необходимо использовать при снятии и установке предохранителей под напряжением в электроустановках выше 1000 В?"
             text = ""
-            image = ""
+            topic = ""
             // This question has only three options, so a consumer must not assume a fixed number
             // of answers per question.
             this.questions = listOf(
@@ -130,7 +130,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 5
             section = "Какие работы можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
             text = ""
-            image = ""
+            topic = ""
             // The final "any of the listed" option is marked false, so only the first option
             // counts as correct.
             this.questions = listOf(
@@ -146,7 +146,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 6
             section = "Электроинструмент какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
             text = ""
-            image = ""
+            topic = ""
             this.questions = listOf(
                 TicketLabel(false, "Класса 0"),
                 TicketLabel(false, "Класса I"),
@@ -160,7 +160,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 7
             section = "Какие действия необходимо выполнять перед каждым применением жестких изолирующих лестниц?"
             text = ""
-            image = ""
+            topic = ""
             // Three options that differ only in how the ladder is treated after wiping; the first
             // is the correct one.
             this.questions = listOf(
@@ -178,7 +178,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             // checks.
             section = "Какие требования устанавливают Правила противопожарного режима к организации постоянных мест для проведения огневых работ более чем на 10 постах (сварочные, резательные мастерские)?"
             text = ""
-            image = ""
+            topic = ""
             this.questions = listOf(
                 TicketLabel(false, "Запрещается проведение огневых работ, если не предусмотрена централизованная вентиляция рабочей зоны"),
                 TicketLabel(true, "Запрещается проведение огневых работ, если не предусмотрено централизованное электро- и газоснабжение"),
@@ -191,7 +191,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 9
             section = "Что недопустимо при работе на электрофильтрах?"
             text = ""
-            image = ""
+            topic = ""
             // The first option is the correct one; the other three describe permitted actions and
             // are marked false.
             this.questions = listOf(
@@ -207,7 +207,7 @@ class TicketEb_1366_2x62 :TicketBase() {
             count = 10
             section = "Что представляет собой система TT для электроустановок напряжением до 1 кВ?"
             text = ""
-            image = ""
+            topic = ""
             // The last of four options is correct; the first three describe TN-C, TN-S and IT
             // systems.
             this.questions = listOf(

@@ -53,7 +53,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 1,
     section = "У каких Потребителей можно не назначать ответственного за электрохозяйство?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -80,7 +80,7 @@ class TicketEb_1547_3x29 : TicketBase() {
       Какие запрещающие плакаты вывешиваются на приводах коммутационных аппаратов во избежание подачи напряжения на рабочее место при проведении ремонта или планового осмотра оборудования?
     """.trimIndent(),
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = true,
@@ -101,7 +101,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 2,
     section = "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -126,7 +126,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 3,
     section = "Каким образом оформляются результаты проверки знаний по охране труда потребителей?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -151,7 +151,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 4,
     section = "Что находится в оперативном ведении старшего работника из числа оперативного персонала?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -180,7 +180,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 5,
     section = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -209,7 +209,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 6,
     section = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -234,7 +234,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 7,
     section = "Допускается ли в состав бригады, выполняющей работы по наряду, включать работников, имеющих II группу по электробезопасности?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
@@ -255,7 +255,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 8,
     section = "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = true,
@@ -280,7 +280,7 @@ class TicketEb_1547_3x29 : TicketBase() {
     count = 9,
     section = "На какой высоте, как правило, должны устанавливаться в производственных помещениях штепсельные розетки на номинальный ток до 16 А и напряжение до 250 В?",
     hint = "",
-    image = "",
+    topic = "",
     questions = listOf(
       TicketLabel(
         isCorrect = false,
