@@ -18,17 +18,9 @@ class ExamApp : App() {
         // Google's published sample ad units; the ad stand-in loads nothing anyway.
         ADMOB_BANNER_ID = "ca-app-pub-3940256099942544/6300978111"
         ADMOB_INTERSTITIAL_ID = "ca-app-pub-3940256099942544/1033173712"
-        ticketFilterEnabled = true
         // No exam set lists topics (every topicItems is empty), so the topic filter would be empty.
         topicFilterEnabled = false
-        questionIdFilterEnabled = true
-        isBannerEnabled = true
-        isInfoAdEnabled = true
-        hintsEnabled = true
-        // The question data is stored as plain text.
-        textConversionEnabled = false
-        isTrainingEnabled = true
-        isSubtitleEnabled = true
-        isResultTopicEnabled = true
+        // No question of any exam set carries a hint, so a hint would show an empty message.
+        hintsEnabled = false
     }
 }

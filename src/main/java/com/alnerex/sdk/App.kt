@@ -144,7 +144,7 @@ open class App: MultiDexApplication() {
         var isFlagZ = true
         var isFlagW = true
         /**
-         * Named feature flags read by the screens; the host application assigns them in onCreate.
+         * Named feature flags read by the screens; the host application may change them in onCreate.
          */
         var ticketFilterEnabled = true
         var topicFilterEnabled = true

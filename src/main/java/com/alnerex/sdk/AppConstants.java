@@ -36,8 +36,7 @@ public final class AppConstants {
     public static final int premiumExaminationCount = R.string.result_exam_passed;
     public static final int correctionNotification = R.string.correction_notification;
 
-    // quiz modes: questionCount, which nothing reads yet; the text a mode shows when it has no
-    // questions
+    // quiz modes: questionCount, the text a mode shows when it has no questions
     public static final int defaultQuestionCount = R.string.quiz_empty;
     public static final int bookmarkQuestionCount = R.string.quiz_empty_bookmarks;
     public static final int correctionQuestionCount = R.string.quiz_empty_corrections;

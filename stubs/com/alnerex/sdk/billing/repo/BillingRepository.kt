@@ -1,11 +1,9 @@
 // Stand-in for the Play Billing repository that BillingViewModel calls; the billing service is not
-// served here. It offers its one product and always answers unpaid; only a test's own call to
-// setPurchasedForTest changes the state it reports.
+// served here. It offers its one product and always answers unpaid.
 package com.alnerex.sdk.billing.repo
 
 import android.app.Activity
 import android.app.Application
-import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alnerex.sdk.billling.repo.localdb.AugmentedSkuDetails
@@ -30,11 +28,6 @@ class BillingRepository private constructor(application: Application) {
      * No billing service: no purchase flow opens and nothing is bought.
      */
     fun launchBillingFlow(activity: Activity, augmentedSkuDetails: AugmentedSkuDetails) {
-    }
-
-    @VisibleForTesting
-    fun setPurchasedForTest(isPurchased: Boolean) {
-        billingState.postValue(BillingState(isPurchased))
     }
 
     companion object {

@@ -87,10 +87,6 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  /**
-   * Every table listed here is watched for changes; a table left out of this list would never
-   * notify observers after writes. No shadow tables or views exist, so both maps are empty.
-   */
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
@@ -113,6 +109,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
+  /**
+   * Every table listed here is watched for changes; a table left out of this list would never
+   * notify observers after writes. No shadow tables or views exist, so both maps are empty.
+   */
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);

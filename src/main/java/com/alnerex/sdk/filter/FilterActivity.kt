@@ -188,7 +188,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
 
                     val topic = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().topicDataSource.topicName)
                     App.quizRepository.deleteQuiz(topic)
-                    App.statisticRepository.deleteStatistic(topic)
+                    App.statisticRepository.deleteStatistic(SourceSelector.findCurrentSource().topicDataSource.topicName)
                 }
             }
         }

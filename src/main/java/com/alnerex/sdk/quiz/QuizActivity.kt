@@ -363,7 +363,7 @@ class QuizActivity : AppCompatActivity() {
         when (requestCode) {
             // Any other result code from the result screen leaves the quiz as it is.
             1 -> when (resultCode) {
-                1000 -> viewModel.onQuizEvent(QuizViewModel.QuizEvent.RestartRequested)
+                1000 -> viewModel.onQuizEvent(QuizViewModel.QuizEvent.TimerTicked)
                 1001 -> {
                     // GlobalScope keeps the delete running after finish() ends this activity's
                     // lifecycleScope.
@@ -458,8 +458,8 @@ class QuizActivity : AppCompatActivity() {
         ticketsViewPager.adapter = adapter
         tabLayout.removeAllTabs()
 
-        // The topic class needs a public no-argument constructor and must implement Topic, or this
-        // line throws.
+        // The topic class needs a public no-argument constructor and must extend QuestionProvider,
+        // or this line throws.
         val questionProvider =
             Class.forName(topicClassName).newInstance() as QuestionProvider
         val topicName = TopicNameFormatter().toTopicKey(topicClassName)

@@ -13,6 +13,7 @@ import com.alnerex.sdk.android.Event
 import com.alnerex.sdk.datasource.getChoices
 import com.alnerex.sdk.datasource.getQuestionMetadata
 import com.alnerex.sdk.datasource.indexOfFirstToBeAnswered
+import com.alnerex.sdk.datasource.isClicked
 import com.alnerex.sdk.datasource.isIncorrect
 import com.alnerex.sdk.quiz.mode.QuizManager
 import com.alnerex.sdk.quiz.mode.QuizMode
@@ -48,7 +49,7 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
         object RestoreConfirmed : QuizEvent()
         object RestoreDeclined : QuizEvent()
         /** "Done" on the result screen: the quiz starts over, with an ad in between. */
-        object RestartRequested : QuizEvent()
+        object TimerTicked : QuizEvent()
     }
 
     val modeStrategy = QuizManager.create(mode)
@@ -107,7 +108,7 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
             // A quiz whose questions are all answered only waits for its result.
             QuizEvent.RestoreConfirmed -> if (indexOfFirstToBeAnswered(questions) == -1) stopQuiz() else startTimer()
             QuizEvent.RestoreDeclined -> startOver(false)
-            QuizEvent.RestartRequested -> startOver(App.shouldShowAds())
+            QuizEvent.TimerTicked -> startOver(App.shouldShowAds())
         }
     }
 
@@ -194,6 +195,16 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
             }
             modeStrategy.onQuizCompleted(topicClassName, answered)
             _showResultEvent.value = Event(ShowResult(mode, topicClassName))
+        }
+    }
+
+    /**
+     * A quiz left with no answer tapped is dropped, so the next visit builds it again from the
+     * topic's questions as they are then (new bookmarks or corrections included).
+     */
+    override fun onCleared() {
+        if (!isCompleted && questions.none { isClicked(it) }) {
+            GlobalScope.launch(writeDispatcher) { App.quizRepository.deleteQuiz(quizId) }
         }
     }
 

@@ -87,8 +87,8 @@ class ResultActivity : AppCompatActivity() {
         // withContext returns, back on the main thread. The coroutine is tied to the activity
         // lifecycle, so it is cancelled if the screen is destroyed first.
         lifecycleScope.launch {
-            // The "topic_classname" extra must name a Topic class with a public no-argument
-            // constructor; otherwise forName or newInstance throws here.
+            // The "topic_classname" extra must name a QuestionProvider class with a public
+            // no-argument constructor; otherwise forName or newInstance throws here.
             val clazz = Class.forName(readTopicClassName())
             val item = clazz.newInstance() as QuestionProvider
             val topicKey = TopicNameFormatter().toTopicKey(readTopicClassName())

@@ -41,7 +41,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
         }
 
     private val mixQuestionsPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(requireContext()).apply {
+        CheckBoxPreference(context).apply {
             key = "mix_questions"
             setTitle(getString(AppConstants.mixQuestionsTitle))
             summary = getString(AppConstants.mixQuestionsSummary)
@@ -53,7 +53,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val mixChoicesPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(requireContext()).apply {
+        CheckBoxPreference(context).apply {
             key = "mix_choices"
             setTitle(getString(AppConstants.mixChoicesTitle))
             summary = getString(AppConstants.mixChoicesSummary)
@@ -63,7 +63,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val confirmAnswerPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(requireContext()).apply {
+        CheckBoxPreference(context).apply {
             key = "confirm_answer"
             setTitle(getString(AppConstants.confirmAnswerTitle))
             summary = getString(AppConstants.confirmAnswerSummary)
@@ -73,7 +73,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val showTrainingHintsPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(requireContext()).apply {
+        CheckBoxPreference(context).apply {
             key = "show_training_hints"
             setTitle(getString(AppConstants.showTrainingHintsTitle))
             summary = getString(AppConstants.showTrainingHintsSummary)
@@ -85,7 +85,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val switchQuestionsPreference: CheckBoxPreference by lazy {
-        CheckBoxPreference(requireContext()).apply {
+        CheckBoxPreference(context).apply {
             key = "switch_questions"
             setTitle(getString(AppConstants.switchQuestionsTitle))
             summary = getString(AppConstants.switchQuestionsSummary)
@@ -95,7 +95,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val resetStatisticPreference: Preference by lazy {
-        Preference(requireContext()).apply {
+        Preference(context).apply {
             setTitle(getString(AppConstants.resetStatisticTitle))
             summary = getString(AppConstants.resetStatisticSummary)
             isPersistent = false
@@ -121,7 +121,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
     }
 
     private val resetCorrectionPreference: Preference by lazy {
-        Preference(requireContext()).apply {
+        Preference(context).apply {
             setTitle(getString(AppConstants.resetCorrectionTitle))
             summary = getString(AppConstants.resetCorrectionSummary)
             isPersistent = false

@@ -52,8 +52,7 @@ class TabLayout @JvmOverloads constructor(
             refreshTabs()
         }
 
-    var selectedPosition = 0
-        private set
+    private var selectedPosition = 0
 
     internal var onTabClicked: ((Int) -> Unit)? = null
 
@@ -67,11 +66,6 @@ class TabLayout @JvmOverloads constructor(
         isFillViewport = true
         addView(strip, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
-
-    val tabCount: Int
-        get() = tabs.size
-
-    fun getTabAt(position: Int): Tab? = tabs.getOrNull(position)
 
     fun newTab(): Tab = Tab(TextView(context).apply {
         gravity = Gravity.CENTER

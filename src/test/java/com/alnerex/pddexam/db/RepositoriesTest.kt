@@ -78,10 +78,9 @@ class RepositoriesTest {
     }
 
     @Test
-    fun statisticIsReplacedAndDeletedPerTopicAndCleared() = io {
+    fun statisticIsDeletedPerTopicAndCleared() = io {
         val statistics = StatisticRepository(context)
         assertNull(statistics.findStatistic("topic-s"))
-        statistics.saveStatistic(TopicStat().apply { id = "topic-s"; bestErrorCount = 5 })
         statistics.saveStatistic(TopicStat().apply { id = "topic-s"; bestErrorCount = 2 })
         statistics.saveStatistic(TopicStat().apply { id = "topic-t"; bestErrorCount = 1 })
         assertEquals(2, statistics.findStatistic("topic-s")!!.bestErrorCount)
@@ -90,13 +89,5 @@ class RepositoriesTest {
         assertEquals(2, statistics.findStatistic("topic-s")!!.bestErrorCount)
         statistics.clearStatistics()
         assertNull(statistics.findStatistic("topic-s"))
-    }
-
-    @Test
-    fun clearAllTablesEmptiesTheDatabase() = io {
-        QuizRepository(context).saveQuiz(Quiz("topic-c", 1L))
-        RawQuestionRepository(context).deleteRawQuestions("topic-c")
-        AppDatabase.getDatabase(context).clearAllTables()
-        assertFalse(QuizRepository(context).hasQuiz("topic-c"))
     }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alnerex.sdk.App
 import com.alnerex.sdk.R
 import com.alnerex.sdk.info.InfoActivity
-import com.alnerex.sdk.main.date.DateSubtitleFormatter
 import com.alnerex.sdk.quiz.QuizActivity
 import com.alnerex.sdk.quiz.mode.QuizMode
 import com.alnerex.sdk.settings.datasource.DataSourceActivity
+import com.alnerex.sdk.topics.TopicsMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,22 +37,37 @@ class MainActivityTest {
     @Test
     fun showsTheDefaultSetAndTheRows() {
         val main = start()
+        assertEquals(listOf(1, 8, 3, 1, 2), App.dataSourceEntries!!.map { it.dataSources.size })
+        assertEquals(App.dataSources, App.dataSourceEntries!!.flatMap { it.dataSources })
         val default = App.dataSources!!.single { it.isDefault }
+        assertEquals(101, default.id)
         val rows = listOf(R.string.main_exam, R.string.main_tickets, R.string.main_marathon, R.string.main_corrections,
             R.string.main_bookmarks, R.string.filter_title, R.string.settings_title, R.string.info_title).map(main::getString)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(default.title, default.codeName, default.version) + rows, texts(main.findViewById(R.id.epoxyList)))
-        assertEquals(DateSubtitleFormatter().formatSubtitle(main), main.supportActionBar!!.subtitle)
+        assertEquals("Вопросы от 11 апреля 2021", main.supportActionBar!!.subtitle)
     }
 
     @Test
     fun rowsOpenTheirScreens() {
         val main = start()
-        rowWith(main, R.id.epoxyList, main.getString(R.string.main_exam)).performClick()
-        val exam = shadowOf(main).nextStartedActivity
-        assertEquals(QuizActivity::class.java.name, exam.component!!.className)
-        assertEquals(App.dataSources!!.single { it.isDefault }.topicDataSource.topicSubtitle, exam.getStringExtra("topic_classname"))
-        assertEquals(QuizMode.EXAMINATION, exam.getSerializableExtra("mode"))
+        val topics = App.dataSources!!.single { it.isDefault }.topicDataSource
+        listOf(
+            Triple(R.string.main_exam, topics.topicSubtitle, QuizMode.EXAMINATION),
+            Triple(R.string.main_marathon, topics.topicIconUrl, QuizMode.TRAINING),
+            Triple(R.string.main_corrections, topics.topicDescription, QuizMode.CORRECTION),
+            Triple(R.string.main_bookmarks, topics.topicKey, QuizMode.BOOKMARK)
+        ).forEach { (row, topic, mode) ->
+            rowWith(main, R.id.epoxyList, main.getString(row)).performClick()
+            val quiz = shadowOf(main).nextStartedActivity
+            assertEquals(QuizActivity::class.java.name, quiz.component!!.className)
+            assertEquals(topic, quiz.getStringExtra("topic_classname"))
+            assertEquals(mode, quiz.getSerializableExtra("mode"))
+        }
+        rowWith(main, R.id.epoxyList, main.getString(R.string.main_tickets)).performClick()
+        val tickets = shadowOf(main).nextStartedActivity
+        assertEquals(TopicsMode.Ticket, tickets.getSerializableExtra("mode"))
+        assertEquals(main.getString(R.string.main_tickets), tickets.getStringExtra("title"))
         rowWith(main, R.id.epoxyList, main.getString(R.string.info_title)).performClick()
         val info = shadowOf(main).nextStartedActivity
         assertEquals(InfoActivity::class.java.name, info.component!!.className)

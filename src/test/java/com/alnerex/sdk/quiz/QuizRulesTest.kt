@@ -6,10 +6,14 @@ import com.alnerex.sdk.App
 import com.alnerex.sdk.datasource.isCorrect
 import com.alnerex.sdk.datasource.isIncorrect
 import com.alnerex.sdk.quiz.mode.ExaminationQuizManager
+import com.alnerex.sdk.quiz.mode.QuizManager
+import com.alnerex.sdk.quiz.mode.QuizMode
 import com.alnerex.sdk.quiz.util.QuestionNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 class QuizRulesTest {
     private fun choices(vararg clicks: Pair<Boolean, Boolean>) = clicks.mapIndexed { i, (correct, clicked) -> Choice(i, correct, clicked) }
 
-    private fun question(id: Int, answered: Boolean) =
-        Question(id, "q", 1, id, Choice(0, true, answered), Choice(1, false, false), null, null, null, null, null, null)
+    private fun question(id: Int, answered: Boolean, wrong: Boolean = false) =
+        Question(id, "q", 1, id, Choice(0, true, answered), Choice(1, false, wrong), null, null, null, null, null, null)
 
     @Test
     fun aQuestionIsRightOnlyWithEveryRightChoiceAndNoWrongOne() {
@@ -50,5 +54,17 @@ class QuizRulesTest {
         assertFalse(exam.canAnswer(0, allowed + 1, 20))
         assertTrue(exam.canAnswer(1, 0, 10))
         assertFalse(exam.canAnswer(2, 0, 10))
+    }
+
+    @Test
+    fun aTrainingTopicKeepsItsBestErrorCount() {
+        val training = QuizManager.create(QuizMode.TRAINING)
+        fun best() = runBlocking(Dispatchers.IO) { App.statisticRepository.findStatistic("topic")?.bestErrorCount }
+        listOf(2 to 2, 3 to 2, 1 to 1).forEach { (errors, expected) ->
+            training.onQuizCompleted("topic", List(5) { question(it, true, wrong = it < errors) })
+            repeat(200) { if (best() != expected) Thread.sleep(20) }
+            Thread.sleep(300)
+            assertEquals(expected, best())
+        }
     }
 }

@@ -184,13 +184,13 @@ class QuizScreensTest {
         result.findViewById<View>(ViewIds.viewErrorsButton).performClick()
         val review = Robolectric.buildActivity(ReviewActivity::class.java, shadowOf(result).nextStartedActivity).setup().get()
         val reviewTabs = review.findViewById<TabLayout>(ViewIds.tabs)
-        waitFor("review pages") { reviewTabs.tabCount == 1 }
+        waitFor("review pages") { review.findViewById<ViewPager2>(ViewIds.reviewViewpager).adapter?.itemCount == 1 }
         assertEquals(listOf(0), reviewTabs.progress)
 
         result.findViewById<View>(ViewIds.doneButton).performClick()
         assertEquals(1000, shadowOf(result).resultCode)
         shadowOf(a).receiveResult(Intent(a, ResultActivity::class.java), 1000, null)
-        waitFor("started over") { tabs(a).tabCount == count && tabs(a).progress.all { it == 3 } }
+        waitFor("started over") { pager(a).adapter?.itemCount == count && tabs(a).progress.all { it == 3 } }
     }
 
     @Test

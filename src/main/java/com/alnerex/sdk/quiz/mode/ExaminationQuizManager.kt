@@ -97,7 +97,7 @@ class ExaminationQuizManager : QuizManager() {
     }
 
     /**
-     * The class name must point to a Topic with a public no-argument constructor.
+     * The class name must point to a QuestionProvider with a public no-argument constructor.
      */
     private fun loadTopic(className: String): QuestionProvider {
         return Class.forName(className).newInstance() as QuestionProvider

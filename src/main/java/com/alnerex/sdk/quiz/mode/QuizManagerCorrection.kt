@@ -50,7 +50,8 @@ class QuizManagerCorrection : QuizManager() {
                     )
                 )
             }
-            // These questions are inserted without clearing the quiz's existing questions first.
+            // These questions replace the quiz's existing ones.
+            App.questionRepository.deleteQuestionsByQuizId(quizId)
             App.questionRepository.addQuestions(questions)
         }
     }

@@ -6,7 +6,7 @@ import com.alnerex.sdk.App
 import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
 
 open class ErrorsMode : QuestionProvider() {
-    override val title = "Работа на ошибками"
+    override val title = "Работа над ошибками"
 
     override val questions: List<QuestionMetadata> get() {
         val currentTopicId = CurrentTopicIndex().getCurrentTopicId()

@@ -52,7 +52,7 @@ class TicketEb_1244_2x20 : TicketBase() {
     private fun buildSwitchingPermissionQuestion() = Ticket().apply {
         count = 1
         section = "Какой персонал не имеет право производить переключения в электроустановках?"
-        // An empty image and an empty comment are set explicitly for every question in this
+        // An empty topic and an empty hint are set explicitly for every question in this
         // ticket, rather than being left at whatever Ticket starts with.
         topic = ""
         hint = ""

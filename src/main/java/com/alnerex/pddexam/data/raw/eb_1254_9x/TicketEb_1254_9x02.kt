@@ -36,7 +36,7 @@ class TicketEb_1254_9x02 : TicketBase() {
     private fun questionOne() = Ticket().apply {
             count = 1
             section = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
-            // An empty image and an empty comment are used for questions that have no picture and
+            // An empty topic and an empty hint are used for questions that have no picture and
             // no explanation.
             topic = ""
             hint = ""

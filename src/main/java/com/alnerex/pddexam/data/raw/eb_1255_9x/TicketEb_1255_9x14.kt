@@ -37,7 +37,7 @@ class TicketEb_1255_9x14: TicketBase() {
         // equals its branch number.
         count = 1
         section = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-        // An empty image and comment mean the question has no picture and no explanation.
+        // An empty topic and hint mean the question has no picture and no explanation.
         topic = ""
         hint = ""
         // Exactly one label is marked true; the correct answer's position varies between

@@ -23,7 +23,7 @@ class TicketEb_1256_9x14() : TicketBase() {
             // with a space where words meet, or the joined text runs two words together.
             section = "Каким образом должно оформляться согласование работ, выполняемых "+
                     "в месте проведения работ по другому наряду-допуску?"
-            // image and hint are set to empty strings for every question in this ticket, not left
+            // topic and hint are set to empty strings for every question in this ticket, not left
             // unset.
             topic = ""
             hint = ""

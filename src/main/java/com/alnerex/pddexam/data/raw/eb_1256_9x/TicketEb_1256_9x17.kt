@@ -46,7 +46,7 @@ class TicketEb_1256_9x17 : TicketBase() {
             // branch would show or score the question under the wrong position.
             count = 1
             section = "Какие из перечисленных работников являются ответственными за безопасное ведение работ в электроустановках?"
-            // Empty image and hint mean this question has no picture and no hint; every question
+            // Empty topic and hint mean this question has no picture and no hint; every question
             // in this ticket leaves both empty.
             topic = ""
             hint = ""

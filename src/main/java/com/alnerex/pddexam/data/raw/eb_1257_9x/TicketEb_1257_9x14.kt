@@ -33,7 +33,7 @@ class TicketEb_1257_9x14 : TicketBase() {
     private fun createFuseReplacementQuestion(): Ticket = Ticket().apply {
         count = 1
         section = "В каком из перечисленных случаев допускается заменять предохранители под напряжением и под нагрузкой?"
-        // text and comment are left empty for every question in this ticket; the question wording
+        // text and hint are left empty for every question in this ticket; the question wording
         // lives in section.
         text = ""
         hint = ""

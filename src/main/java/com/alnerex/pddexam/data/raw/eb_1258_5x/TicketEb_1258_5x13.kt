@@ -38,7 +38,7 @@ class TicketEb_1258_5x13 : TicketBase() {
         count = 1
         section =
             "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
-        // An empty image and an empty description mark a text-only question. Every builder in this
+        // An empty topic and an empty hint mark a text-only question. Every builder in this
         // ticket sets both fields this way.
         topic = ""
         hint = ""

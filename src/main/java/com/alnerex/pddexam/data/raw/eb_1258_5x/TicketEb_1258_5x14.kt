@@ -50,7 +50,7 @@ class TicketEb_1258_5x14: TicketBase() {
         // keeps that pairing, so reordering branches or renumbering must change both together.
         q.count = 1
         q.section = "Что, согласно Правилам устройства электроустановок, называется независимым источником питания?"
-        // topic and image are set to empty strings here and in every question of this ticket, and
+        // topic is set to an empty string here and in every question of this ticket, and
         // the answer list is plain text only.
         q.topic = ""
 

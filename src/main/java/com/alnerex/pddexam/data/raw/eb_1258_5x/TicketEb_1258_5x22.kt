@@ -32,7 +32,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         return Ticket().apply {
             count = 1
             section = question
-            // Empty image and comment mean this question has neither a picture nor an explanation.
+            // Empty topic and hint mean this question has neither a picture nor an explanation.
             topic = ""
             hint = ""
             this.questions = answers

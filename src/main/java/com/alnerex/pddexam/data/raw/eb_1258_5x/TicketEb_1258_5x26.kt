@@ -29,7 +29,7 @@ class TicketEb_1258_5x26 : TicketBase() {
         // by the caller, so a builder called on its own still carries its number.
         ticket.count = 1
         ticket.section = "Что является определением понятия \"Защита от прямого прикосновения\"?"
-        // An empty image and explanation mean this question has no picture and no explanation
+        // An empty topic and hint mean this question has no picture and no explanation
         // text. Every builder in this class sets both to empty.
         ticket.topic = ""
         ticket.hint = ""

@@ -43,7 +43,7 @@ class TicketEb_1258_5x33 : TicketBase() {
         // Keep the two in step when reordering questions.
         count = 1
         section = "Что является определением понятия \"Основная изоляция\"?"
-        // An empty image and hint are set explicitly, as in every question of this ticket, so no
+        // An empty topic and hint are set explicitly, as in every question of this ticket, so no
         // value is left from Ticket's defaults.
         topic = ""
         hint = ""

@@ -47,7 +47,7 @@ class TicketEb_1258_5x42 : TicketBase() {
             // number shown stays in step with the lookup.
             count = 1
             section = "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления к главной заземляющей шине в электроустановках напряжением до 1 кВ?"
-            // Image and explanation are set to empty strings rather than left unset, so every
+            // Topic and hint are set to empty strings rather than left unset, so every
             // ticket in this class carries no picture and no explanation text.
             topic = ""
             hint = ""

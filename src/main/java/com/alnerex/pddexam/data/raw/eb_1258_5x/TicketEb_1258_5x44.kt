@@ -46,7 +46,7 @@ class TicketEb_1258_5x44 : TicketBase() {
                     "относятся электроприемники, бесперебойная работа которых необходима для " +
                     "безаварийного останова производства с целью предотвращения угрозы жизни " +
                     "людей, взрывов и пожаров?"
-            // Empty image and comment are kept on every question of this ticket rather than left
+            // Empty topic and hint are kept on every question of this ticket rather than left
             // unset.
             topic = ""
             hint = ""

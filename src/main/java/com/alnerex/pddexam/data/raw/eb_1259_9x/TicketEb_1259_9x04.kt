@@ -30,7 +30,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             count = 1
             section =
                 "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением выше 1000 В?"
-            // Empty image and hint are used throughout this ticket for questions with neither a
+            // Empty topic and hint are used throughout this ticket for questions with neither a
             // picture nor an explanation.
             topic = ""
             hint = ""

@@ -48,7 +48,7 @@ class TicketEb_1260_10x01 : TicketBase() {
         // reordering questions.
         count = 1
         section = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
-        // Empty hint and image are used by every question in this ticket; nothing here supplies
+        // Empty hint and topic are used by every question in this ticket; nothing here supplies
         // an explanation or picture.
         hint = ""
         topic = ""

@@ -52,7 +52,7 @@ class TicketEb_1260_10x22 : TicketBase() {
     private fun buildAgreementQuestion() = Ticket().apply {
         count = 1
         section = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду-допуску?"
-        // An empty image string is kept for every question here, meaning no picture is attached;
+        // An empty topic string is kept for every question here, meaning no picture is attached;
         // the same holds for the empty hint.
         topic = ""
         hint = ""

@@ -46,8 +46,8 @@ class TicketEb_1260_10x25 : TicketBase() {
         // question would report a different position than the one it was requested for.
         ticket.count = 1
         ticket.section = "Какие из перечисленных работников являются ответственными за безопасное ведение работ в электроустановках?"
-        // Every question in this ticket sets image and topic to empty strings rather than leaving
-        // them unset.
+        // Every question in this ticket sets topic to an empty string rather than leaving
+        // it unset.
         ticket.topic = ""
         // In every list here, exactly one entry is built with true. The entries keep the order
         // written, so reordering them changes where that entry appears.

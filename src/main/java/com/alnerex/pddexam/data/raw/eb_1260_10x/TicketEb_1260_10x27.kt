@@ -49,7 +49,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             // question's position agrees with the id used to fetch it.
             count = 10
             section = "Куда должны складываться использованные промасленные обтирочные материалы?"
-            // An empty image and hint mean the question has no picture and no explanation.
+            // An empty topic and hint mean the question has no picture and no explanation.
             // Every question in this ticket uses empty strings rather than null.
             topic = ""
             hint = ""

@@ -51,8 +51,8 @@ class TicketEb_1352_2x02 : TicketBase() {
         count = 1
         section = "Какие помещения относятся к помещениям" +
                 " с повышенной опасностью поражения людей электрическим током?"
-        // An empty image and topic mean the question has no image and no topic text; every
-        // question in this ticket leaves both empty.
+        // An empty topic means the question has no image; every
+        // question in this ticket leaves it empty.
         topic = ""
 
         // Exactly one option has isCorrect = true, and it marks the correct answer. Here it is the

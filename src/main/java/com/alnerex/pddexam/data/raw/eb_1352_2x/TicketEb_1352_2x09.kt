@@ -75,7 +75,7 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         // Every field is assigned on the new Ticket before it is returned, so the object comes
-        // back fully filled in. In this file, textTicket and image are always set to empty
+        // back fully filled in. In this file, text and topic are always set to empty
         // strings.
         val ticket = Ticket()
         ticket.count = numberQuestion

@@ -49,7 +49,7 @@ class TicketEb_1352_2x11 : TicketBase(){
             // buildQuestion10 sets 10.
             count = 1
             section = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
-            // Each question sets image and hint explicitly, the same way throughout this
+            // Each question sets topic and hint explicitly, the same way throughout this
             // ticket.
             topic = ""
             hint = ""

@@ -50,7 +50,7 @@ class TicketEb_1352_2x18 : TicketBase() {
         section =
             "При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок, " +
                 "должны работать электрические сети напряжением 220 кВ и выше?"
-        // An empty image and an empty hint are set explicitly on every question in this
+        // An empty topic and an empty hint are set explicitly on every question in this
         // ticket. None of them has an illustration or explanatory text.
         topic = ""
         hint = ""

@@ -55,7 +55,7 @@ class TicketEb_1352_2x41 : TicketBase() {
         count = 1
         section =
             "Что является определением понятия \"Защита при косвенном прикосновении\"?"
-        // Empty image and hint mean this question has no picture and no explanatory text;
+        // Empty topic and hint mean this question has no picture and no explanatory text;
         // the same applies to every question in this ticket.
         topic = ""
         hint = ""

@@ -68,8 +68,8 @@ class TicketEb_1352_2x50 : TicketBase() {
         // not derived.
         ticket.count = 1
         ticket.section = "Дайте правильное определение термину \"Сверхнизкое (малое) напряжение (СНН)\"."
-        // An empty image and topic are set explicitly for every question in this ticket, so
-        // none of them carries an image or topic text.
+        // An empty topic is set explicitly for every question in this ticket, so
+        // none of them carries an image.
         ticket.topic = ""
         ticket.questions = listOf(
             TicketLabel(

@@ -31,7 +31,7 @@ class TicketEb_1364_2x06 : TicketBase() {
 
             section = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
 
-            // An empty image and comment are set explicitly on every question in this ticket
+            // An empty topic and hint are set explicitly on every question in this ticket
             // rather than left to defaults.
             topic = ""
 

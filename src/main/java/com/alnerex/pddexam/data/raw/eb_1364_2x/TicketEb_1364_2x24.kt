@@ -47,7 +47,7 @@ class TicketEb_1364_2x24 : TicketBase() {
     private fun lightingQuestion(): Ticket {
         return Ticket().apply {
             count = 1
-            // The question prompt goes in section, while text and comment stay empty; the answer
+            // The question prompt goes in section, while text and hint stay empty; the answer
             // options go in questions.
             section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
             text = ""

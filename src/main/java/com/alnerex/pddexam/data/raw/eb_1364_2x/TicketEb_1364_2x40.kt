@@ -18,7 +18,7 @@ class TicketEb_1364_2x40 : TicketBase() {
     private val range = 1..10
 
     /**
-     * Mapped to key 1. As in every builder, image and hint are empty strings, and questions lists
+     * Mapped to key 1. As in every builder, topic and hint are empty strings, and questions lists
      * each answer with a flag marking whether it is correct. The fourth option is the single true
      * one.
      */

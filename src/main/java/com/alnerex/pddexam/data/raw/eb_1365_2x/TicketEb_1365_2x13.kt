@@ -55,8 +55,8 @@ class TicketEb_1365_2x13: TicketBase() {
         val ticket = Ticket()
         ticket.count = 1
         ticket.section = "Что должно учитываться при выборе вида электропроводки и способа прокладки проводов и кабелей?"
-        // An empty string stands for "no image" here; every question in this set leaves image and
-        // comment empty.
+        // An empty string stands for "no image" here; every question in this set leaves topic and
+        // hint empty.
         ticket.topic = ""
         ticket.hint = ""
         // The Boolean in each TicketLabel marks the correct option; each question in this set has

@@ -24,7 +24,7 @@ class TicketEb_1365_2x42 : TicketBase() {
         section = "Какие условия для обычного исполнения светильников, согласно Правилам " +
             "устройства электроустановок, должны соблюдаться при применении люминесцентных " +
             "ламп в осветительных установках?"
-        // The image and comment fields are set explicitly on every question in this ticket, with
+        // The topic and hint fields are set explicitly on every question in this ticket, with
         // the same value each time.
         topic = ""
         hint = ""

@@ -22,7 +22,7 @@ class TicketEb_1365_2x47 : TicketBase() {
         // that returns this builder.
         ticket.count = 1
         ticket.section = "Что является определением понятия \"Основная изоляция\"?"
-        // Description and explanation are left empty for every question in this ticket.
+        // Text and hint are left empty for every question in this ticket.
         ticket.text = ""
         ticket.hint = ""
         // Exactly one label is true, and it marks the correct answer. The list order is the order

@@ -43,7 +43,7 @@ class TicketEb_1365_2x52: TicketBase() {
 
     /**
      * Builders follow one shape: count is the question number, section holds the question, text
-     * and img stay empty when there is no extra body or picture, and questions holds the answer
+     * and topic stay empty when there is no extra body or picture, and questions holds the answer
      * options in display order.
      */
     private fun lightingQuestion() = Ticket().apply {

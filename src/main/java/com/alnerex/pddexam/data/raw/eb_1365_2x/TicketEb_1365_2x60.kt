@@ -20,7 +20,7 @@ class TicketEb_1365_2x60 : TicketBase() {
         ticket.count = 1
         ticket.section =
             "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
-        // An empty image and description mean this question has neither; every builder in this
+        // An empty topic and hint mean this question has neither; every builder in this
         // ticket sets both to empty strings.
         ticket.topic = ""
         ticket.hint = ""

@@ -72,7 +72,7 @@ class TicketEb_1366_2x04: TicketBase() {
         // question to its slot.
         count = 1
         section = "Какие помещения, согласно ПУЭ, относятся к влажным?"
-        // An empty image and comment mean this question has neither; the other builders in this
+        // An empty topic and hint mean this question has neither; the other builders in this
         // file do the same.
         topic = ""
         hint = ""

@@ -24,7 +24,7 @@ class TicketEb_1366_2x09 : TicketBase() {
     private fun getQuestion1(): Ticket = Ticket().apply {
         count = 1
         section = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
-        // Empty image and comment mean the question has no picture and no explanation; every
+        // Empty topic and hint mean the question has no picture and no explanation; every
         // question in this ticket leaves both empty.
         topic = ""
         hint = ""
