@@ -37,6 +37,7 @@ class MainActivityTest {
     @Test
     fun showsTheDefaultSetAndTheRows() {
         val main = start()
+        assertEquals(MainActivity::class.java.name, main.packageManager.getLaunchIntentForPackage(main.packageName)!!.component!!.className)
         assertEquals(listOf(1, 8, 3, 1, 2), App.dataSourceEntries!!.map { it.dataSources.size })
         assertEquals(App.dataSources, App.dataSourceEntries!!.flatMap { it.dataSources })
         val default = App.dataSources!!.single { it.isDefault }
