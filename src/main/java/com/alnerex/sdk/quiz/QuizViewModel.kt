@@ -125,13 +125,11 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
         // A mode that starts paused counts time from the first answer.
         if (!isTimerStarted) startTimer()
         viewModelScope.launch {
-            val stored = withContext(Dispatchers.IO) {
-                if (!isCorrect && isFirstAttempt) {
-                    modeStrategy.recordAnswer(question.getQuestionMetadata())
-                }
-                App.questionRepository.getQuestions(quizId)
+            if (!isCorrect && isFirstAttempt) {
+                withContext(Dispatchers.IO) { modeStrategy.recordAnswer(question.getQuestionMetadata()) }
             }
-            questions = questions.map { shown -> stored.firstOrNull { it.id == shown.id } ?: shown }
+            // The page has stored the answered question before posting it; the others are unchanged.
+            questions = questions.map { shown -> if (shown.id == question.id) question else shown }
             _updateTabsEvent.value = Event(UpdateTabs(questions))
 
             val errorCount = questions.count { isIncorrect(getChoices(it)) }

@@ -24,7 +24,6 @@ class TabLayoutMediator(
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = populateTabs()
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = populateTabs()
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) = populateTabs()
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = populateTabs()
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = populateTabs()
             override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = populateTabs()
