@@ -9,7 +9,7 @@ interface RawQuestionDao {
     /**
      * Deletes every RawQuestion row whose quizId matches; an id with no rows deletes nothing.
      */
-    @Query("DELETE FROM raw_question_v2 WHERE quiz_id = :quizId")
+    @Query("DELETE FROM RawQuestion WHERE quizId=:quizId")
     fun deleteByQuizId(quizId: String)
 
 }

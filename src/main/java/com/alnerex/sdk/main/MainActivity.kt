@@ -40,8 +40,12 @@ class MainActivity : AppCompatActivity() {
     private fun EpoxyController.buildModels() {
         val source = SourceSelector.findCurrentSource()
         add(ItemMainDataSourceSingleBindingModel_().apply {
-            id("data_source"); withTitleText(source.title); withCodeText(source.codeName)
-            withVersionText(source.version); withIconResId(R.drawable.ic_main_data_source); withDropDown(true)
+            id("data_source")
+            withTitleText(source.title)
+            withCodeText(source.codeName)
+            withVersionText(source.version)
+            withIconResId(R.drawable.ic_main_data_source)
+            withDropDown(true)
             withOnClick { startActivityForResult(Intent(this@MainActivity, DataSourceActivity::class.java), REQUEST_DATA_SOURCE) }
         })
         row(R.string.main_exam, R.drawable.ic_main_exam) { quiz(QuizMode.EXAMINATION) { it.topicSubtitle } }
@@ -64,7 +68,10 @@ class MainActivity : AppCompatActivity() {
 
     private fun EpoxyController.row(textResId: Int, iconResId: Int, open: () -> Unit) {
         add(ListItem().apply {
-            id(textResId.toLong()); withText(getString(textResId)); withIconResId(iconResId); withOnClick { open() }
+            id(textResId.toLong())
+            withText(getString(textResId))
+            withIconResId(iconResId)
+            withOnClick { open() }
         })
     }
 
