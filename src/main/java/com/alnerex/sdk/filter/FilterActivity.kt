@@ -186,9 +186,10 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             launch {
                 withContext(Dispatchers.IO) {
 
-                    val topic = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().topicDataSource.topicName)
+                    val topicName = SourceSelector.findCurrentSource().topicDataSource.topicName
+                    val topic = TopicNameFormatter().toTopicKey(topicName)
                     App.quizRepository.deleteQuiz(topic)
-                    App.statisticRepository.deleteStatistic(SourceSelector.findCurrentSource().topicDataSource.topicName)
+                    App.statisticRepository.deleteStatistic(topicName)
                 }
             }
         }
