@@ -2,9 +2,9 @@
 # The Android build steps Maven lacks (called by pom.xml): unpacks the AAR dependencies (their classes
 # onto the class path, their res/ for aapt), runs Debian's aapt for R and the resources APK Robolectric
 # reads, writes each library's R with the app's final ids, and writes Robolectric's test config.
-# usage: android-build.sh <project dir> <build dir> [<extra res dir, linked first>]
+# usage: android-build.sh <project dir> <build dir>
 set -e
-base=$1 out=$2 extra=$3
+base=$1 out=$2
 fw=/usr/share/android-framework-res/framework-res.apk
 gen=$out/generated-sources/r
 mkdir -p "$out/aars" "$out/classes" "$out/test-classes/com/android/tools" "$gen" "$out/r-txt"
@@ -28,7 +28,6 @@ unpack() {
 
 runtime=$(tr ':' '\n' < "$out/aars.txt")
 res=(-S "$base/src/main/res")
-[ -n "$extra" ] && res=(-S "$extra" "${res[@]}")
 for aar in $runtime; do
   unpack "$aar" "$out/classes"
   dir=$out/aars/$(basename "${aar%.aar}")
