@@ -36,7 +36,8 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel imp
   }
 
   public EpoxyHeaderModel titleText(CharSequence title) {
-    super.id(title);
+    onMutation();
+    this.title = title != null ? title.toString() : null;
     return this;
   }
 
