@@ -178,8 +178,11 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
 
         // This runs after every save, including the clear from the menu. It rebuilds the list so
         // subtitles and the training row's enabled state follow the new filter.
+        // The value already held when this screen opens belongs to an earlier save and is skipped.
+        val stale = App.filterSettings.result.value
         App.filterSettings.result.observe(this) { e ->
             listView.requestModelBuild()
+            if (e === stale) return@observe
 
             // Reloading happens off the main thread. The topic key is resolved there too, from
             // whatever source is current at that moment.

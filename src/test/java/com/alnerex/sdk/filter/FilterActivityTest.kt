@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.alnerex.pddexam.db.Quiz
 import com.alnerex.pddexam.model.QuestionProvider
 import com.alnerex.sdk.App
 import com.alnerex.sdk.R
@@ -16,6 +17,9 @@ import com.alnerex.sdk.binding.FilterBindingImpl
 import com.alnerex.sdk.quiz.QuizActivity
 import com.alnerex.sdk.quiz.mode.QuizMode
 import com.alnerex.sdk.quiz.selection.SourceSelector
+import com.alnerex.sdk.quiz.selection.TopicNameFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +94,20 @@ class FilterActivityTest {
             row(a, R.string.filter_by_ticket).subtitle.text.toString()
         }
         assertEquals(listOf("Ничего не выбрано", "Выбран 1 билет", "Выбрано 3 билета", "Выбрано 5 билетов"), forms)
+    }
+
+    @Test
+    fun reopeningAfterASaveKeepsTheFilterQuizAndTheNextSaveDropsIt() {
+        App.filterSettings.save(FilterSettings())
+        val key = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().topicDataSource.topicName)
+        val hasQuiz = { runBlocking(Dispatchers.IO) { App.quizRepository.hasQuiz(key) } }
+        runBlocking(Dispatchers.IO) { App.quizRepository.saveQuiz(Quiz(key, 1L)) }
+        start()
+        idle()
+        Thread.sleep(300)
+        assertTrue(hasQuiz())
+        App.filterSettings.save(null)
+        repeat(100) { if (hasQuiz()) { idle(); Thread.sleep(20) } }
+        assertFalse(hasQuiz())
     }
 }
