@@ -101,7 +101,7 @@ class InfoViewerActivity : AppCompatActivity() {
         adView?.destroy()
         adContainer?.removeAllViews()
 
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT && adContainer != null) {
             lifecycleScope.launch {
                 // Waits one second after returning to portrait before creating and loading a fresh
                 // ad; the coroutine is cancelled if the activity is destroyed first.
