@@ -20,11 +20,19 @@ class QuestionPagerAdapter(fragmentActivity: FragmentActivity,
         return QuizFragment.newInstance(databaseIds[position], hintButtonVisible, hintTextVisible, examMode)
     }
 
+    override fun getItemId(position: Int): Long {
+        return databaseIds[position].toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return databaseIds.any { it.toLong() == itemId }
+    }
+
     fun setDatabaseIds(databaseIds: List<Int>) {
         // Takes a copy so later changes to the caller's list cannot change item count behind the
         // adapter.
         this.databaseIds = ArrayList(databaseIds)
-        // A full refresh is needed because pages are keyed by position and any id may have moved.
+        // A full refresh is needed because pages are keyed by database id and any id may have moved.
         notifyDataSetChanged()
     }
 

@@ -71,9 +71,9 @@ class QuizScreensTest {
 
     private fun pager(a: QuizActivity) = a.findViewById<ViewPager2>(R.id.ticketsContainer)
     private fun tabs(a: QuizActivity) = a.findViewById<TabLayout>(R.id.tabLayout)
-    private fun page(a: QuizActivity) = a.supportFragmentManager.findFragmentByTag("f${pager(a).currentItem}")?.view
-    private fun questionAt(a: QuizActivity, position: Int) =
-        io { App.questionRepository.getQuestion((pager(a).adapter as QuestionPagerAdapter).getDatabaseIdAt(position)!!)!! }
+    private fun idAt(a: QuizActivity, position: Int) = (pager(a).adapter as QuestionPagerAdapter).getDatabaseIdAt(position)
+    private fun page(a: QuizActivity) = a.supportFragmentManager.findFragmentByTag("f${idAt(a, pager(a).currentItem)}")?.view
+    private fun questionAt(a: QuizActivity, position: Int) = io { App.questionRepository.getQuestion(idAt(a, position)!!)!! }
 
     /** Taps a right or a wrong choice of the page on screen and waits until its tab shows the answer. */
     private fun answer(a: QuizActivity, right: Boolean) {
