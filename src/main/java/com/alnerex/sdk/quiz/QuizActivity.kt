@@ -159,10 +159,12 @@ class QuizActivity : AppCompatActivity() {
                     setPositiveButton(R.string.yes) { dialog, _ ->
                         viewModel.onQuizEvent(QuizViewModel.QuizEvent.RestoreConfirmed)
                         dialog.dismiss()
+                        this@QuizActivity.dialog = null
                     }
                     setNegativeButton(R.string.no) { dialog, _ ->
                         viewModel.onQuizEvent(QuizViewModel.QuizEvent.RestoreDeclined)
                         dialog.dismiss()
+                        this@QuizActivity.dialog = null
                     }
                 }.create().apply {
                     // The dialog cannot be cancelled, so the user must choose restore or decline.
@@ -249,7 +251,7 @@ class QuizActivity : AppCompatActivity() {
         adContainer?.removeAllViews()
         // The banner is rebuilt only in portrait. In landscape the container stays empty until the
         // next change back to portrait.
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT && adContainer != null) {
             lifecycleScope.launch {
                 // Waits one second, 1000 ms, before creating and loading the new AdView.
                 delay(TimeUnit.SECONDS.toMillis(1))
@@ -318,8 +320,8 @@ class QuizActivity : AppCompatActivity() {
         adView?.pause()
         // The timer is paused while the screen is not in front and resumed in onResume.
         viewModel.pauseTimer()
-        // Dismissed on pause so the window is not left attached. A dismissed dialog does not come
-        // back on resume.
+        // Dismissed on pause so the window is not left attached. An unanswered dialog is shown
+        // again on resume.
         dialog?.dismiss()
         super.onPause()
     }
@@ -328,6 +330,7 @@ class QuizActivity : AppCompatActivity() {
         super.onResume()
         adView?.resume()
         viewModel.resumeTimer()
+        dialog?.show()
     }
 
     override fun onDestroy() {

@@ -113,8 +113,11 @@ class QuizScreensTest {
         controller.pause().stop().destroy()
         val key = TopicNameFormatter().toTopicKey(topics.topicIconUrl)
         waitFor("time saved") { io { App.quizRepository.getQuiz(key)!!.duration } >= 3000 }
-        val again = open(topics.topicIconUrl, QuizMode.TRAINING)
+        val reopened = launch(topics.topicIconUrl, QuizMode.TRAINING)
+        val again = reopened.get()
         waitFor("restore dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        reopened.pause().resume()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(1, tabs(again).progress[0])
         waitFor("first unanswered question") { pager(again).currentItem == 1 }
