@@ -647,6 +647,7 @@ class QuizFragment : Fragment() {
         choiceButtons.forEach {
             it.view.setOnClickListener(null)
         }
+        choiceButtons.clear()
 
         hintCard?.setOnClickListener(null)
         hintCard = null
