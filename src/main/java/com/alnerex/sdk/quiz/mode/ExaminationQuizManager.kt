@@ -35,7 +35,9 @@ class ExaminationQuizManager : QuizManager() {
      */
     override fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
         val topic = loadTopic(topicClassName)
-        if (!topic.isExtraQuestionsEnabled || questions.size <= topic.defaultQuestionsCount) {
+        if (!topic.isExtraQuestionsEnabled || questions.size <= topic.defaultQuestionsCount ||
+            questions.size >= topic.extraQuestionsCount
+        ) {
             return questions
         }
         return questions.subList(0, topic.defaultQuestionsCount)
