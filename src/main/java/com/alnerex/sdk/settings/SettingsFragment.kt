@@ -45,9 +45,9 @@ class SettingsFragment: PreferenceFragmentCompat() {
             key = "mix_questions"
             setTitle(getString(AppConstants.mixQuestionsTitle))
             summary = getString(AppConstants.mixQuestionsSummary)
-            // Not persistent, so the key and the default value are not written to or read from
-            // shared preferences by this preference.
-            isPersistent = false
+            // Persistent, so the value is written to and read from shared preferences under this
+            // key, starting from the default value.
+            isPersistent = true
             setDefaultValue(false)
         }
     }
@@ -57,7 +57,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
             key = "mix_choices"
             setTitle(getString(AppConstants.mixChoicesTitle))
             summary = getString(AppConstants.mixChoicesSummary)
-            isPersistent = false
+            isPersistent = true
             setDefaultValue(false)
         }
     }
@@ -67,7 +67,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
             key = "confirm_answer"
             setTitle(getString(AppConstants.confirmAnswerTitle))
             summary = getString(AppConstants.confirmAnswerSummary)
-            isPersistent = false
+            isPersistent = true
             setDefaultValue(false)
         }
     }
@@ -77,7 +77,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
             key = "show_training_hints"
             setTitle(getString(AppConstants.showTrainingHintsTitle))
             summary = getString(AppConstants.showTrainingHintsSummary)
-            isPersistent = false
+            isPersistent = true
             // Hints and question switching default to on, unlike the quiz options above, which
             // default to off.
             setDefaultValue(true)
@@ -89,7 +89,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
             key = "switch_questions"
             setTitle(getString(AppConstants.switchQuestionsTitle))
             summary = getString(AppConstants.switchQuestionsSummary)
-            isPersistent = false
+            isPersistent = true
             setDefaultValue(true)
         }
     }

@@ -57,6 +57,12 @@ class SettingsTest {
     }
 
     @Test
+    fun quizOptionsAreStoredForTheQuiz() {
+        click(AppConstants.mixQuestionsTitle)
+        assertTrue(App.quizSettings.isMixQuestions)
+    }
+
+    @Test
     fun resetStatisticsLeavesNone() {
         io { App.statisticRepository.saveStatistic(TopicStat().apply { id = "signs"; bestErrorCount = 2 }) }
         click(AppConstants.resetStatisticTitle, confirm = true)
