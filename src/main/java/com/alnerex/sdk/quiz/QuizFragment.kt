@@ -36,6 +36,8 @@ import com.alnerex.sdk.datasource.isFinished
 import com.alnerex.sdk.datasource.getQuestionMetadata
 import com.alnerex.sdk.quiz.selection.CurrentTopicIndex
 import com.alnerex.sdk.quiz.selection.SourceSelector
+import com.stfalcon.imageviewer.StfalconImageViewer
+import com.stfalcon.imageviewer.loader.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -98,11 +100,11 @@ class QuizFragment : Fragment() {
     /**
      * Target to load images into
      */
-    private val imageTarget = object : g.f.a.d.a<Uri> {
+    private val imageTarget = object : ImageLoader<Uri> {
 
         private var imageView: ImageView? = null
 
-        override fun a(imageView: ImageView?, image: Uri) {
+        override fun loadImage(imageView: ImageView?, image: Uri) {
             this.imageView = imageView
             imageView?.let {
                 val loader = Coil.imageLoader(it.context)
@@ -159,11 +161,11 @@ class QuizFragment : Fragment() {
                 .build()
             loader.enqueue(request)
             view.setOnClickListener {
-                g.f.a.a.a(requireContext(), listOf(uri), imageTarget)
-                    .d(view.resources.getColor(ColorRes.imageViewerBackground))
-                    .f(view)
-                    .e(false)
-                    .c()
+                StfalconImageViewer.Builder(requireContext(), listOf(uri), imageTarget)
+                    .withBackgroundColor(view.resources.getColor(ColorRes.imageViewerBackground))
+                    .withTransitionFrom(view)
+                    .allowZooming(false)
+                    .show()
             }
         }
     }
