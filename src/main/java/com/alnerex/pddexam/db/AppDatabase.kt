@@ -26,7 +26,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 abstract class AppDatabase : RoomDatabase() {
 
     // define DAO for a table
-    abstract fun quizDao(): QuestionDao2
+    abstract fun quizDao(): QuizDao
     abstract fun questionDao(): QuestionDao
     abstract fun rawQuestionDao(): RawQuestionDao
     abstract fun progressDao(): QuestionDao3

@@ -31,7 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   private volatile QuestionDao _statisticDao;
 
-  private volatile QuestionDao2 _quizDao;
+  private volatile QuizDao _quizDao;
 
   /**
    * Holds the QuestionDao3 returned by progressDao(), built as QuestionDao_Impl; the field name
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * lock stops two threads from each building a DAO.
    */
   @Override
-  public QuestionDao2 quizDao() {
+  public QuizDao quizDao() {
     if (_quizDao != null) {
       return _quizDao;
     } else {

@@ -18,7 +18,7 @@ import java.util.List;
  * Room access for the quiz table. Each write runs between beginTransaction() and endTransaction().
  * setTransactionSuccessful() is reached only when the statement returns without throwing.
  */
-public final class QuizDao_Impl implements QuestionDao2 {
+public final class QuizDao_Impl implements QuizDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Quiz> __insertionAdapterOfQuiz;

@@ -37,6 +37,6 @@ class QuizRepository(context: Context) {
     }
 
     companion object {
-        private lateinit var quizDao: QuestionDao2
+        private lateinit var quizDao: QuizDao
     }
 }

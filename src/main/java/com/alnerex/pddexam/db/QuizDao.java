@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Quiz access by its source key; no implementation is given here.
  */
-public interface QuestionDao2 {
+public interface QuizDao {
     void deleteByQuizId(String source);
 
     List<Quiz> getByQuizId(String source_id);
