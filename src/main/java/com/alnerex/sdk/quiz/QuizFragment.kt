@@ -71,7 +71,7 @@ class QuizFragment : Fragment() {
     private var imageView: ImageView? = null
     private var hintContainer: View? = null
     private var explanationContainer: View? = null
-    private var hintCard: CardView? = null
+    private var confirmCard: CardView? = null
     private var hintButton: ImageButton? = null
 
     private val logTag: String by lazy {
@@ -188,7 +188,7 @@ class QuizFragment : Fragment() {
             // Counts correct choices across all buttons, not only the selected ones. Together with
             // firstGuess it decides whether a later attempt that found every correct answer skips
             // the hint.
-            val multipleProvidedButtons = choiceButtons.count { it.isCorrect } > 1
+            val hasMultipleCorrect = choiceButtons.count { it.isCorrect } > 1
 
             currentChoices.forEach {
                 // Each chosen button's position in choiceButtons is used as its index into the
@@ -239,7 +239,7 @@ class QuizFragment : Fragment() {
                 // Otherwise - show the hint unless a later attempt found all correct answers
             } else {
                 val allCorrectSelected = choiceButtons.filter { it.isCorrect }.all { it.isSelected }
-                val solvedOnRetry = multipleProvidedButtons && !firstGuess && allCorrectSelected
+                val solvedOnRetry = hasMultipleCorrect && !firstGuess && allCorrectSelected
                 // The hint is shown only when hints are enabled globally and on mistakes. It is
                 // skipped when a multi-answer question is completed on a retry.
                 if (App.hintsEnabled && App.quizSettings.isShowTrainingHints && !solvedOnRetry) {
@@ -282,7 +282,7 @@ class QuizFragment : Fragment() {
     /**
      * Set text color
      */
-    private fun setTextColor2(card: CardView, colorRes: Int) {
+    private fun setLabelTextColor(card: CardView, colorRes: Int) {
         findLabel(card).setTextColor(
             ContextCompat.getColorStateList(
                 card.context, colorRes
@@ -293,7 +293,7 @@ class QuizFragment : Fragment() {
     /**
      * Set button color
      */
-    private fun setHintTint(button: ImageButton, colorRes: Int) {
+    private fun setButtonTint(button: ImageButton, colorRes: Int) {
         button.setColorFilter(
             ContextCompat.getColor(requireContext(), colorRes),
             PorterDuff.Mode.SRC_ATOP
@@ -320,10 +320,10 @@ class QuizFragment : Fragment() {
     }
 
     /**
-     * Update the visibility of hint button
+     * Update the visibility of the confirm card
      */
-    private fun updateHintVisibility() {
-        hintCard?.run {
+    private fun updateConfirmCardVisibility() {
+        confirmCard?.run {
             visibility = if (choiceButtons.any { it.isFinished }) {
                 View.VISIBLE
             } else {
@@ -389,7 +389,7 @@ class QuizFragment : Fragment() {
         imageView = root.findViewById<ImageView>(ViewIds.questionImage)
         hintContainer = root.findViewById(ViewIds.hintContainer)
         explanationContainer = root.findViewById(ViewIds.explanationContainer)
-        hintCard = root.findViewById(ViewIds.confirmCard)
+        confirmCard = root.findViewById(ViewIds.confirmCard)
         hintButton = root.findViewById(ViewIds.hintButton)
 
         val buttons = mutableListOf<CardView>(
@@ -415,7 +415,7 @@ class QuizFragment : Fragment() {
 
         // Set card color beforehand
         setCardColor(root.findViewById(ViewIds.confirmCard), ColorRes.confirmCardBackground)
-        setTextColor2(root.findViewById(ViewIds.confirmCard), ColorRes.confirmCardText)
+        setLabelTextColor(root.findViewById(ViewIds.confirmCard), ColorRes.confirmCardText)
         hintButton?.visibility =
             if (hintButtonVisible) { View.VISIBLE } else { View.GONE }
 
@@ -482,7 +482,7 @@ class QuizFragment : Fragment() {
             // Bookmarks
 
             root.findViewById<ImageButton>(ViewIds.bookmarkButton).apply {
-                setHintTint(
+                setButtonTint(
                     this,
                     if (isBookmark(meta)) {
                         ColorRes.bookmarkOn
@@ -505,7 +505,7 @@ class QuizFragment : Fragment() {
                             withContext(Dispatchers.IO) {
                                 App.bookmarkRepository.insertBookmark(bookmark)
                             }
-                            setHintTint(this@apply, ColorRes.bookmarkOn)
+                            setButtonTint(this@apply, ColorRes.bookmarkOn)
                         } else {
                             withContext(Dispatchers.IO) {
                                 findBookmark(meta)?.let {
@@ -513,7 +513,7 @@ class QuizFragment : Fragment() {
                                 }
                             }
                             viewModel.postBookmarkRemoved(dbQuestion)
-                            setHintTint(this@apply, ColorRes.bookmarkOff)
+                            setButtonTint(this@apply, ColorRes.bookmarkOff)
                         }
                     }
                 }
@@ -553,7 +553,7 @@ class QuizFragment : Fragment() {
                 val dbChoice = getChoices(dbQuestion)[index]
                 // The question counts as already done when it is finished, or, in exam mode, when
                 // any answer was stored. All correct choices are then shown as selected.
-                val firstAttempt = (examMode && isClicked(getChoices(dbQuestion))) ||
+                val isAlreadyDone = (examMode && isClicked(getChoices(dbQuestion))) ||
                     isFinished(getChoices(dbQuestion))
 
                 val cb = ChoiceButton(
@@ -565,8 +565,8 @@ class QuizFragment : Fragment() {
                     },
                     isSelectable = App.quizSettings.isConfirmAnswer || multiple,
                     isCorrect = choice.isCorrect,
-                    isSelected = (dbChoice != null && dbChoice.isClicked) || (choice.isCorrect && firstAttempt),
-                    isHidden = firstAttempt,
+                    isSelected = (dbChoice != null && dbChoice.isClicked) || (choice.isCorrect && isAlreadyDone),
+                    isHidden = isAlreadyDone,
                     onSelected = { selected ->
                         if (question.isSingleChoice) {
                             // In single-choice questions, selecting one button unchecks all the
@@ -576,10 +576,10 @@ class QuizFragment : Fragment() {
                             }
                         }
 
-                        updateHintVisibility()
+                        updateConfirmCardVisibility()
                     },
                     onDeselected = {
-                        updateHintVisibility()
+                        updateConfirmCardVisibility()
                     },
                     onClicked = {
                         onQuestionAnswered(listOf(it))
@@ -589,14 +589,14 @@ class QuizFragment : Fragment() {
                 choiceButtons.add(cb)
 
                 // Hide the confirm card once the question is already done
-                if (firstAttempt) {
+                if (isAlreadyDone) {
                     // A question that was already done cannot be confirmed again, so the confirm
                     // card is hidden.
-                    hintCard?.visibility = View.GONE
+                    confirmCard?.visibility = View.GONE
                 }
             }
 
-            hintCard?.setOnClickListener {
+            confirmCard?.setOnClickListener {
                 val currentlySelected = choiceButtons.filter {
                     it.isFinished
                 }
@@ -606,7 +606,7 @@ class QuizFragment : Fragment() {
                     it.markAnswered()
                 }
                 onQuestionAnswered(currentlySelected)
-                updateHintVisibility()
+                updateConfirmCardVisibility()
             }
 
             hintButton?.setOnClickListener {
@@ -651,8 +651,8 @@ class QuizFragment : Fragment() {
         }
         choiceButtons.clear()
 
-        hintCard?.setOnClickListener(null)
-        hintCard = null
+        confirmCard?.setOnClickListener(null)
+        confirmCard = null
 
         hintButton?.setOnClickListener(null)
         hintButton = null
