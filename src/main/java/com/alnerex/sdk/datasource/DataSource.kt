@@ -41,7 +41,7 @@ data class DataSource(
      */
     fun getTopicNames(): List<String> {
         val modeTopics = with(topicDataSource) {
-            listOf(topicKey, topicIconUrl, topicDescription, topicSubtitle, topicName)
+            listOf(bookmarksTopic, marathonTopic, correctionTopic, examTopic, filterTopic)
         }
         return modeTopics + topicDataSource.topicItems.map { it.className } +
             getTicketSummaries().map { it.className }

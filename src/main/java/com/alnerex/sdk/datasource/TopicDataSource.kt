@@ -6,10 +6,10 @@ import com.alnerex.pddexam.model.TicketClassRef
  * Each topic lists its tickets as class references, matching the summaries a data source builds.
  */
 interface TopicDataSource {
-    val topicName: String
+    val filterTopic: String
     val topicItems: List<TicketClassRef>
-    val topicSubtitle: String
-    val topicDescription: String
-    val topicIconUrl: String
-    val topicKey: String
+    val examTopic: String
+    val correctionTopic: String
+    val marathonTopic: String
+    val bookmarksTopic: String
 }

@@ -168,7 +168,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             startFiltered.withOnClick { _ ->
                 Navigator.openQuiz(
                         listView.context,
-                        SourceSelector.findCurrentSource().topicDataSource.topicName,
+                        SourceSelector.findCurrentSource().topicDataSource.filterTopic,
                         QuizMode.TRAINING
                 )
             }
@@ -189,10 +189,10 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             launch {
                 withContext(Dispatchers.IO) {
 
-                    val topicName = SourceSelector.findCurrentSource().topicDataSource.topicName
-                    val topic = TopicNameFormatter().toTopicKey(topicName)
+                    val filterTopic = SourceSelector.findCurrentSource().topicDataSource.filterTopic
+                    val topic = TopicNameFormatter().toTopicKey(filterTopic)
                     App.quizRepository.deleteQuiz(topic)
-                    App.statisticRepository.deleteStatistic(topicName)
+                    App.statisticRepository.deleteStatistic(filterTopic)
                 }
             }
         }

@@ -48,14 +48,14 @@ class MainActivity : AppCompatActivity() {
             withDropDown(true)
             withOnClick { startActivityForResult(Intent(this@MainActivity, DataSourceActivity::class.java), REQUEST_DATA_SOURCE) }
         })
-        row(R.string.main_exam, R.drawable.ic_main_exam) { quiz(QuizMode.EXAMINATION) { it.topicSubtitle } }
+        row(R.string.main_exam, R.drawable.ic_main_exam) { quiz(QuizMode.EXAMINATION) { it.examTopic } }
         row(R.string.main_tickets, R.drawable.ic_main_tickets) {
             startActivity(Intent(this@MainActivity, TopicsActivity::class.java)
                 .putExtra("mode", TopicsMode.Ticket).putExtra("title", getString(R.string.main_tickets)))
         }
-        row(R.string.main_marathon, R.drawable.ic_main_marathon) { quiz(QuizMode.TRAINING) { it.topicIconUrl } }
-        row(R.string.main_corrections, R.drawable.ic_main_corrections) { quiz(QuizMode.CORRECTION) { it.topicDescription } }
-        row(R.string.main_bookmarks, R.drawable.ic_main_bookmarks) { quiz(QuizMode.BOOKMARK) { it.topicKey } }
+        row(R.string.main_marathon, R.drawable.ic_main_marathon) { quiz(QuizMode.TRAINING) { it.marathonTopic } }
+        row(R.string.main_corrections, R.drawable.ic_main_corrections) { quiz(QuizMode.CORRECTION) { it.correctionTopic } }
+        row(R.string.main_bookmarks, R.drawable.ic_main_bookmarks) { quiz(QuizMode.BOOKMARK) { it.bookmarksTopic } }
         row(R.string.filter_title, R.drawable.ic_main_filter) { startActivity(Intent(this@MainActivity, FilterActivity::class.java)) }
         row(R.string.settings_title, R.drawable.ic_main_settings) { startActivity(Intent(this@MainActivity, SettingsActivity::class.java)) }
         row(R.string.info_title, R.drawable.ic_main_info) {

@@ -66,7 +66,7 @@ class FilterActivityTest {
         assertTrue(row(a, R.string.filter_start_training).title.isEnabled)
 
         val source = SourceSelector.findCurrentSource()
-        val filterTopic = source.topicDataSource.topicName
+        val filterTopic = source.topicDataSource.filterTopic
         val quiz = { (Class.forName(filterTopic).newInstance() as QuestionProvider).questions }
         val tickets = source.ticketDataSource.take(2).flatMap { it().questions }
         assertEquals(tickets, quiz())
@@ -99,7 +99,7 @@ class FilterActivityTest {
     @Test
     fun reopeningAfterASaveKeepsTheFilterQuizAndTheNextSaveDropsIt() {
         App.filterSettings.save(FilterSettings())
-        val key = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().topicDataSource.topicName)
+        val key = TopicNameFormatter().toTopicKey(SourceSelector.findCurrentSource().topicDataSource.filterTopic)
         val hasQuiz = { runBlocking(Dispatchers.IO) { App.quizRepository.hasQuiz(key) } }
         runBlocking(Dispatchers.IO) { App.quizRepository.saveQuiz(Quiz(key, 1L)) }
         start()

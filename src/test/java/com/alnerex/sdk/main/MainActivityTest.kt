@@ -54,10 +54,10 @@ class MainActivityTest {
         val main = start()
         val topics = App.dataSources!!.single { it.isDefault }.topicDataSource
         listOf(
-            Triple(R.string.main_exam, topics.topicSubtitle, QuizMode.EXAMINATION),
-            Triple(R.string.main_marathon, topics.topicIconUrl, QuizMode.TRAINING),
-            Triple(R.string.main_corrections, topics.topicDescription, QuizMode.CORRECTION),
-            Triple(R.string.main_bookmarks, topics.topicKey, QuizMode.BOOKMARK)
+            Triple(R.string.main_exam, topics.examTopic, QuizMode.EXAMINATION),
+            Triple(R.string.main_marathon, topics.marathonTopic, QuizMode.TRAINING),
+            Triple(R.string.main_corrections, topics.correctionTopic, QuizMode.CORRECTION),
+            Triple(R.string.main_bookmarks, topics.bookmarksTopic, QuizMode.BOOKMARK)
         ).forEach { (row, topic, mode) ->
             rowWith(main, R.id.epoxyList, main.getString(row)).performClick()
             val quiz = shadowOf(main).nextStartedActivity

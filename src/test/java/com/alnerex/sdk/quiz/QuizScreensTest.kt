@@ -56,7 +56,7 @@ class QuizScreensTest {
 
     @Before
     fun clearStore() = io {
-        with(topics) { listOf(topicKey, topicIconUrl, topicDescription, topicSubtitle) }
+        with(topics) { listOf(bookmarksTopic, marathonTopic, correctionTopic, examTopic) }
             .forEach { App.quizRepository.deleteQuiz(TopicNameFormatter().toTopicKey(it)) }
         App.correctionRepository.clearCorrections()
         App.bookmarkRepository.getBookmarks(setId).forEach { App.bookmarkRepository.deleteBookmark(it) }
@@ -95,7 +95,7 @@ class QuizScreensTest {
 
     @Test
     fun trainingMarksAnswersRecordsTheWrongOneAndMovesOn() {
-        val a = open(topics.topicIconUrl, QuizMode.TRAINING)
+        val a = open(topics.marathonTopic, QuizMode.TRAINING)
         answer(a, right = true)
         waitFor("next question") { pager(a).currentItem == 1 }
         answer(a, right = false)
@@ -107,13 +107,13 @@ class QuizScreensTest {
 
     @Test
     fun reopeningAnUnfinishedQuizAsksWhetherToContinue() {
-        val controller = launch(topics.topicIconUrl, QuizMode.TRAINING)
+        val controller = launch(topics.marathonTopic, QuizMode.TRAINING)
         answer(controller.get(), right = true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         controller.pause().stop().destroy()
-        val key = TopicNameFormatter().toTopicKey(topics.topicIconUrl)
+        val key = TopicNameFormatter().toTopicKey(topics.marathonTopic)
         waitFor("time saved") { io { App.quizRepository.getQuiz(key)!!.duration } >= 3000 }
-        val reopened = launch(topics.topicIconUrl, QuizMode.TRAINING)
+        val reopened = launch(topics.marathonTopic, QuizMode.TRAINING)
         val again = reopened.get()
         waitFor("restore dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         reopened.pause().resume()
@@ -125,7 +125,7 @@ class QuizScreensTest {
 
     /** Answers a random ticket, the first answers wrong: as many as the ticket allows, plus extraErrors. */
     private fun exam(extraErrors: Int): ResultActivity {
-        val a = open(topics.topicSubtitle, QuizMode.EXAMINATION)
+        val a = open(topics.examTopic, QuizMode.EXAMINATION)
         val count = pager(a).adapter!!.itemCount
         val wrong = count / 10 + extraErrors
         for (i in 0 until count) {
@@ -154,7 +154,7 @@ class QuizScreensTest {
     fun aCorrectionAnsweredRightIsCleared() {
         val ticket = SourceSelector.findCurrentSource().rawTicketIds.first()
         io { App.correctionRepository.insertCorrection(Correction().apply { sourceId = setId; ticketId = ticket; questionId = 1 }) }
-        val a = open(topics.topicDescription, QuizMode.CORRECTION)
+        val a = open(topics.correctionTopic, QuizMode.CORRECTION)
         assertEquals(1, pager(a).adapter!!.itemCount)
         answer(a, right = true)
         val result = resultOf(a)
@@ -164,18 +164,18 @@ class QuizScreensTest {
 
     @Test
     fun aBookmarkedQuestionMakesTheBookmarksQuiz() {
-        val training = open(topics.topicIconUrl, QuizMode.TRAINING)
+        val training = open(topics.marathonTopic, QuizMode.TRAINING)
         val marked = questionAt(training, 0)
         page(training)!!.findViewById<View>(ViewIds.bookmarkButton).performClick()
         waitFor("bookmark") { io { App.bookmarkRepository.getBookmarks(setId) }.size == 1 }
-        val a = open(topics.topicKey, QuizMode.BOOKMARK)
+        val a = open(topics.bookmarksTopic, QuizMode.BOOKMARK)
         assertEquals(1, pager(a).adapter!!.itemCount)
         assertEquals(marked.questionId to marked.ticketId, questionAt(a, 0).let { it.questionId to it.ticketId })
     }
 
     @Test
     fun resultShowsTheFiguresAndReviewShowsTheAnsweredPages() {
-        val a = open(topics.topicIconUrl, QuizMode.TRAINING)
+        val a = open(topics.marathonTopic, QuizMode.TRAINING)
         val count = pager(a).adapter!!.itemCount
         answer(a, right = false)
         shadowOf(a).clickMenuItem(R.id.action_stop_quiz)
@@ -198,7 +198,7 @@ class QuizScreensTest {
 
     @Test
     fun backFromTheResultDropsTheQuizAndRemoveAdsKeepsAds() {
-        val a = open(topics.topicIconUrl, QuizMode.TRAINING)
+        val a = open(topics.marathonTopic, QuizMode.TRAINING)
         shadowOf(a).clickMenuItem(R.id.action_remove_ads)
         assertTrue(App.shouldShowAds())
         shadowOf(a).clickMenuItem(R.id.action_stop_quiz)
@@ -207,6 +207,6 @@ class QuizScreensTest {
         assertEquals(1001, shadowOf(result).resultCode)
         shadowOf(a).receiveResult(Intent(a, ResultActivity::class.java), 1001, null)
         assertTrue(a.isFinishing)
-        waitFor("quiz dropped") { !io { App.quizRepository.hasQuiz(TopicNameFormatter().toTopicKey(topics.topicIconUrl)) } }
+        waitFor("quiz dropped") { !io { App.quizRepository.hasQuiz(TopicNameFormatter().toTopicKey(topics.marathonTopic)) } }
     }
 }

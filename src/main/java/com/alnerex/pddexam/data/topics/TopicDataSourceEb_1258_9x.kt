@@ -9,8 +9,8 @@ import com.alnerex.pddexam.model.TicketClassRef
 import com.alnerex.sdk.datasource.TopicDataSource
 
 /**
- * Each string property returns the fully qualified name of a class from the eb_1258_9x package,
- * not display text or a link. The values are fixed for the life of the process. Moving or renaming
+ * Each string property returns the fully qualified name of a class from the eb_1258_9x package.
+ * The values are fixed for the life of the process. Moving or renaming
  * one of those classes changes the string this source reports.
  */
 class TopicDataSourceEb_1258_9x : TopicDataSource {
@@ -19,21 +19,21 @@ class TopicDataSourceEb_1258_9x : TopicDataSource {
      */
     private val items: List<TicketClassRef> = emptyList()
 
-    override val topicKey: String
+    override val bookmarksTopic: String
         get() = TopicBookmarksEb_1258_9x::class.java.name
 
-    override val topicIconUrl: String
+    override val marathonTopic: String
         get() = TopicMarathonFilteredEb_1258_9x::class.java.name
 
-    override val topicDescription: String
+    override val correctionTopic: String
         get() = TopicCorrectionEb_1258_9x::class.java.name
 
-    override val topicSubtitle: String
+    override val examTopic: String
         get() = TopicExamEb_1258_9x::class.java.name
 
     override val topicItems: List<TicketClassRef>
         get() = items
 
-    override val topicName: String
+    override val filterTopic: String
         get() = TopicFilterEb_1258_9x::class.java.name
 }
