@@ -29,7 +29,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun quizDao(): QuizDao
     abstract fun questionDao(): QuestionDao
     abstract fun rawQuestionDao(): RawQuestionDao
-    abstract fun progressDao(): QuestionDao3
+    abstract fun statisticDao(): StatisticDao
     abstract fun bookmarkDao(): BookmarkDao
     abstract fun correctionDao(): CorrectionDao
 

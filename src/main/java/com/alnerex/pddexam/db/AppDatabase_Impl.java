@@ -34,10 +34,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile QuizDao _quizDao;
 
   /**
-   * Holds the QuestionDao3 returned by progressDao(), built as QuestionDao_Impl; the field name
+   * Holds the StatisticDao returned by statisticDao(), built as QuestionDao_Impl; the field name
    * follows neither.
    */
-  private volatile QuestionDao3 _questionDao;
+  private volatile StatisticDao _questionDao;
 
   private volatile RawQuestionDao _rawQuestionDao;
 
@@ -74,7 +74,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public QuestionDao3 progressDao() {
+  public StatisticDao statisticDao() {
     if (_questionDao != null) {
       return _questionDao;
     } else {

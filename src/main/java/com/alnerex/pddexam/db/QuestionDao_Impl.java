@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Room access for the statistic table, which holds id and best_error_count rows.
  */
-public final class QuestionDao_Impl implements QuestionDao3 {
+public final class QuestionDao_Impl implements StatisticDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<TopicStat> __insertionAdapterOfTopicStat;

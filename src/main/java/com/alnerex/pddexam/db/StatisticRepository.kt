@@ -5,13 +5,13 @@ import android.content.Context
 class StatisticRepository(context: Context) {
 
     companion object {
-        private lateinit var statisticDao: QuestionDao3
+        private lateinit var statisticDao: StatisticDao
     }
 
     private val TAG by lazy { javaClass.simpleName }
 
     init {
-        statisticDao = AppDatabase.getDatabase(context).progressDao()
+        statisticDao = AppDatabase.getDatabase(context).statisticDao()
     }
 
     fun clearStatistics() {

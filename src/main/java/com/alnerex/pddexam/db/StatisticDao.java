@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * QuestionDao_Impl's findById returns an empty list, not null, when nothing matches.
  */
-public interface QuestionDao3 {
+public interface StatisticDao {
   void insert(TopicStat TopicStat);
 
   void deleteAll();
