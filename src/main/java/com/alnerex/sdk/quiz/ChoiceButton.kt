@@ -20,7 +20,7 @@ class ChoiceButton(
     val isSelectable: Boolean,
     val isCorrect: Boolean,
     var isSelected: Boolean,
-    private val isHidden: Boolean,
+    private val isDisabled: Boolean,
     val onSelected: (ChoiceButton) -> Unit,
     val onDeselected: (ChoiceButton) -> Unit,
     val onClicked: (ChoiceButton) -> Unit
@@ -161,9 +161,9 @@ class ChoiceButton(
         view.visibility = View.VISIBLE
         when {
             // The order matters here. A preselected choice goes straight to Answered even if it is
-            // also hidden, and only unselected hidden choices start disabled.
+            // also marked disabled, and only unselected choices start disabled.
             isSelected -> stateMachine.transition(ButtonEvent.Select)
-            isHidden -> stateMachine.transition(ButtonEvent.Disable)
+            isDisabled -> stateMachine.transition(ButtonEvent.Disable)
             else -> {
                 stateMachine.transition(ButtonEvent.Enable)
             }
@@ -283,7 +283,7 @@ class ChoiceButton(
     /**
      * True while the choice is in the selected state
      */
-    val isFinished: Boolean
+    val isChosen: Boolean
         get() = stateMachine.state == ButtonState.Selected
 
     sealed class ButtonState {

@@ -324,7 +324,7 @@ class QuizFragment : Fragment() {
      */
     private fun updateConfirmCardVisibility() {
         confirmCard?.run {
-            visibility = if (choiceButtons.any { it.isFinished }) {
+            visibility = if (choiceButtons.any { it.isChosen }) {
                 View.VISIBLE
             } else {
                 // INVISIBLE keeps the confirm card's space so the layout does not jump when the
@@ -566,7 +566,7 @@ class QuizFragment : Fragment() {
                     isSelectable = App.quizSettings.isConfirmAnswer || multiple,
                     isCorrect = choice.isCorrect,
                     isSelected = (dbChoice != null && dbChoice.isClicked) || (choice.isCorrect && isAlreadyDone),
-                    isHidden = isAlreadyDone,
+                    isDisabled = isAlreadyDone,
                     onSelected = { selected ->
                         if (question.isSingleChoice) {
                             // In single-choice questions, selecting one button unchecks all the
@@ -598,7 +598,7 @@ class QuizFragment : Fragment() {
 
             confirmCard?.setOnClickListener {
                 val currentlySelected = choiceButtons.filter {
-                    it.isFinished
+                    it.isChosen
                 }
                 // Selections are confirmed before the answer is processed. onQuestionAnswered
                 // reads isSelected when it checks correctness.
