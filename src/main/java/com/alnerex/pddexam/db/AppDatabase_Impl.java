@@ -27,14 +27,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   /**
    * The field name does not match its type: this holds the QuestionDao returned by questionDao(),
-   * built as QuestionV2DaoImpl.
+   * built as QuestionDao_Impl.
    */
   private volatile QuestionDao _statisticDao;
 
   private volatile QuizDao _quizDao;
 
   /**
-   * Holds the StatisticDao returned by statisticDao(), built as QuestionDao_Impl; the field name
+   * Holds the StatisticDao returned by statisticDao(), built as StatisticDao_Impl; the field name
    * follows neither.
    */
   private volatile StatisticDao _questionDao;
@@ -80,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if (_questionDao == null) {
-          _questionDao = new QuestionDao_Impl(this);
+          _questionDao = new StatisticDao_Impl(this);
         }
         return _questionDao;
       }
@@ -368,7 +368,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_statisticDao == null) {
-          _statisticDao = new QuestionV2DaoImpl(this);
+          _statisticDao = new QuestionDao_Impl(this);
         }
         return _statisticDao;
       }

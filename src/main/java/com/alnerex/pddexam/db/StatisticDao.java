@@ -3,7 +3,7 @@ package com.alnerex.pddexam.db;
 import java.util.List;
 
 /**
- * QuestionDao_Impl's findById returns an empty list, not null, when nothing matches.
+ * StatisticDao_Impl's findById returns an empty list, not null, when nothing matches.
  */
 public interface StatisticDao {
   void insert(TopicStat TopicStat);

@@ -1,7 +1,7 @@
 package com.alnerex.pddexam.db;
 
 /**
- * Public mutable fields; QuestionDao_Impl fills them directly from each row.
+ * Public mutable fields; StatisticDao_Impl fills them directly from each row.
  */
 public class TopicStat {
 
