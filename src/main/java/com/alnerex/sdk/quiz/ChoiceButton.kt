@@ -37,13 +37,13 @@ class ChoiceButton(
 
         state<ButtonState.Idle> {
             on<ButtonEvent.Disable> {
-                transitionTo(ButtonState.Disabled, Action.Submit)
+                transitionTo(ButtonState.Disabled, Action.DisableClicks)
             }
             on<ButtonEvent.Select> {
-                transitionTo(ButtonState.Answered, Action.SelectAction)
+                transitionTo(ButtonState.Answered, Action.ShowResult)
             }
             on<ButtonEvent.Enable> {
-                transitionTo(ButtonState.Enabled, Action.ClickAction)
+                transitionTo(ButtonState.Enabled, Action.EnableClicks)
             }
         }
         state<ButtonState.Disabled> {
@@ -57,30 +57,30 @@ class ChoiceButton(
         }
         state<ButtonState.Enabled> {
             on<ButtonEvent.Choose> {
-                transitionTo(ButtonState.Selected, Action.CorrectAction)
+                transitionTo(ButtonState.Selected, Action.Highlight)
             }
             on<ButtonEvent.Toggle> {
-                transitionTo(ButtonState.Selected, Action.CorrectAction)
+                transitionTo(ButtonState.Selected, Action.Highlight)
             }
             on<ButtonEvent.Disable> {
-                transitionTo(ButtonState.Disabled, Action.Submit)
+                transitionTo(ButtonState.Disabled, Action.DisableClicks)
             }
             on<ButtonEvent.Select> {
-                transitionTo(ButtonState.Answered, Action.DeselectAction)
+                transitionTo(ButtonState.Answered, Action.ShowResultAndReport)
             }
         }
         state<ButtonState.Selected> {
             on<ButtonEvent.Deselect> {
-                transitionTo(ButtonState.Enabled, Action.WrongAction)
+                transitionTo(ButtonState.Enabled, Action.Unhighlight)
             }
             on<ButtonEvent.Toggle> {
-                transitionTo(ButtonState.Enabled, Action.WrongAction)
+                transitionTo(ButtonState.Enabled, Action.Unhighlight)
             }
             on<ButtonEvent.Select> {
-                transitionTo(ButtonState.Answered, Action.DeselectAction)
+                transitionTo(ButtonState.Answered, Action.ShowResultAndReport)
             }
             on<ButtonEvent.MarkAnswered> {
-                transitionTo(ButtonState.Answered, Action.SelectAction)
+                transitionTo(ButtonState.Answered, Action.ShowResult)
             }
         }
         onTransition {
@@ -90,12 +90,12 @@ class ChoiceButton(
             when (transition.sideEffect ?: return@onTransition) {
                 // A disabled choice drops its click listener, so only showCorrect can move it
                 // further.
-                Action.Submit -> {
+                Action.DisableClicks -> {
                     resetColors()
                     view.setOnClickListener(null)
                 }
 
-                Action.ClickAction -> {
+                Action.EnableClicks -> {
                     resetColors()
                     // Selectable choices toggle, others are answered right away
                     view.setOnClickListener {
@@ -110,18 +110,18 @@ class ChoiceButton(
 
                 // Choose and Toggle both land here. Only Toggle is fired by a tap, and onSelected
                 // runs after the colors change.
-                Action.CorrectAction -> {
+                Action.Highlight -> {
                     view.applyCardBackground(ColorRes.selectedBackground)
                     view.applyTextColor(ColorRes.highlightedText)
                     onSelected(this@ChoiceButton)
                 }
                 // onDeselected runs for both an explicit deselect and a second tap on a selected
                 // choice.
-                Action.WrongAction -> {
+                Action.Unhighlight -> {
                     resetColors()
                     onDeselected(this@ChoiceButton)
                 }
-                Action.SelectAction -> {
+                Action.ShowResult -> {
                     view.applyCardBackground(
                         ThemeIconMapper().resourceFor(
                             isCorrect
@@ -133,7 +133,7 @@ class ChoiceButton(
                     // markAnswered, not only when it was preselected.
                     isSelected = true
                 }
-                Action.DeselectAction -> {
+                Action.ShowResultAndReport -> {
                     view.applyCardBackground(
                         ThemeIconMapper().resourceFor(
                             isCorrect
@@ -219,7 +219,7 @@ class ChoiceButton(
         }
     private val defaultTextColor: Int
         get() {
-            val resolvedAttr = TypedValue().run {
+            return TypedValue().run {
                 view.context.theme?.resolveAttribute(
                     android.R.attr.textColorPrimary,
                     this,
@@ -227,7 +227,6 @@ class ChoiceButton(
                 )
                 this.data
             }
-            return resolvedAttr
         }
 
     /**
@@ -252,8 +251,7 @@ class ChoiceButton(
     private fun CardView.blink(duration: Long = 400) {
         // The view's context must be a LifecycleOwner, such as an activity, or this cast throws.
         // The blink is cancelled when that lifecycle ends.
-        val lifecycleScope = (view.context as LifecycleOwner)
-        lifecycleScope.lifecycleScope.launch {
+        (view.context as LifecycleOwner).lifecycleScope.launch {
             val colors = listOf(
                 Colors(
                     ColorRes.blinkBackground,
@@ -307,12 +305,12 @@ class ChoiceButton(
 
     sealed class Action {
         object Validate : Action()
-        object Submit : Action()
-        object ClickAction : Action()
-        object CorrectAction : Action()
-        object DeselectAction : Action()
-        object SelectAction : Action()
-        object WrongAction : Action()
+        object DisableClicks : Action()
+        object EnableClicks : Action()
+        object Highlight : Action()
+        object ShowResultAndReport : Action()
+        object ShowResult : Action()
+        object Unhighlight : Action()
     }
 
     private data class Colors(
