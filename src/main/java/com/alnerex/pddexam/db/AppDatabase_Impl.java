@@ -25,19 +25,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile BookmarkDao _bookmarkDao;
 
-  /**
-   * The field name does not match its type: this holds the QuestionDao returned by questionDao(),
-   * built as QuestionDao_Impl.
-   */
-  private volatile QuestionDao _statisticDao;
+  private volatile QuestionDao _questionDao;
 
   private volatile QuizDao _quizDao;
 
-  /**
-   * Holds the StatisticDao returned by statisticDao(), built as StatisticDao_Impl; the field name
-   * follows neither.
-   */
-  private volatile StatisticDao _questionDao;
+  private volatile StatisticDao _statisticDao;
 
   private volatile RawQuestionDao _rawQuestionDao;
 
@@ -75,14 +67,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public StatisticDao statisticDao() {
-    if (_questionDao != null) {
-      return _questionDao;
+    if (_statisticDao != null) {
+      return _statisticDao;
     } else {
       synchronized(this) {
-        if (_questionDao == null) {
-          _questionDao = new StatisticDao_Impl(this);
+        if (_statisticDao == null) {
+          _statisticDao = new StatisticDao_Impl(this);
         }
-        return _questionDao;
+        return _statisticDao;
       }
     }
   }
@@ -363,14 +355,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public QuestionDao questionDao() {
-    if (_statisticDao != null) {
-      return _statisticDao;
+    if (_questionDao != null) {
+      return _questionDao;
     } else {
       synchronized(this) {
-        if(_statisticDao == null) {
-          _statisticDao = new QuestionDao_Impl(this);
+        if(_questionDao == null) {
+          _questionDao = new QuestionDao_Impl(this);
         }
-        return _statisticDao;
+        return _questionDao;
       }
     }
   }
