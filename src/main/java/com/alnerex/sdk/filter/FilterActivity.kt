@@ -15,7 +15,7 @@ import com.alnerex.sdk.SeparatorItem
 import com.alnerex.sdk.quiz.selection.SourceSelector
 import com.alnerex.sdk.quiz.selection.TopicNameFormatter
 import com.alnerex.sdk.filter.summary.IdFilterLabel
-import com.alnerex.sdk.filter.summary.PictureFilterLabel
+import com.alnerex.sdk.filter.summary.TopicFilterLabel
 import com.alnerex.sdk.filter.summary.QuestionFilterLabel
 import com.alnerex.sdk.filter.summary.SelectedQuestionCounter
 import com.alnerex.sdk.filter.summary.TicketFilterLabel
@@ -121,7 +121,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
                 val topicFilter = ItemFilterMenuBindingModel_()
                 topicFilter.id("filter_by_topic")
                 topicFilter.withTitle(getString(R.string.filter_by_topic))
-                topicFilter.withSummary(PictureFilterLabel().formatPictureLabel(listView.context))
+                topicFilter.withSummary(TopicFilterLabel().formatTopicLabel(listView.context))
                 topicFilter.withIconResId(R.drawable.ic_filter_topic)
                 topicFilter.withEnabled(true)
                 topicFilter.withOnClick { _ ->

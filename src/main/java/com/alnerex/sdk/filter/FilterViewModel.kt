@@ -10,8 +10,8 @@ import com.alnerex.sdk.SeparatorItem
 import com.alnerex.sdk.quiz.selection.SourceSelector
 import com.alnerex.sdk.quiz.selection.TopicSizeResolver
 import com.alnerex.sdk.filter.summary.IdFilterChecker
-import com.alnerex.sdk.filter.summary.PrimaryTicketMatcher
-import com.alnerex.sdk.filter.summary.SecondaryTicketMatcher
+import com.alnerex.sdk.filter.summary.TicketFilterMatcher
+import com.alnerex.sdk.filter.summary.TopicFilterMatcher
 import com.airbnb.epoxy.EpoxyController
 
 class FilterViewModel : ViewModel() {
@@ -111,12 +111,12 @@ class FilterViewModel : ViewModel() {
         when (type) {
             FilterType.Ticket -> {
                 titleRes = R.string.filter_by_ticket
-                items = SourceSelector.findCurrentSource().getTicketSummaries().map { Item(it.title, PrimaryTicketMatcher().matches(it), it.className) }.toList()
+                items = SourceSelector.findCurrentSource().getTicketSummaries().map { Item(it.title, TicketFilterMatcher().matches(it), it.className) }.toList()
             }
 
             FilterType.Topic -> {
                 titleRes = R.string.filter_by_topic
-                items = SourceSelector.findCurrentSource().topicDataSource.topicItems.map { Item(it.title, SecondaryTicketMatcher().matches(it), it.className) }.toList()
+                items = SourceSelector.findCurrentSource().topicDataSource.topicItems.map { Item(it.title, TopicFilterMatcher().matches(it), it.className) }.toList()
             }
 
             FilterType.QuestionId -> {

@@ -11,12 +11,12 @@ class QuestionCollector {
 
     // Each entry is a class name of a topic, instantiated by reflection.
     private fun collectQuestions(
-        provider: List<String>?,
+        topicClassNames: List<String>?,
         questionIdFilter: List<Int>?
     ): List<QuestionMetadata> {
         val result = mutableListOf<QuestionMetadata>()
-        if (!provider.isNullOrEmpty()) {
-            for (name in provider) {
+        if (!topicClassNames.isNullOrEmpty()) {
+            for (name in topicClassNames) {
                 try {
                     val questionProvider =
                         Class.forName(name).newInstance() as QuestionProvider

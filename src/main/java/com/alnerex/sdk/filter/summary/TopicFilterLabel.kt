@@ -3,9 +3,9 @@ package com.alnerex.sdk.filter.summary
 import android.content.Context
 import com.alnerex.sdk.R
 
-class PictureFilterLabel {
-    fun formatPictureLabel(context: Context): String {
-        val count = PictureFilterCounter().countSelectedPictures()
+class TopicFilterLabel {
+    fun formatTopicLabel(context: Context): String {
+        val count = TopicFilterCounter().countSelectedTopics()
         return if (count == 0) {
             context.getString(R.string.filter_nothing_selected)
         } else if (count == 1) {

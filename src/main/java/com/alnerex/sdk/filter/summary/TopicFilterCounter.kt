@@ -2,8 +2,8 @@ package com.alnerex.sdk.filter.summary
 
 import com.alnerex.sdk.App
 
-class PictureFilterCounter {
-    fun countSelectedPictures(): Int {
+class TopicFilterCounter {
+    fun countSelectedTopics(): Int {
         val filter = App.filterSettings.load()
         // Counts topic ids; a missing filter or null list gives zero.
         return filter?.topicIds?.size ?: 0

@@ -3,10 +3,10 @@ package com.alnerex.sdk.filter.summary
 import com.alnerex.pddexam.model.TicketClassRef
 import com.alnerex.sdk.App
 
-class SecondaryTicketMatcher {
+class TicketFilterMatcher {
     fun matches(ticketMetadata: TicketClassRef): Boolean {
         val filter = App.filterSettings.load()
-        // Same class-name match as the primary matcher but against topic ids.
-        return filter?.topicIds?.contains(ticketMetadata.className) ?: false
+        // Matches by class name against ticket ids; false without a filter.
+        return filter?.ticketIds?.contains(ticketMetadata.className) ?: false
     }
 }
