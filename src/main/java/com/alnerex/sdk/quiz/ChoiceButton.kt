@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.alnerex.sdk.ColorRes
 import com.alnerex.sdk.ViewIds
-import com.alnerex.sdk.appearance.action.ThemeIconMapper
+import com.alnerex.sdk.appearance.action.ChoiceBackgroundMapper
 import com.tinder.StateMachine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -123,7 +123,7 @@ class ChoiceButton(
                 }
                 Action.ShowResult -> {
                     view.applyCardBackground(
-                        ThemeIconMapper().resourceFor(
+                        ChoiceBackgroundMapper().resourceFor(
                             isCorrect
                         )
                     )
@@ -135,7 +135,7 @@ class ChoiceButton(
                 }
                 Action.ShowResultAndReport -> {
                     view.applyCardBackground(
-                        ThemeIconMapper().resourceFor(
+                        ChoiceBackgroundMapper().resourceFor(
                             isCorrect
                         )
                     )

@@ -6,7 +6,7 @@ import com.alnerex.sdk.R
 /**
  * The card background colour of an answered choice: one for a correct choice, one for a wrong one.
  */
-class ThemeIconMapper {
+class ChoiceBackgroundMapper {
     @ColorRes
     fun resourceFor(isCorrect: Boolean): Int {
         return if (isCorrect) R.color.choice_correct_background else R.color.choice_incorrect_background
