@@ -3,12 +3,12 @@ package com.alnerex.pddexam.db;
 import java.util.List;
 
 /**
- * Quiz access by its source key; no implementation is given here.
+ * Quiz access by its quiz id; no implementation is given here.
  */
 public interface QuizDao {
-    void deleteByQuizId(String source);
+    void deleteByQuizId(String quizId);
 
-    List<Quiz> getByQuizId(String source_id);
+    List<Quiz> getByQuizId(String quizId);
 
     void delete (Quiz quiz);
 

@@ -25,9 +25,9 @@ class QuizRepository(context: Context) {
      * null.
      */
     fun getQuiz(id: String): Quiz? {
-        val quiz = quizDao.getByQuizId(id)
-        if (quiz != null && quiz.size > 0) {
-            return quiz[0]
+        val quizzes = quizDao.getByQuizId(id)
+        if (quizzes != null && quizzes.size > 0) {
+            return quizzes[0]
         }
         return null
     }

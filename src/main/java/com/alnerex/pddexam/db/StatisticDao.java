@@ -6,7 +6,7 @@ import java.util.List;
  * StatisticDao_Impl's findById returns an empty list, not null, when nothing matches.
  */
 public interface StatisticDao {
-  void insert(TopicStat TopicStat);
+  void insert(TopicStat topicStat);
 
   void deleteAll();
 

@@ -86,11 +86,11 @@ public final class StatisticDao_Impl implements StatisticDao {
   }
 
   @Override
-  public void insert(final TopicStat TopicStat) {
+  public void insert(final TopicStat topicStat) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTopicStat.insert(TopicStat);
+      __insertionAdapterOfTopicStat.insert(topicStat);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

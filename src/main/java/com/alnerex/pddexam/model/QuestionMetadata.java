@@ -46,11 +46,8 @@ public class QuestionMetadata {
   public QuestionMetadata() {
   }
 
-  /**
-   * The first argument is stored as ticketId.
-   */
-  public QuestionMetadata(int id, int questionId) {
-    this.ticketId = id;
+  public QuestionMetadata(int ticketId, int questionId) {
+    this.ticketId = ticketId;
     this.questionId = questionId;
   }
 }
