@@ -247,7 +247,7 @@ object ExamCatalog {
      */
     fun buildSections() {
         val dataSet = buildDataSet()
-        App.dataSources = buildErrorFormatter(dataSet)
+        App.dataSources = flattenDataSources(dataSet)
         App.dataSourceEntries = dataSet
     }
 
@@ -256,7 +256,7 @@ object ExamCatalog {
      * each group, not the order of the number fields. For example, section115 (101) comes first
      * and section1547 (108) comes eighth, after section1259 (207).
      */
-    private fun buildErrorFormatter(dataSet: List<DataSourceGroup>): List<DataSource> =
+    private fun flattenDataSources(dataSet: List<DataSourceGroup>): List<DataSource> =
         dataSet
             .map { x -> x.dataSources }
             .flatten()
