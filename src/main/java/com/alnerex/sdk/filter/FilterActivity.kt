@@ -1,6 +1,7 @@
 package com.alnerex.sdk.filter
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.CheckBox
@@ -69,7 +70,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
 
         val dialog = builder.create()
         // Consume the back key so the dialog is closed only by its buttons
-        dialog.setOnKeyListener { _, keyCode, _ -> keyCode == 4 }
+        dialog.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
         dialog.setCanceledOnTouchOutside(false)
         // With back, outside touch and cancel all blocked, the OK and Cancel buttons are the only
         // ways out.
@@ -86,8 +87,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
         val toolbar = findViewById<Toolbar>(R.id.action_bar)
         setSupportActionBar(toolbar)
 
-        val bar = supportActionBar
-        bar?.let {
+        supportActionBar?.let {
             it.setTitle(R.string.filter_title)
             it.setDisplayHomeAsUpEnabled(true)
         }
@@ -180,9 +180,9 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
         // subtitles and the training row's enabled state follow the new filter.
         // The value already held when this screen opens belongs to an earlier save and is skipped.
         val stale = App.filterSettings.result.value
-        App.filterSettings.result.observe(this) { e ->
+        App.filterSettings.result.observe(this) { event ->
             listView.requestModelBuild()
-            if (e === stale) return@observe
+            if (event === stale) return@observe
 
             // Reloading happens off the main thread. The topic key is resolved there too, from
             // whatever source is current at that moment.
