@@ -64,7 +64,7 @@ class QuizActivity : AppCompatActivity() {
      * it. The factory's lazy values then read mode and topicClassName from the intent.
      */
     private val viewModelFactory by lazy { QuizViewModelFactory(mode, topicClassName) }
-    private val trainingViewModel: QuestionActionsViewModel by viewModels()
+    private val questionActionsViewModel: QuestionActionsViewModel by viewModels()
     private lateinit var ticketsViewPager: ViewPager2
     private var adapter: QuestionPagerAdapter? = null
     private lateinit var onPageChangedCallback: ViewPager2.OnPageChangeCallback
@@ -112,8 +112,8 @@ class QuizActivity : AppCompatActivity() {
             }
         }
         viewModel.toastEvent.observe(this) {
-            it.getContentIfNotHandled()?.also { (message) ->
-                Toast.makeText(this.applicationContext, message, Toast.LENGTH_SHORT).show()
+            it.getContentIfNotHandled()?.also { (messageResId) ->
+                Toast.makeText(this.applicationContext, messageResId, Toast.LENGTH_SHORT).show()
             }
         }
         viewModel.selectTabEvent.observe(this) {
@@ -152,10 +152,10 @@ class QuizActivity : AppCompatActivity() {
             }
         }
         viewModel.restoreDialogEvent.observe(this) {
-            it.getContentIfNotHandled()?.also { (displayString) ->
+            it.getContentIfNotHandled()?.also { (messageResId) ->
                 dialog?.dismiss()
                 dialog = AlertDialog.Builder(this).apply {
-                    setMessage(displayString)
+                    setMessage(messageResId)
                     setPositiveButton(R.string.yes) { dialog, _ ->
                         viewModel.onQuizEvent(QuizViewModel.QuizEvent.RestoreConfirmed)
                         dialog.dismiss()
@@ -173,21 +173,21 @@ class QuizActivity : AppCompatActivity() {
                 }
             }
         }
-        trainingViewModel.answeredActions.observe(this) {
+        questionActionsViewModel.answeredActions.observe(this) {
             it.getContentIfNotHandled()
-                ?.also { (questionId, answeredValue, validIndices, correctIndices, selectedIndicesRange) ->
+                ?.also { (question, isCorrect, isFirstAttempt, isQuestionDone, isHintShown) ->
                     viewModel.onAnswer(
-                        questionId, answeredValue, validIndices, selectedIndicesRange, correctIndices
+                        question, isCorrect, isFirstAttempt, isHintShown, isQuestionDone
                     )
                 }
         }
 
-        // The algorithm and approach G need the full version as well as the mode. Approach A
-        // depends only on the mode.
-        val applyAlgorithm = isFullVersion && viewModel.modeStrategy.isAllowsNavigation
-        val applyApproachG = isFullVersion && viewModel.modeStrategy.isAllowsNavigation && App.quizSettings.isExpandedHints
-        val applyApproachA = viewModel.modeStrategy.isStarted
-        adapter = QuestionPagerAdapter(this, applyAlgorithm, applyApproachG, applyApproachA)
+        // The hint button and the hint text need the full version as well as the mode; the hint
+        // text also needs expanded hints switched on. Exam mode depends only on the mode.
+        val hintButtonVisible = isFullVersion && viewModel.modeStrategy.isAllowsNavigation
+        val hintTextVisible = isFullVersion && viewModel.modeStrategy.isAllowsNavigation && App.quizSettings.isExpandedHints
+        val examMode = viewModel.modeStrategy.isStarted
+        adapter = QuestionPagerAdapter(this, hintButtonVisible, hintTextVisible, examMode)
 
         onPageChangedCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -223,7 +223,7 @@ class QuizActivity : AppCompatActivity() {
             visibility = timerVisibility
         }
 
-        trainingViewModel.questionShownActions.observe(this) {
+        questionActionsViewModel.questionShownActions.observe(this) {
             it.getContentIfNotHandled()?.also { (questionId) ->
                 viewModel.onQuestionShown(questionId)
             }
@@ -508,8 +508,7 @@ class QuizActivity : AppCompatActivity() {
                     val question = withContext(Dispatchers.IO) {
                         App.questionRepository.getQuestion(it)
                     } ?: return@launch
-                    // The formatter's result is cast to String and throws if it is anything else.
-                    App.errorFormatter(this@QuizActivity, question.getQuestionMetadata()) as String
+                    App.errorFormatter(this@QuizActivity, question.getQuestionMetadata())
                 } ?: ""
                 appbarSubTitleView.text = subTitle
             }
@@ -521,10 +520,10 @@ class QuizActivity : AppCompatActivity() {
     }
 
     private fun updateTimerDisplay(
-        timerTotalSeconds: Long, questionsCount: Int
+        durationMillis: Long, questionsCount: Int
     ) {
-        timerTextView.setTextFromDuration(timerTotalSeconds)
-        val timerExpired = viewModel.modeStrategy.isOverTime(timerTotalSeconds, questionsCount)
+        timerTextView.setTextFromDuration(durationMillis)
+        val timerExpired = viewModel.modeStrategy.isOverTime(durationMillis, questionsCount)
         timerTextView.setExpired(timerExpired)
     }
 }
