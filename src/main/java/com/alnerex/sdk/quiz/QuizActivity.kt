@@ -366,7 +366,7 @@ class QuizActivity : AppCompatActivity() {
         when (requestCode) {
             // Any other result code from the result screen leaves the quiz as it is.
             1 -> when (resultCode) {
-                1000 -> viewModel.onQuizEvent(QuizViewModel.QuizEvent.TimerTicked)
+                1000 -> viewModel.onQuizEvent(QuizViewModel.QuizEvent.ResultDone)
                 1001 -> {
                     // GlobalScope keeps the delete running after finish() ends this activity's
                     // lifecycleScope.

@@ -49,7 +49,7 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
         object RestoreConfirmed : QuizEvent()
         object RestoreDeclined : QuizEvent()
         /** "Done" on the result screen: the quiz starts over, with an ad in between. */
-        object TimerTicked : QuizEvent()
+        object ResultDone : QuizEvent()
     }
 
     val modeStrategy = QuizManager.create(mode)
@@ -108,7 +108,7 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
             // A quiz whose questions are all answered only waits for its result.
             QuizEvent.RestoreConfirmed -> if (indexOfFirstToBeAnswered(questions) == -1) stopQuiz() else startTimer()
             QuizEvent.RestoreDeclined -> startOver(false)
-            QuizEvent.TimerTicked -> startOver(App.shouldShowAds())
+            QuizEvent.ResultDone -> startOver(App.shouldShowAds())
         }
     }
 
