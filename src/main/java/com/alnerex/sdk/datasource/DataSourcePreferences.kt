@@ -18,7 +18,6 @@ class DataSourcePreferences(context: Context) {
     var dataSourceId: Int
         get() = preferences.getInt("data_source_id", -1)
         set(dataSourceId) {
-            val preferences = preferences
             val editor = preferences.edit()
             editor.putInt("data_source_id", dataSourceId)
             // apply() writes in the background; a read right after still sees the new value in

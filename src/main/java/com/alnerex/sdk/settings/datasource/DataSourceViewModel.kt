@@ -77,10 +77,9 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
                 SourceSelector.saveCurrentTopic(dataSource = dataSource)
                 controller.requestModelBuild()
 
-                val viewModelScope = builder.viewModel.viewModelScope
                 // The short delay lets the checkmark redraw be seen before the activity finishes;
                 // the launch is cancelled if the view model is cleared first.
-                viewModelScope.launch {
+                builder.viewModel.viewModelScope.launch {
                     delay(250)
                     builder.viewModel.selectedLiveData.value = Event(DataSourceSelectedAction(dataSource))
                 }
