@@ -29,17 +29,16 @@ class DateSubtitleFormatter {
     }
 
     fun formatSubtitle(context: Context): String {
-        val c = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // The subtitle always shows this fixed date
-        c.timeInMillis = 1618142250852L
-        // Index 5 is Calendar.DAY_OF_MONTH, so day runs 1..31 and "%02d" pads it, e.g. 3 becomes
-        // "03".
-        val day = c[5]
-        val month = c[Calendar.MONTH]
-        val year = c[Calendar.YEAR]
+        calendar.timeInMillis = 1618142250852L
+        // Day runs 1..31 and "%02d" pads it, e.g. 3 becomes "03".
+        val day = calendar[Calendar.DAY_OF_MONTH]
+        val month = calendar[Calendar.MONTH]
+        val year = calendar[Calendar.YEAR]
         val monthResId = getMonthResId(month)
         // String.format uses the default locale, so digits may differ from ASCII on some locales.
-        val s = String.format("%02d %s %d", day, context.getString(monthResId), year)
-        return context.getString(AppConstants.mainSubtitle, s)
+        val date = String.format("%02d %s %d", day, context.getString(monthResId), year)
+        return context.getString(AppConstants.mainSubtitle, date)
     }
 }
