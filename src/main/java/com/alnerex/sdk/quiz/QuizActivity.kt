@@ -186,7 +186,7 @@ class QuizActivity : AppCompatActivity() {
         // text also needs expanded hints switched on. Exam mode depends only on the mode.
         val hintButtonVisible = isFullVersion && viewModel.modeStrategy.isAllowsNavigation
         val hintTextVisible = isFullVersion && viewModel.modeStrategy.isAllowsNavigation && App.quizSettings.isExpandedHints
-        val examMode = viewModel.modeStrategy.isStarted
+        val examMode = viewModel.modeStrategy.isExamMode
         adapter = QuestionPagerAdapter(this, hintButtonVisible, hintTextVisible, examMode)
 
         onPageChangedCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -214,7 +214,7 @@ class QuizActivity : AppCompatActivity() {
         }.attach()
 
         emptyTextView = findViewById<TextView>(R.id.emptyTextView).apply {
-            setText(viewModel.modeStrategy.questionCount)
+            setText(viewModel.modeStrategy.emptyTextResId)
         }
 
         // The timer is hidden for modes that do not show it, but it is still updated.

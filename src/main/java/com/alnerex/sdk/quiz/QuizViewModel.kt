@@ -139,8 +139,8 @@ class QuizViewModel(private val mode: QuizMode, private val topicClassName: Stri
             }
             if (!isQuestionDone) return@launch
             if (indexOfFirstToBeAnswered(questions) == -1) {
-                val isResumed = withContext(Dispatchers.IO) { modeStrategy.canResume(quizId, topicClassName) }
-                if (!isResumed) {
+                val extraQuestionsAdded = withContext(Dispatchers.IO) { modeStrategy.addExtraQuestions(quizId, topicClassName) }
+                if (!extraQuestionsAdded) {
                     stopQuiz()
                     return@launch
                 }

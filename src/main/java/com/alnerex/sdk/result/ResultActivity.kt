@@ -116,7 +116,7 @@ class ResultActivity : AppCompatActivity() {
             // duration and question count, and the same flag picks the message and whether
             // feedback is offered.
             val isResultPassed = manager.canAnswer(errorCount, quiz.duration, questionCount)
-            val messageResId = manager.getDefaultCount(isResultPassed)
+            val messageResId = manager.getResultMessage(isResultPassed)
 
             topicTextView.text = item.title
             supportActionBar?.title = item.title

@@ -7,7 +7,7 @@ import com.alnerex.sdk.AppConstants
  */
 class BookmarkQuizManager : QuizManager() {
 
-    override val questionCount = AppConstants.bookmarkQuestionCount
+    override val emptyTextResId = AppConstants.bookmarkQuestionCount
 
     override val isShowProgress = false
 

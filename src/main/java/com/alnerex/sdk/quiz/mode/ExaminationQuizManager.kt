@@ -12,7 +12,7 @@ class ExaminationQuizManager : QuizManager() {
 
     override val timeLimitSeconds = AppConstants.examinationTimeLimit
 
-    override val isStarted: Boolean
+    override val isExamMode: Boolean
         get() {
             return true
         }
@@ -21,8 +21,8 @@ class ExaminationQuizManager : QuizManager() {
 
     override val isShowTimer = false
 
-    override fun getDefaultCount(isPremium: Boolean): Int {
-        return if (isPremium) {
+    override fun getResultMessage(isPassed: Boolean): Int {
+        return if (isPassed) {
             AppConstants.premiumExaminationCount
         } else {
             AppConstants.examinationCount
@@ -47,7 +47,7 @@ class ExaminationQuizManager : QuizManager() {
      * Adds the topic's extra questions to the quiz while the stored count is below
      * extraQuestionsCount; returns true if they were added.
      */
-    override fun canResume(quizId: String, topicClassName: String): Boolean {
+    override fun addExtraQuestions(quizId: String, topicClassName: String): Boolean {
         val topic = loadTopic(topicClassName)
         if (!topic.isExtraQuestionsEnabled) {
             return false
@@ -84,8 +84,8 @@ class ExaminationQuizManager : QuizManager() {
     /**
      * Both the answer policy and the time limit must allow the answer.
      */
-    override fun canAnswer(answeredQuestionIndex: Int, duration: Long, questionCount: Int): Boolean {
-        val isBlocked = App.isErrorCountExceeded(answeredQuestionIndex, questionCount)
+    override fun canAnswer(errorCount: Int, duration: Long, questionCount: Int): Boolean {
+        val isBlocked = App.isErrorCountExceeded(errorCount, questionCount)
         val isOverTime = isOverTime(duration, questionCount)
         return !isBlocked && !isOverTime
     }

@@ -21,11 +21,11 @@ open class QuizManager {
 
     open val timeLimitSeconds = AppConstants.defaultTimeLimit
 
-    open val questionCount = AppConstants.defaultQuestionCount
+    open val emptyTextResId = AppConstants.defaultQuestionCount
 
-    open fun getDefaultCount(isPremium: Boolean) = AppConstants.defaultCount
+    open fun getResultMessage(isPassed: Boolean) = AppConstants.defaultCount
 
-    open val isStarted = false
+    open val isExamMode = false
 
     open val isAllowsNavigation = true
 
@@ -96,7 +96,7 @@ open class QuizManager {
         }
     }
 
-    open fun canResume(quizId: String, topicClassName: String): Boolean {
+    open fun addExtraQuestions(quizId: String, topicClassName: String): Boolean {
         return false
     }
 
@@ -104,7 +104,7 @@ open class QuizManager {
         return questions
     }
 
-    open fun canAnswer(answeredQuestionIndex: Int, duration: Long, questionCount: Int): Boolean {
+    open fun canAnswer(errorCount: Int, duration: Long, questionCount: Int): Boolean {
         return true
     }
 

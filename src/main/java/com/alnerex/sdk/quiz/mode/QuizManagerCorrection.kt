@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class QuizManagerCorrection : QuizManager() {
 
-    override val questionCount = AppConstants.correctionQuestionCount
+    override val emptyTextResId = AppConstants.correctionQuestionCount
 
     override val isShuffleEnabled: Boolean
         get() {
@@ -29,9 +29,9 @@ class QuizManagerCorrection : QuizManager() {
         if (!App.quizRepository.hasQuiz(quizId)) {
             super.startQuiz(topic, quizId)
         } else {
-            val corrections = App.questionRepository.getQuestions(quizId)
+            val storedQuestions = App.questionRepository.getQuestions(quizId)
             val questions = mutableListOf<Question>()
-            topic.questions.take(corrections.size).forEach { questionMetadata ->
+            topic.questions.take(storedQuestions.size).forEach { questionMetadata ->
                 val choices = buildChoices(questionMetadata)
                 questions.add(
                     Question(
