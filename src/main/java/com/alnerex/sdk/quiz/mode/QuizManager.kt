@@ -117,13 +117,12 @@ open class QuizManager {
 
     companion object QuizManagerFactory {
         fun create(mode: QuizMode): QuizManager {
-            val quizManager = when (mode) {
+            return when (mode) {
                 QuizMode.EXAMINATION -> ExaminationQuizManager()
                 QuizMode.TRAINING -> QuizManagerTraining()
                 QuizMode.CORRECTION -> QuizManagerCorrection()
                 QuizMode.BOOKMARK -> BookmarkQuizManager()
             }
-            return quizManager
         }
 
         /**
@@ -131,12 +130,7 @@ open class QuizManager {
          * beyond the label count stay null.
          */
         fun buildChoices(questionMetadata: QuestionMetadata): Array<Choice?> {
-            val sources = ArrayList<Int>()
             val labels = SourceSelector.findCurrentSource().getQuestionData(questionMetadata).questions
-
-            labels.indices.forEach { index ->
-                sources.add(index)
-            }
             val choices = arrayOfNulls<Choice?>(8)
             // More than eight labels cannot fit; the metadata is put in the exception message.
             check(labels.size <= choices.size) {
@@ -144,7 +138,7 @@ open class QuizManager {
             }
             labels.forEachIndexed { index, sourceLabel ->
                 choices[index] = Choice(
-                    sources[index],
+                    index,
                     sourceLabel.isCorrect,
                     false
                 )

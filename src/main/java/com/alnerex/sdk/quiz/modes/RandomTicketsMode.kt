@@ -1,7 +1,6 @@
 package com.alnerex.sdk.quiz.modes
 
 import com.alnerex.pddexam.model.QuestionMetadata
-import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.sdk.quiz.selection.SourceSelector
 import kotlin.random.Random
 
@@ -13,7 +12,7 @@ open class RandomTicketsMode : ExamMode() {
             // as that one.
             return dataSource.rawDataSource
                 .invoke(dataSource.rawTicketIds.last())
-                .let { it as TicketBase }.category.count()
+                .category.count()
         }
     override val extraQuestionsCount: Int
         get() = defaultQuestionsCount
@@ -30,7 +29,7 @@ open class RandomTicketsMode : ExamMode() {
             .take(1)
             .map { ticketId ->
                 dataSource.rawDataSource
-                    .invoke(ticketId).let { it as TicketBase }.category
+                    .invoke(ticketId).category
                     .map { questionId ->
                         QuestionMetadata(
                             ticketId,
