@@ -27,15 +27,14 @@ class TicketEb_115_10x01: TicketBase() {
     override val category = 1..20
 
     /**
-     * Here ticketId is the parameter, which shadows the overridden property of the same name. It
-     * therefore holds a question number from 1 to 20, not this ticket's own number 1. Each call
+     * number holds a question number from 1 to 20, not this ticket's own number 1. Each call
      * runs a builder, so every call returns a new Ticket, and changing one result never alters
      * what a later call returns. Any other number reaches error(), which throws
      * IllegalStateException whose message is only the number. For example, getTicket(21) fails
      * with the message "21", and getTicket(0) fails with "0".
      */
-    override fun getTicket(ticketId: Int): Ticket =
-        when (ticketId) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -56,7 +55,7 @@ class TicketEb_115_10x01: TicketBase() {
             18 -> createQuestion18()
             19 -> createQuestion19()
             20 -> createQuestion20()
-            else -> error(ticketId.toString())
+            else -> error(number.toString())
         }
 
     /**

@@ -591,8 +591,8 @@ class TicketEb_115_10x05 : TicketBase() {
      * falls through to an IllegalStateException whose message is just that number. Each call runs
      * the builder again instead of returning a cached Ticket.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             // Each branch number must match the count set inside the builder it calls. For
             // example, 10 calls groundingSystemType, which sets count = 10.
             1 -> scopeOfRules()
@@ -615,7 +615,7 @@ class TicketEb_115_10x05 : TicketBase() {
             18 -> administrativePenalty()
             19 -> orderIssuingAuthority()
             20 -> workerQualification()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

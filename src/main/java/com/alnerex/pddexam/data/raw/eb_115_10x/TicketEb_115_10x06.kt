@@ -335,7 +335,7 @@ class TicketEb_115_10x06 : TicketBase() {
      * exactly the range returned by getCategory, and each builder sets t.count to its own key, so
      * a number passed in comes back as the count of the returned Ticket.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1  -> buildResponsibilityQuestion()
         2  -> buildElectricalPremisesQuestion()
         3  -> buildConsumerResponsibilityQuestion()
@@ -356,7 +356,7 @@ class TicketEb_115_10x06 : TicketBase() {
         18 -> buildVoltageSupplyQuestion()
         19 -> buildPermitIssuanceQuestion()
         20 -> buildUrgentWorkQuestion()
-        else -> throw IllegalStateException(count.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     /**

@@ -190,8 +190,8 @@ class TicketEb_1244_2x04: TicketBase(){
      * including 0 or a negative value, throws IllegalStateException with the number as its message
      * rather than returning null.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -202,7 +202,7 @@ class TicketEb_1244_2x04: TicketBase(){
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

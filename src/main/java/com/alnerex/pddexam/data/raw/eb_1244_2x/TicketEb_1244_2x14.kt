@@ -320,8 +320,8 @@ class TicketEb_1244_2x14 : TicketBase() {
      * Builder declaration order differs from id order, so this mapping, not source position,
      * decides which question an id returns.
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createWindSpeedQuestion()
             2 -> createPersonnelQuestion()
             3 -> createSwitchingPermitQuestion()
@@ -332,7 +332,7 @@ class TicketEb_1244_2x14 : TicketBase() {
             8 -> createReserveBusQuestion()
             9 -> createEquipmentStateQuestion()
             10 -> createLoadTransferQuestion()
-            else -> throw IllegalStateException(ticketId.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

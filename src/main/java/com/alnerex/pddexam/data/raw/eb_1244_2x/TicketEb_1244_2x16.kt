@@ -23,12 +23,12 @@ class TicketEb_1244_2x16 : TicketBase()
     override val title: String
         get() = "Билет 16"
 
-    override fun getTicket(ticketNumber: Int): Ticket
+    override fun getTicket(number: Int): Ticket
     {
         // Accepts only question numbers 1 through 10, matching category; any other value throws
         // IllegalStateException carrying the requested number as its message, so callers must stay
         // inside that range.
-        return when (ticketNumber)
+        return when (number)
         {
             // Вопрос 1
             1 -> createSwitchingOperationsQuestion()
@@ -50,7 +50,7 @@ class TicketEb_1244_2x16 : TicketBase()
             9 -> createOwnerResponsibilityQuestion()
             // Вопрос 10
             10 -> createPreCommandCheckQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

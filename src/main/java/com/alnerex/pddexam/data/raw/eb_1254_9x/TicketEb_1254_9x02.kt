@@ -163,19 +163,18 @@ class TicketEb_1254_9x02 : TicketBase() {
     }
 
     /**
-     * The parameter shadows the ticketId property, so here it picks a question number from 1 to 5
-     * and not a ticket. Any other value reaches error(), which throws IllegalStateException with
-     * the number as its message. Each call builds a new Ticket, so changes made by a caller never
-     * leak into later calls.
+     * number picks a question number from 1 to 5, not a ticket. Any other value reaches error(),
+     * which throws IllegalStateException with the number as its message. Each call builds a new
+     * Ticket, so changes made by a caller never leak into later calls.
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> questionOne()
             2 -> questionTwo()
             3 -> questionThree()
             4 -> questionFour()
             5 -> questionFive()
-            else -> error(ticketId)
+            else -> error(number)
         }
     }
 

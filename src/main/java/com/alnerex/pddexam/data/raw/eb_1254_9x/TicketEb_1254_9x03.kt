@@ -29,12 +29,12 @@ class TicketEb_1254_9x03 : TicketBase() {
         get() = range
 
     /**
-     * The ticketId parameter is a question number within this ticket, not the ticket's own id
+     * The number parameter is a question number within this ticket, not the ticket's own id
      * (always 3 from getTicketId). Any value outside 1..5 throws IllegalStateException carrying
      * that number, so a caller must stay within category.
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> {
                 createFirstQuestion()
             }
@@ -51,7 +51,7 @@ class TicketEb_1254_9x03 : TicketBase() {
                 createFifthQuestion()
             }
             else -> {
-                throw IllegalStateException(ticketId.toString())
+                throw IllegalStateException(number.toString())
             }
         }
     }

@@ -14,16 +14,16 @@ class TicketEb_1254_9x12 : TicketBase() {
     
     /**
      * Valid counts are 1 through 5, matching questionRange; any other value, including 0 or a
-     * negative, throws IllegalStateException with the count as its message.
+     * negative, throws IllegalStateException with the number as its message.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
             4 -> buildQuestion4()
             5 -> buildQuestion5()
-            else -> throw IllegalStateException("$count")
+            else -> throw IllegalStateException("$number")
         }
     }
 

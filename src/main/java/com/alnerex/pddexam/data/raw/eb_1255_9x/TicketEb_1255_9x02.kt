@@ -25,21 +25,21 @@ class TicketEb_1255_9x02 : TicketBase() {
      * Only numbers inside questionRange (1..5) are valid. Any other number, 0 included, throws
      * IllegalStateException through error(), with the bad number as the message.
      */
-    override fun getTicket(ticketNum: Int): Ticket {
-        return when (ticketNum) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
             4 -> buildQuestion4()
             5 -> buildQuestion5()
 
-            else -> error("$ticketNum")
+            else -> error("$number")
         }
     }
 
     private fun buildQuestion1(): Ticket {
         return Ticket().apply {
-            // count repeats the ticketNum that getTicket maps to this builder. A mismatch would
+            // count repeats the number that getTicket maps to this builder. A mismatch would
             // number the question differently from the key that fetched it.
             count = 1
             section =

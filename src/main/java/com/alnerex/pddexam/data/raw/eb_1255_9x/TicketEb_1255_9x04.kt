@@ -23,13 +23,13 @@ class TicketEb_1255_9x04: TicketBase() {
      * IllegalStateException with the number as its message, so callers must stay within the range
      * that category declares.
      */
-    override fun getTicket(ticket: Int) = when (ticket) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> buildQuestion1()
         2 -> buildQuestion2()
         3 -> buildQuestion3()
         4 -> buildQuestion4()
         5 -> buildQuestion5()
-        else -> error("$ticket")
+        else -> error("$number")
     }
 
     private fun buildQuestion1() = Ticket().apply {

@@ -18,7 +18,7 @@ class TicketEb_1255_9x06 : TicketBase() {
      * Any number outside 1..5 throws IllegalStateException via error(), with the bad number as the
      * message; callers must stay inside getCategory().
      */
-    override fun getTicket(ticket: Int) = when(ticket) {
+    override fun getTicket(number: Int) = when(number) {
         // Each branch builds a fresh Ticket, so callers never share or mutate a cached instance.
         1 -> Ticket().also { t ->
             t.count = 1
@@ -83,7 +83,7 @@ class TicketEb_1255_9x06 : TicketBase() {
                 TicketLabel(true, "Степень сильного алкогольного опьянения, нарушение координации")
             )
         }
-        else -> error("$ticket")
+        else -> error("$number")
     }
 
     companion object

@@ -146,13 +146,13 @@ class TicketEb_1255_9x07 : TicketBase() {
      * 5 builds that question, anything else throws IllegalStateException whose message is the
      * requested number.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createQuestion1()
         2 -> createQuestion2()
         3 -> createQuestion3()
         4 -> createQuestion4()
         5 -> createQuestion5()
-        else -> throw IllegalStateException(count.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     override val category: IntRange get() = questionRange

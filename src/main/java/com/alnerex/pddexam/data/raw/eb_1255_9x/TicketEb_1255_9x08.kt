@@ -109,10 +109,10 @@ class TicketEb_1255_9x08 : TicketBase() {
     }
 
     /**
-     * ticketNumber is a question number within ticket 8 (1 to 5), not a ticket id.
+     * number is a question number within ticket 8 (1 to 5).
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildVoltageQuestion()
             2 -> buildKnowledgeRecheckQuestion()
             3 -> buildKnowledgeCheckTypeQuestion()
@@ -121,7 +121,7 @@ class TicketEb_1255_9x08 : TicketBase() {
             else -> {
                 // Any number outside 1..5 throws IllegalStateException, whose message is just the
                 // number, for example "7"; there is no fallback question.
-                error(ticketNumber)
+                error(number)
             }
         }
     }

@@ -31,17 +31,17 @@ class TicketEb_1255_9x09 : TicketBase() {
     }
 
     /**
-     * Dispatches on the question number; only 1 to 5 are handled, and any other count throws
+     * Dispatches on the question number; only 1 to 5 are handled, and any other number throws
      * IllegalStateException carrying that number, so callers must stay within getCategory().
      */
-    override fun getTicket(count: Int): Ticket {
-        return when(count) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
             4 -> buildQuestion4()
             5 -> buildQuestion5()
-            else -> throw IllegalStateException(count.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

@@ -164,8 +164,8 @@ class TicketEb_1255_9x11 : TicketBase() {
      * Every call builds a new Ticket, so a caller that changes the result does not change what
      * later calls return.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> {
                 buildQuestion1()
             }
@@ -190,7 +190,7 @@ class TicketEb_1255_9x11 : TicketBase() {
                 // Any number outside 1..5 lands here, including 0, negatives and 6 or more, and
                 // the message is just the number. Widening the range means adding a matching
                 // branch above, or that number fails at runtime.
-                throw IllegalStateException(ticketNumber.toString())
+                throw IllegalStateException(number.toString())
             }
         }
     }

@@ -19,8 +19,8 @@ class TicketEb_1255_9x13 : TicketBase() {
      * IllegalStateException carrying that value, so adding a question needs a new branch here and
      * a wider range.
      */
-    override fun getTicket(value: Int): Ticket {
-        return when (value) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> {
                 buildQuestion1()
             }
@@ -39,7 +39,7 @@ class TicketEb_1255_9x13 : TicketBase() {
             else -> {
                 // Message is the rejected number itself, for example "6", so the failing request
                 // can be seen in the trace.
-                throw IllegalStateException(value.toString())
+                throw IllegalStateException(number.toString())
             }
         }
     }

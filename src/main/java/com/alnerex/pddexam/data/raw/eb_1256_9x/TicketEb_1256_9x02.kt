@@ -23,12 +23,12 @@ class TicketEb_1256_9x02 : TicketBase() {
     override val category: IntRange = 1..10
 
     /**
-     * Accepts only 1 through 10, matching category; any other number reaches error(ticket), which
+     * Accepts only 1 through 10, matching category; any other number reaches error(number), which
      * throws IllegalStateException with the number as its message, so callers must stay inside
      * category.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -39,7 +39,7 @@ class TicketEb_1256_9x02 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> error(ticket)
+            else -> error(number)
         }
     }
 

@@ -14,8 +14,8 @@ class TicketEb_1256_9x03 : TicketBase() {
      * negatives) throws IllegalStateException with the number as the message, so callers must stay
      * within getCategory().
      */
-    override fun getTicket(count: Int): Ticket =
-        when (count) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             // Each builder sets ticket.count to the same number used here, so the shown question
             // number matches the selector that produced it.
             1 -> buildWorkPermitQuestion()
@@ -30,7 +30,7 @@ class TicketEb_1256_9x03 : TicketBase() {
             // The builders are declared out of order in the file (first aid sits second), so this
             // table, not declaration order, fixes which question each number returns.
             10 -> buildFirstAidQuestion()
-            else -> error(count.toString())
+            else -> error(number.toString())
         }
 
     /**

@@ -13,11 +13,11 @@ class TicketEb_1256_9x05 : TicketBase() {
     override val title: String
         get() = "Билет $ticketId"
 
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Maps question numbers 1 to 10 onto builders. The builders are declared in a different
         // order from their numbers, so the position in the file says nothing about which question
         // is which.
-        return when (ticketNumber) {
+        return when (number) {
             1 -> createStaffAccessQuestion()
             2 -> createPermitCopiesQuestion()
             3 -> createBrigadeInstructorQuestion()
@@ -28,7 +28,7 @@ class TicketEb_1256_9x05 : TicketBase() {
             8 -> createGroundingDefinitionQuestion()
             9 -> createLightingConditionsQuestion()
             10 -> createFirstAidQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

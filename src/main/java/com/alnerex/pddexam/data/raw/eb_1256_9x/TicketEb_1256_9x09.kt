@@ -320,11 +320,11 @@ class TicketEb_1256_9x09 : TicketBase() {
     /**
      * Maps a question number from 1 to 10 to a freshly built Ticket, so each call returns a new
      * object and callers may change it without affecting later calls. Any other number goes to
-     * error(ticketNumber), which throws IllegalStateException with the number as its message; the
+     * error(number), which throws IllegalStateException with the number as its message; the
      * accepted numbers match questionRange returned by getCategory.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> keyStorageQuestion()
             2 -> permitExtensionQuestion()
             3 -> batteryMaintenanceQuestion()
@@ -338,7 +338,7 @@ class TicketEb_1256_9x09 : TicketBase() {
             // branch. The order of the private builders has no effect; this when expression alone
             // fixes which question has which number.
             10 -> protectiveEquipmentQuestion()
-            else -> error(ticketNumber)
+            else -> error(number)
         }
     }
 

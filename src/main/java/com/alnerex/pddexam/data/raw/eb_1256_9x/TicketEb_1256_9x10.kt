@@ -162,10 +162,10 @@ class TicketEb_1256_9x10 : TicketBase() {
 
 	/**
 	 * Maps a 1-based question number to its builder, so the valid inputs are exactly the values in
-	 * category (1..10). Any other number, including 0 or a negative one, falls to error(ticket),
+	 * category (1..10). Any other number, including 0 or a negative one, falls to error(number),
 	 * which throws IllegalStateException with the number as its message instead of returning null.
 	 */
-	override fun getTicket(ticket: Int) = when (ticket) {
+	override fun getTicket(number: Int) = when (number) {
 		1 -> buildQuestion1()
 		2 -> buildQuestion2()
 		3 -> buildQuestion3()
@@ -176,7 +176,7 @@ class TicketEb_1256_9x10 : TicketBase() {
 		8 -> buildQuestion8()
 		9 -> buildQuestion9()
 		10 -> buildQuestion10()
-		else -> error(ticket)
+		else -> error(number)
 	}
 
 	/**

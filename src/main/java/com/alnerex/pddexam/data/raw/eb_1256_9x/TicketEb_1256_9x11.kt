@@ -23,12 +23,12 @@ class TicketEb_1256_9x11 : TicketBase() {
      */
     override val ticketId: Int get() = 11
     /**
-     * ticketNumber is 1-based and must lie in 1..10, the same bounds that getCategory reports. Any
+     * number is 1-based and must lie in 1..10, the same bounds that getCategory reports. Any
      * other value, including 0 or 11, throws IllegalStateException with the number as its message.
      * Adding a question means extending this when, the range and the new builder together.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -39,7 +39,7 @@ class TicketEb_1256_9x11 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -321,11 +321,11 @@ class TicketEb_1256_9x13 : TicketBase() {
 
     /**
      * Valid counts are exactly 1..10, matching the range in category; any other value, including 0
-     * or a negative number, throws IllegalStateException with the count as the message rather than
+     * or a negative number, throws IllegalStateException with the number as the message rather than
      * returning null.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -336,7 +336,7 @@ class TicketEb_1256_9x13 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> throw IllegalStateException(count.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

@@ -214,8 +214,8 @@ class TicketEb_1256_9x14() : TicketBase() {
      * listed first changes nothing. Each call builds a fresh Ticket, so callers never share or
      * mutate one instance.
      */
-    override fun getTicket(ticketNumber: Int) =
-        when (ticketNumber) {
+    override fun getTicket(number: Int) =
+        when (number) {
             10 -> voltageQuestion()
             // Questions 1–9 map to builders in the same order as their count values.
             1 -> agreementQuestion()
@@ -228,7 +228,7 @@ class TicketEb_1256_9x14() : TicketBase() {
             8 -> groundingQuestion()
             9 -> placementQuestion()
 
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
 
     /**

@@ -34,7 +34,7 @@ class TicketEb_1256_9x18 : TicketBase() {
      * which position. Any value outside 1..10, including 0 or a negative, throws
      * IllegalStateException carrying that value as its message.
      */
-    override fun getTicket(len: Int) = when (len) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> responsibleRepairerQuestion()
         2 -> voltageQuestion()
         3 -> constructionWorkQuestion()
@@ -45,7 +45,7 @@ class TicketEb_1256_9x18 : TicketBase() {
         8 -> cableSheathQuestion()
         9 -> firstAidQuestion()
         10 -> accessPermitQuestion()
-        else -> throw IllegalStateException(len.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     /**

@@ -20,10 +20,10 @@ class TicketEb_1256_9x19 : TicketBase() {
 
     /**
      * Maps a question number from 1 to 10 to its question. Any other number falls to
-     * error(ticketId), which throws IllegalStateException with the number as its message, so
+     * error(number), which throws IllegalStateException with the number as its message, so
      * callers must stay within category.
      */
-    override fun getTicket(ticketId: Int) = when (ticketId) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> createResponsibleManagerQuestion() // Об ответственном руководителе работ в электроустановках до 1000 В
         2 -> createMaintenanceWorkQuestion()    // О перечисленных работах в электроустановках до 1000 В
         3 -> createGroupAssignmentQuestion()    // О присвоении I группы по электробезопасности
@@ -34,7 +34,7 @@ class TicketEb_1256_9x19 : TicketBase() {
         8 -> createSupportTypeQuestion()        // О типе опор в месте изменения направления трассы воздушной линии
         9 -> createFirstAidQuestion()           // О восстановлении проходимости дыхательных путей и определении признаков жизни
         10 -> createRequiredGroupQuestion()     // О необходимой группе по электробезопасности для оперативного персонала
-        else -> error(ticketId)
+        else -> error(number)
     }
 
     private fun createResponsibleManagerQuestion() = Ticket().apply {

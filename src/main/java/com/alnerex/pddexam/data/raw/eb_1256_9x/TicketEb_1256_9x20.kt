@@ -28,10 +28,10 @@ class TicketEb_1256_9x20 : TicketBase() {
 
     /**
      * Each branch builds a new Ticket on every call, so callers never share one instance and may
-     * mutate the result freely. Only 1 through 10 are valid; any other count, including 0 or a
+     * mutate the result freely. Only 1 through 10 are valid; any other number, including 0 or a
      * negative value, throws IllegalStateException whose message is just the number.
      */
-    override fun getTicket(count: Int) = when (count) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> ticket1()
         2 -> ticket2()
         3 -> ticket3()
@@ -42,7 +42,7 @@ class TicketEb_1256_9x20 : TicketBase() {
         8 -> ticket8()
         9 -> ticket9()
         10 -> ticket10()
-        else -> error("$count")
+        else -> error("$number")
     }
 
     private fun ticket1() = Ticket().apply {

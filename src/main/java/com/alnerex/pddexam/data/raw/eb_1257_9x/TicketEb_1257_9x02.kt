@@ -34,12 +34,12 @@ class TicketEb_1257_9x02 : TicketBase() {
     )
 
     /**
-     * Valid ticketCount values are 1 through 10, matching questionRange; any other value,
+     * Valid number values are 1 through 10, matching questionRange; any other value,
      * including 0, throws IllegalStateException with the number as its message rather than
      * returning a default question.
      */
-    override fun getTicket(ticketCount: Int): Ticket {
-        return when (ticketCount) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -50,13 +50,13 @@ class TicketEb_1257_9x02 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> throw IllegalStateException(ticketCount.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 
     private fun buildQuestion1(): Ticket {
         val question = Ticket().apply {
-            // count must equal the ticketCount that selects this builder, so a question looked up
+            // count must equal the number that selects this builder, so a question looked up
             // by 1 reports itself as 1.
             count = 1
             section = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"

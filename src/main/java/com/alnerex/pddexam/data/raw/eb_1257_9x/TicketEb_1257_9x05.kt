@@ -13,8 +13,8 @@ class TicketEb_1257_9x05: TicketBase() {
      * Maps a question number in 1..10 to its builder; any other id throws IllegalStateException
      * carrying the id, so the mapping must stay in step with getCategory().
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildDistanceQuestion()
             2 -> buildResponsibleQuestion()
             3 -> buildEventsQuestion()
@@ -25,7 +25,7 @@ class TicketEb_1257_9x05: TicketBase() {
             8 -> buildBasicInsulationQuestion()
             9 -> buildEmergencyLightingQuestion()
             10 -> buildProtectiveEquipmentQuestion()
-            else -> throw IllegalStateException(ticketId.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 
@@ -45,7 +45,7 @@ class TicketEb_1257_9x05: TicketBase() {
 
 
     private fun buildDistanceQuestion() = Ticket().apply {
-        // count repeats the question's position and must equal the ticketId that getTicket maps to
+        // count repeats the question's position and must equal the number that getTicket maps to
         // this builder, e.g. 1 here for branch 1.
         count = 1
         section = "Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1 - 35 кВ?"

@@ -29,8 +29,8 @@ class TicketEb_1257_9x08: TicketBase() {
      * including 0 or negative, throws IllegalStateException carrying that number as its message
      * rather than returning a default ticket.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        when (number) {
             1 -> return buildPersonnelQuestion()
             2 -> return buildResponsibilityQuestion()
             3 -> return buildFirstInstructionQuestion()
@@ -41,7 +41,7 @@ class TicketEb_1257_9x08: TicketBase() {
             8 -> return buildInsulatingCoatingQuestion()
             9 -> return buildSocketHeightQuestion()
             10 -> return buildProtectiveEquipmentQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

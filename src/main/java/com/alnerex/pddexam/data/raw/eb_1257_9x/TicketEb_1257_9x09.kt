@@ -14,11 +14,11 @@ class TicketEb_1257_9x09 : TicketBase() {
      * in category. Zero, negatives or anything above 10 throw IllegalStateException carrying the
      * bad number, so callers must stay inside category.
      */
-    override fun getTicket(count: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // The branch number and the count each builder sets must match. Reordering the builders in
         // the file is harmless, but changing a branch number without changing that builder's count
         // makes the question report the wrong position.
-        return when (count) {
+        return when (number) {
             1 -> createUnskilledWorkerQuestion()
             2 -> createSafetyGroupQuestion()
             3 -> createBriefingResponsibilityQuestion()
@@ -29,7 +29,7 @@ class TicketEb_1257_9x09 : TicketBase() {
             8 -> createGroundingPipeQuestion()
             9 -> createGroundingPermissionQuestion()
             10 -> createInspectionScheduleQuestion()
-            else -> throw IllegalStateException(count.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

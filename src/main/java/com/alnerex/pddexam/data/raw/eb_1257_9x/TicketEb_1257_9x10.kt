@@ -21,7 +21,7 @@ class TicketEb_1257_9x10 : TicketBase() {
      * Ids 1..10 each build a fresh Ticket on every call. Any other id throws IllegalStateException
      * whose message is that id, so callers should stay within getCategory().
      */
-    override fun getTicket(ticketId: Int): Ticket = when (ticketId) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> buildProhibitedActsQuestion()
         2 -> buildSupervisorDutiesQuestion()
         3 -> buildInstructorQuestion()
@@ -32,7 +32,7 @@ class TicketEb_1257_9x10 : TicketBase() {
         8 -> buildCableSectionQuestion()
         9 -> buildElectricalSafetyQuestion()
         10 -> buildProtectiveMeansQuestion()
-        else -> error(ticketId.toString())
+        else -> error(number.toString())
     }
 
     private fun buildProtectiveMeansQuestion(): Ticket {

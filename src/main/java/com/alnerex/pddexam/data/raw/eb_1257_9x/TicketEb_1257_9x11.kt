@@ -18,7 +18,7 @@ class TicketEb_1257_9x11 : TicketBase() {
      * Any other number, including 0 or a negative one, throws IllegalStateException with the
      * number as its message. Callers should iterate over category rather than a hard-coded range.
      */
-    override fun getTicket(count: Int): Ticket = when(count) {
+    override fun getTicket(number: Int): Ticket = when(number) {
         1 -> buildVoltageApproachQuestion()
         2 -> buildDutyPersonnelQuestion()
         3 -> buildInstructionQuestion()
@@ -29,7 +29,7 @@ class TicketEb_1257_9x11 : TicketBase() {
         8 -> buildWireSectionQuestion()
         9 -> buildPortableEquipmentQuestion()
         10 -> buildStampMarkingQuestion()
-        else -> error(count.toString())
+        else -> error(number.toString())
     }
 
     private fun buildVoltageApproachQuestion(): Ticket {

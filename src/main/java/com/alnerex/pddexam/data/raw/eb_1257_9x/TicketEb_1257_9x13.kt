@@ -18,7 +18,7 @@ class TicketEb_1257_9x13: TicketBase() {
      * negatives) throws IllegalStateException with the number as its message, so callers should
      * stay within getQuestionRange().
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> {
             // A new Ticket is built on every call, so changes a caller makes to the returned
             // object do not affect later calls for the same number.
@@ -282,7 +282,7 @@ class TicketEb_1257_9x13: TicketBase() {
                 )
             }
         }
-        else -> error(count.toString())
+        else -> error(number.toString())
     }
 
     /**

@@ -308,8 +308,8 @@ class TicketEb_1257_9x16 : TicketBase() {
      * IllegalStateException carrying that number, so callers should stay inside the range returned
      * by getCategory.
      */
-    override fun getTicket(ticketNumber: Int): Ticket =
-        when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> keyHandlingQuestion()
             2 -> permitExtensionQuestion()
             3 -> toolClassQuestion()
@@ -320,7 +320,7 @@ class TicketEb_1257_9x16 : TicketBase() {
             8 -> cableChannelQuestion()
             9 -> commandPermitQuestion()
             10 -> permitRightQuestion()
-            else -> throw IllegalStateException("$ticketNumber")
+            else -> throw IllegalStateException("$number")
         }
 
     /**

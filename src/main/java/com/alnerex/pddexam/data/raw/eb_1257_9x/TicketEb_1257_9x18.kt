@@ -234,7 +234,7 @@ class TicketEb_1257_9x18 : TicketBase() {
      * calls. The mapping is by the count each builder sets: number n returns the question whose
      * count is n, e.g. 10 returns the distance question even though it is declared second.
      */
-    override fun getTicket(ticket: Int): Ticket = when (ticket) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createInspectionRightQuestion()
         2 -> createPermitExpiryQuestion()
         3 -> createToolConditionsQuestion()
@@ -247,7 +247,7 @@ class TicketEb_1257_9x18 : TicketBase() {
         // The distance question sits last here to match its count of 10; moving it to another
         // number would leave its count and its position disagreeing.
         10 -> createDistanceQuestion()
-        else -> throw IllegalStateException("$ticket")
+        else -> throw IllegalStateException("$number")
     }
 
     /**

@@ -24,8 +24,8 @@ class TicketEb_1257_9x21 : TicketBase() {
      * other. Anything outside it, including 0 or a negative number, throws IllegalStateException
      * with the bare number as its message, not a null or empty ticket.
      */
-    override fun getTicket(ticketNumber: Int) =
-        when (ticketNumber) {
+    override fun getTicket(number: Int) =
+        when (number) {
             // Each branch builds a new Ticket on every call, so callers get a separate object for
             // every lookup.
             1 -> createPermitDefinitionQuestion()
@@ -38,7 +38,7 @@ class TicketEb_1257_9x21 : TicketBase() {
             8 -> createDistributionNetworkQuestion()
             9 -> createFirstAidQuestion()
             10 -> createVoltage1000Question()
-            else -> throw IllegalStateException("$ticketNumber")
+            else -> throw IllegalStateException("$number")
         }
 
     /**

@@ -16,16 +16,16 @@ class TicketEb_1258_5x11() : TicketBase() {
     override val category: IntRange = IntRange(1, 10)
 
     /**
-     * count is 1-based: 1 gives the first question and 10 the last. Any value outside 1..10,
+     * number is 1-based: 1 gives the first question and 10 the last. Any value outside 1..10,
      * including 0 or a negative, throws IllegalStateException carrying the bad number as its
      * message.
      */
-    override fun getTicket(count: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         val ticket: Ticket
 
         // Each branch's builder sets ticket.count to the same number it is selected by, so the
         // returned Ticket.count always equals the argument passed in.
-        when (count) {
+        when (number) {
             1 -> ticket = electricReceiverQuestion()
             2 -> ticket = cableLayingQuestion()
             3 -> ticket = responsiblePersonQuestion()
@@ -36,7 +36,7 @@ class TicketEb_1258_5x11() : TicketBase() {
             8 -> ticket = storagePeriodQuestion()
             9 -> ticket = firstAidSequenceQuestion()
             10 -> ticket = frozenPipeQuestion()
-            else -> throw IllegalStateException(count.toString())
+            else -> throw IllegalStateException(number.toString())
         }
         // ticket is definitely assigned here because every non-throwing branch assigns it exactly
         // once.

@@ -29,12 +29,12 @@ class TicketEb_1258_5x15 : TicketBase() {
     }
 
     /**
-     * ticketIndex is 1-based, not 0-based. Each branch returns a builder whose count equals the
+     * number is 1-based, not 0-based. Each branch returns a builder whose count equals the
      * index, so question 10 comes from buildCableChannelsQuestion even though that builder sits
      * second in the file.
      */
-    override fun getTicket(ticketIndex: Int): Ticket {
-        return when (ticketIndex) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildReliabilityCategoryQuestion()
             2 -> buildGroundingQuestion()
             3 -> buildTestIntervalQuestion()
@@ -45,7 +45,7 @@ class TicketEb_1258_5x15 : TicketBase() {
             8 -> buildInsulatingMeansQuestion()
             9 -> buildFirstAidQuestion()
             10 -> buildCableChannelsQuestion()
-            else -> error(ticketIndex)
+            else -> error(number)
         }
     }
 

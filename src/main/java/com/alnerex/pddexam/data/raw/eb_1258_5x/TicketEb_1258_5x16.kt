@@ -27,7 +27,7 @@ class TicketEb_1258_5x16 : TicketBase() {
      * IllegalStateException carrying the requested number, so callers must stay within category.
      * Each call builds a fresh Ticket, so callers never share mutable state between requests.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> ticket1()
         2 -> ticket2()
         3 -> ticket3()
@@ -38,7 +38,7 @@ class TicketEb_1258_5x16 : TicketBase() {
         8 -> ticket8()
         9 -> ticket9()
         10 -> ticket10()
-        else -> throw IllegalStateException("$count")
+        else -> throw IllegalStateException("$number")
     }
 
     private fun ticket1(): Ticket {

@@ -19,12 +19,12 @@ class TicketEb_1258_5x17: TicketBase() {
     companion object {}
 
     /**
-     * Valid testNumber values are 1 through 10, matching questionRange; anything else, including 0
+     * Valid number values are 1 through 10, matching questionRange; anything else, including 0
      * or a negative number, reaches error() and throws IllegalStateException with the number as
      * its message.
      */
-    override fun getTicket(testNumber: Int): Ticket {
-        return when (testNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createCategoryQuestion()
             2 -> createPoleTypeQuestion()
             3 -> createSafetyGroupQuestion()
@@ -35,7 +35,7 @@ class TicketEb_1258_5x17: TicketBase() {
             8 -> createInsulatingToolQuestion()
             9 -> createCprRatioQuestion()
             10 -> createGroundingQuestion()
-            else -> error(testNumber)
+            else -> error(number)
         }
     }
 
@@ -50,7 +50,7 @@ class TicketEb_1258_5x17: TicketBase() {
 
     private fun createCategoryQuestion(): Ticket {
         return Ticket().apply {
-            // count repeats the testNumber that selects this question in getTicket, so a question
+            // count repeats the number that selects this question in getTicket, so a question
             // keeps the same position whichever path reads it.
             count = 1
             section = "К какой категории, согласно Правилам устройства электроустановок, " +

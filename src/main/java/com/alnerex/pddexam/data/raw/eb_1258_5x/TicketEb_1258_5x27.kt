@@ -30,7 +30,7 @@ class TicketEb_1258_5x27: TicketBase() {
      * inside that builder. Any value outside 1..10 throws, so adding a question means extending
      * both range and this when.
      */
-    override fun getTicket(value: Int): Ticket = when (value) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createIndirectContactQuestion()
         2 -> createLuminaireClassQuestion()
         3 -> createSurveyorQuestion()
@@ -41,7 +41,7 @@ class TicketEb_1258_5x27: TicketBase() {
         8 -> createTestStampQuestion()
         9 -> createGroundingQuestion()
         10 -> createFireSafetyQuestion()
-        else -> throw IllegalStateException(value.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     private fun createIndirectContactQuestion() = Ticket().apply {

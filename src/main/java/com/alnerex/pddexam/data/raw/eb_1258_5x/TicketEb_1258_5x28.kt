@@ -23,8 +23,8 @@ class TicketEb_1258_5x28 : TicketBase() {
      * getCategory, since anything outside 1..10 throws IllegalStateException carrying the rejected
      * number.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createGroundingQuestion()
             2 -> createProtectionClassQuestion()
             3 -> createOrganizationQuestion()
@@ -35,7 +35,7 @@ class TicketEb_1258_5x28 : TicketBase() {
             8 -> createVoltageQuestion()
             9 -> createObjectCategoryQuestion()
             10 -> createRoomHazardQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
     /**

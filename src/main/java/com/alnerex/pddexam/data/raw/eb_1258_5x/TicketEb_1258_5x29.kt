@@ -22,10 +22,10 @@ class TicketEb_1258_5x29 : TicketBase() {
     /**
      * Maps a 1-based question position to its builder; the positions match the range declared in
      * category, and anything outside 1..10 (including 0 or a negative value) throws
-     * IllegalStateException through error(count).
+     * IllegalStateException through error(number).
      */
-    override fun getTicket(count: Int): Ticket =
-        when (count) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> createGroundingDefinitionQuestion()
             2 -> createLampVoltageQuestion()
             3 -> createTestingDurationQuestion()
@@ -39,7 +39,7 @@ class TicketEb_1258_5x29 : TicketBase() {
             // builder sits second in the file), so the position is fixed by this mapping and by
             // each builder's count, not by declaration order.
             10 -> createHazardousRoomsQuestion()
-            else -> error(count)
+            else -> error(number)
         }
 
     private fun createGroundingDefinitionQuestion(): Ticket = Ticket().apply {

@@ -281,9 +281,9 @@ class TicketEb_1258_5x31 : TicketBase() {
      * in category, and each builder's setCount value equals the position it is returned for here,
      * so the two must be changed together.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // The when is exhaustive over 1..10 and ends in error, so ticket is never null here.
-        val ticket = when (ticketNumber) {
+        val ticket = when (number) {
             1 -> createGroundingQuestion()
             2 -> createLightingQuestion()
             3 -> createStaffCategoryQuestion()
@@ -294,7 +294,7 @@ class TicketEb_1258_5x31 : TicketBase() {
             8 -> createGloveLengthQuestion()
             9 -> createHazardClassQuestion()
             10 -> createHumidityQuestion()
-            else -> error(ticketNumber)
+            else -> error(number)
         }
         return ticket
     }

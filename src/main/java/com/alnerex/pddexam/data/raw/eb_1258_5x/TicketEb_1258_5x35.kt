@@ -32,8 +32,8 @@ class TicketEb_1258_5x35() : TicketBase() {
      * same number. A number outside 1..10 throws IllegalStateException carrying only the number,
      * so callers should stay within the range returned by getCategory.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildReinforcedInsulationQuestion()
             2 -> buildPopulationZoneQuestion()
             3 -> buildBriefingTypesQuestion()
@@ -44,7 +44,7 @@ class TicketEb_1258_5x35() : TicketBase() {
             8 -> buildDielectricCarpetTestQuestion()
             9 -> buildConstructionElementsQuestion()
             10 -> buildPhaseColorsQuestion()
-            else -> throw IllegalStateException("$ticketNumber")
+            else -> throw IllegalStateException("$number")
         }
     }
 

@@ -370,8 +370,8 @@ class TicketEb_1258_5x36 : TicketBase() {
      * inside each builder and the category range 1..10 must stay in step; changing one alone gives
      * a question whose count differs from the number used to fetch it.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildVoltageQuestion()
             2 -> buildHeightQuestion()
             3 -> buildInstructionQuestion()
@@ -384,7 +384,7 @@ class TicketEb_1258_5x36 : TicketBase() {
             // Question 10 is mapped here by number; the order in which the builder functions are
             // declared in the class has no effect on the result.
             10 -> buildWireColorQuestion()
-            else -> error("$ticket")
+            else -> error("$number")
         }
     }
 

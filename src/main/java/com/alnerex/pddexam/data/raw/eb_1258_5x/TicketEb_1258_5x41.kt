@@ -10,10 +10,10 @@ class TicketEb_1258_5x41: TicketBase() {
         // The title is built from ticketId each time it is read, so ticket 41 shows as "Билет 41".
         return "Билет $ticketId"
     }
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Cases 1..10 match the range in category; a number added here needs category widened too,
         // or callers iterating category will never request it.
-        return when(ticketNumber) {
+        return when(number) {
             1 -> createNaturalGroundingQuestion()
             2 -> createMinDistanceQuestion()
             3 -> createDuplicationQuestion()
@@ -27,7 +27,7 @@ class TicketEb_1258_5x41: TicketBase() {
             else -> {
                 // Any number outside 1..10 is a caller error, so it fails loudly with the
                 // offending number as the message rather than returning an empty ticket.
-                throw IllegalStateException("$ticketNumber")
+                throw IllegalStateException("$number")
             }
         }
     }
@@ -220,7 +220,7 @@ class TicketEb_1258_5x41: TicketBase() {
      */
     override val ticketId = 41
     /**
-     * category is the valid domain of ticketNumber for getTicket, ten questions numbered from 1,
+     * category is the valid domain of number for getTicket, ten questions numbered from 1,
      * not from 0.
      */
     override val category = 1..10

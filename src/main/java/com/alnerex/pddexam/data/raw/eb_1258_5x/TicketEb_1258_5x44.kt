@@ -20,10 +20,10 @@ class TicketEb_1258_5x44 : TicketBase() {
      */
     override val category = 1..10
 
-    override fun getTicket(count: Int): Ticket {
-        // Any count outside 1..10 throws IllegalStateException whose message is just the number,
+    override fun getTicket(number: Int): Ticket {
+        // Any number outside 1..10 throws IllegalStateException whose message is just the number,
         // so callers must stay within the range declared by category.
-        val ticket = when (count) {
+        val ticket = when (number) {
             1 -> crossSectionQuestion()
             2 -> portableToolQuestion()
             3 -> knowledgeCheckQuestion()
@@ -34,7 +34,7 @@ class TicketEb_1258_5x44 : TicketBase() {
             8 -> ladderTestQuestion()
             9 -> fireNumberQuestion()
             10 -> categoryQuestion()
-            else -> error("$count")
+            else -> error("$number")
         }
         return ticket
     }

@@ -333,8 +333,8 @@ class TicketEb_1258_9x01() : TicketBase() {
      * Maps an id in 1..10 to its question; creation methods are declared out of order, so the
      * order here, not the declaration order, fixes which question has which id.
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createLaborProtectionRules()
             2 -> createResponsibleSupervisor()
             3 -> createElectrogearClasses()
@@ -350,7 +350,7 @@ class TicketEb_1258_9x01() : TicketBase() {
             else -> {
                 // Any id outside 1..10, including 0 or a negative, throws with the id as the
                 // message rather than returning an empty ticket.
-                throw IllegalStateException(ticketId.toString())
+                throw IllegalStateException(number.toString())
             }
         }
     }

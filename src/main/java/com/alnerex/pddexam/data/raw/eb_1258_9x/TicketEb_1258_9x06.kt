@@ -14,7 +14,7 @@ class TicketEb_1258_9x06 : TicketBase() {
      * must be kept in step. Any number outside 1..10 throws IllegalStateException with that number
      * as its message, rather than returning a default ticket.
      */
-    override fun getTicket(ticket: Int): Ticket = when (ticket) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> approachDistanceQuestion()
         2 -> permitExtensionQuestion()
         3 -> primaryInstructionQuestion()
@@ -25,7 +25,7 @@ class TicketEb_1258_9x06 : TicketBase() {
         8 -> groundingQuestion()
         9 -> emergencyLightingQuestion()
         10 -> trainingQuestion()
-        else -> throw IllegalStateException("$ticket")
+        else -> throw IllegalStateException("$number")
     }
 
     /**

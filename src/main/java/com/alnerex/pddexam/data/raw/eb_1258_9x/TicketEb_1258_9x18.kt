@@ -29,7 +29,7 @@ class TicketEb_1258_9x18 : TicketBase() {
      * the count the builder sets. Adding an eleventh question means widening questionRange and
      * adding a branch together, or callers walking the range will hit the else.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createSupervisorQuestion()
         2 -> createOperationWorksQuestion()
         3 -> createSafetyRulesQuestion()
@@ -40,7 +40,7 @@ class TicketEb_1258_9x18 : TicketBase() {
         8 -> createCableQuestion()
         9 -> createFirstAidQuestion()
         10 -> createPracticeQuestion()
-        else -> error(ticketNumber)
+        else -> error(number)
     }
 
     private fun createSupervisorQuestion(): Ticket {

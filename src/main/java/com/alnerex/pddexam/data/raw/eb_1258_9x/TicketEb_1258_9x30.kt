@@ -192,8 +192,8 @@ class TicketEb_1258_9x30 : TicketBase() {
      * calls. An id outside 1..10, including 0 or a negative, throws IllegalStateException with the
      * id as its message instead of returning a default.
      */
-    override fun getTicket(itemId: Int): Ticket {
-        return when (itemId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -204,7 +204,7 @@ class TicketEb_1258_9x30 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> throw IllegalStateException("$itemId")
+            else -> throw IllegalStateException("$number")
         }
     }
 

@@ -292,12 +292,12 @@ class TicketEb_1259_9x01: TicketBase() {
     //endregion
 
     //region getTicket
-    override fun getTicket(count: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Dispatch goes by number, not by where a create function sits in the file. Question 10 is
         // defined right after question 1, yet it is returned only for 10. Every call builds a new
         // Ticket, so a caller that changes the returned object does not affect later calls for the
         // same number.
-        return when (count) {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -309,10 +309,10 @@ class TicketEb_1259_9x01: TicketBase() {
             9 -> createQuestion9()
             10 -> createQuestion10()
             else -> {
-                // Any count outside 1..10 ends here, including zero and negatives, and the
-                // exception message carries only that count. Callers that iterate the range from
+                // Any number outside 1..10 ends here, including zero and negatives, and the
+                // exception message carries only that number. Callers that iterate the range from
                 // category never reach this branch, so the two must stay in step.
-                throw IllegalStateException(count.toString());
+                throw IllegalStateException(number.toString());
             }
         }
     }

@@ -21,11 +21,11 @@ class TicketEb_1259_9x02: TicketBase() {
     override val ticketId: Int = 2
     override val title: String = "Билет 2"
 
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Only numbers 1 to 10 map to a question, matching the range in category; any other number
-        // goes to error(ticketNumber), which Kotlin turns into an IllegalStateException whose
+        // goes to error(number), which Kotlin turns into an IllegalStateException whose
         // message is that number, so callers must stay inside 1..10.
-        return when (ticketNumber) {
+        return when (number) {
             1 -> createTicket1()
             2 -> createTicket2()
             3 -> createTicket3()
@@ -36,7 +36,7 @@ class TicketEb_1259_9x02: TicketBase() {
             8 -> createTicket8()
             9 -> createTicket9()
             10 -> createTicket10()
-            else -> error(ticketNumber)
+            else -> error(number)
         }
     }
 

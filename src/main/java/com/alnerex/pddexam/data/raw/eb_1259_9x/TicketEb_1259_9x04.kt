@@ -336,8 +336,8 @@ class TicketEb_1259_9x04 : TicketBase() {
      * The number passed in is the question's position within this ticket, not the ticket's own id,
      * which is TICKET_ID.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> electricalSafetyGroupQuestion()
             2 -> brigadeAdmissionQuestion()
             3 -> workAreaQuestion()
@@ -351,7 +351,7 @@ class TicketEb_1259_9x04 : TicketBase() {
             // the order here, not the order of declaration, decides which question a number
             // returns.
             10 -> resuscitationQuestion()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
     }
 

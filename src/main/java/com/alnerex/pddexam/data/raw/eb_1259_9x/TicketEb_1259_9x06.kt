@@ -22,10 +22,10 @@ class TicketEb_1259_9x06 : TicketBase() {
 
     /**
      * Dispatch is by 1-based question number and must cover exactly the values in category
-     * (1..10); any other count fails fast through error(), with the bad number as the message,
+     * (1..10); any other number fails fast through error(), with the bad number as the message,
      * instead of returning an empty ticket.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> buildApproachDistanceQuestion()
         2 -> buildDutyStaffQuestion()
         3 -> buildToolClassQuestion()
@@ -36,7 +36,7 @@ class TicketEb_1259_9x06 : TicketBase() {
         8 -> buildNaturalGroundersQuestion()
         9 -> buildPipeDistanceQuestion()
         10 -> buildBleedingFirstAidQuestion()
-        else -> error(count.toString())
+        else -> error(number.toString())
     }
 
     /**

@@ -25,10 +25,10 @@ class TicketEb_1259_9x07: TicketBase() {
   override val title = "Билет 7"
   /**
    * Maps a 1-based position to its question builder, so valid positions are 1 through 10. Any
-   * other value, including 0 or a negative number, goes to error(count), which throws
+   * other value, including 0 or a negative number, goes to error(number), which throws
    * IllegalStateException with the number as its message rather than returning null.
    */
-  override fun getTicket(count: Int) = when (count) {
+  override fun getTicket(number: Int) = when (number) {
     // Each branch builds a new Ticket on every call, so callers never share or mutate one cached
     // instance between calls.
     1 -> createApproachDistanceQuestion()
@@ -41,7 +41,7 @@ class TicketEb_1259_9x07: TicketBase() {
     8 -> createMinConductorSectionQuestion()
     9 -> createPeConductorSectionQuestion()
     10 -> createFirstAidQuestion()
-    else -> error(count)
+    else -> error(number)
   }
 
   /**

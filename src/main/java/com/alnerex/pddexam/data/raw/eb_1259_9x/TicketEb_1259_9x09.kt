@@ -267,10 +267,10 @@ class TicketEb_1259_9x09: TicketBase() {
      * but serves number 10, so find factories by the number in this table, not by their order in
      * the file.
      */
-    override fun getTicket(ticketCount: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Each call builds a new Ticket, so two calls with the same number return separate objects
         // with equal contents.
-        return when(ticketCount) {
+        return when(number) {
             1 -> createWorkerGroupQuestion()
             2 -> createPermitCopiesQuestion()
             3 -> createCommandedStaffQuestion()
@@ -281,7 +281,7 @@ class TicketEb_1259_9x09: TicketBase() {
             8 -> createMinimumCrossSectionQuestion()
             9 -> createCableLengthQuestion()
             10 -> createInsulatingProtectionQuestion()
-            else -> throw IllegalStateException(ticketCount.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

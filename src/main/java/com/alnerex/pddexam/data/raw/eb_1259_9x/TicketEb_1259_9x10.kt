@@ -14,12 +14,12 @@ class TicketEb_1259_9x10 : TicketBase() {
     override val ticketId: Int get() = 10
 
     /**
-     * ticketNumber is 1-based and must fall in questionRange; any other value, including 0, throws
+     * number is 1-based and must fall in questionRange; any other value, including 0, throws
      * IllegalStateException with the number as its message. The dispatch order here, not the order
      * of the builder methods below, decides which question a number returns.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildInspectionRules()
             2 -> buildWorkPermitRules()
             3 -> buildPersonnelTraining()
@@ -30,7 +30,7 @@ class TicketEb_1259_9x10 : TicketBase() {
             8 -> buildGroundingConnection()
             9 -> buildCabinetInterlock()
             10 -> buildInsulatingAids()
-            else -> error("$ticketNumber")
+            else -> error("$number")
         }
     }
 

@@ -306,11 +306,11 @@ class TicketEb_1259_9x13 : TicketBase() {
      * Each call builds a new Ticket and new TicketLabel objects, so callers can modify the result
      * without affecting later calls for the same id.
      */
-    override fun getTicket(ticketId: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Every id in questionRange (1 through 10) has a branch here. Adding a question means
         // adding a branch and widening questionRange together, or getTicket will throw for an id
         // that getCategory reports.
-        return when (ticketId) {
+        return when (number) {
             1 -> createInsulatingEquipmentQuestion()
             2 -> createPermitExtensionQuestion()
             3 -> createPersonnelGroupQuestion()
@@ -325,7 +325,7 @@ class TicketEb_1259_9x13 : TicketBase() {
             // question is set by this when block and by the count assigned inside each method, not
             // by where the method sits.
             10 -> createProtectiveEquipmentClassQuestion()
-            else -> error(ticketId.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -18,12 +18,12 @@ class TicketEb_1259_9x15: TicketBase() {
 
     /**
      * Maps a question number in questionRange to its question; any other number fails via
-     * error(ticketNumber), which throws IllegalStateException with the number as its message.
+     * error(number), which throws IllegalStateException with the number as its message.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Each branch builds a fresh Ticket, so callers never share one instance between calls and
         // may change the result freely.
-        val ticket: Ticket = when (ticketNumber) {
+        val ticket: Ticket = when (number) {
             1 -> createInsulatingEquipmentQuestion()
             2 -> createExpiryPeriodQuestion()
             3 -> createSafetyGroupAssignmentQuestion()
@@ -34,7 +34,7 @@ class TicketEb_1259_9x15: TicketBase() {
             8 -> createWiringQuestion()
             9 -> createCommunicationLossQuestion()
             10 -> createTestingStampQuestion()
-            else -> error(ticketNumber)
+            else -> error(number)
         }
         return ticket
     }

@@ -19,11 +19,11 @@ class TicketEb_1259_9x16 : TicketBase() {
     override val ticketId get() = 16
 
     /**
-     * Throws IllegalStateException whose message is the key itself for anything outside 1..10,
+     * Throws IllegalStateException whose message is the number itself for anything outside 1..10,
      * including 0 and negative values, so callers should iterate category rather than guess keys.
      */
-    override fun getTicket(key: Int): Ticket {
-        return when (key) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -34,13 +34,13 @@ class TicketEb_1259_9x16 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> error("$key")
+            else -> error("$number")
         }
     }
 
     private fun createQuestion1(): Ticket = Ticket().apply {
-        // The question's position within the ticket; it matches the key that selects this builder,
-        // and the same pairing holds for every question below.
+        // The question's position within the ticket; it matches the number that selects this
+        // builder, and the same pairing holds for every question below.
         this.count = 1
         this.section = "В каком случае нарушен порядок хранения и выдачи ключей?"
         // Left empty for every question in this ticket; the question wording lives in section

@@ -189,7 +189,7 @@ class TicketEb_1259_9x18 : TicketBase() {
      * negatives, fall through to error, which throws IllegalStateException with the number as the
      * message.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createInspectorQualificationQuestion()
         2 -> createWorkPermitCountQuestion()
         3 -> createKnowledgeRecheckQuestion()
@@ -200,7 +200,7 @@ class TicketEb_1259_9x18 : TicketBase() {
         8 -> createCableTransitionQuestion()
         9 -> createSwitchingOperationQuestion()
         10 -> createInsulationTestDurationQuestion()
-        else -> error(ticketNumber)
+        else -> error(number)
     }
 
     /**

@@ -32,8 +32,8 @@ class TicketEb_1259_9x19 : TicketBase() {
      * Maps a 1-based question number to its builder. The order of the private builders in the file
      * does not matter; only these branches decide which number gives which question.
      */
-    override fun getTicket(count: Int): Ticket =
-        when (count) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> buildWorkPermitQuestion()
             2 -> buildConcurrentWorkQuestion()
             3 -> buildBrigadeQuestion()
@@ -44,7 +44,7 @@ class TicketEb_1259_9x19 : TicketBase() {
             8 -> buildCableExitQuestion()
             9 -> buildOperationOrderQuestion()
             10 -> buildTrainingQuestion()
-            else -> error(count)
+            else -> error(number)
         }
 
 

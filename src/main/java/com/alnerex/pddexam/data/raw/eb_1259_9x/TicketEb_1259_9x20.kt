@@ -13,7 +13,7 @@ class TicketEb_1259_9x20: TicketBase() {
      * Maps question positions 1..10 to their builders; any other number throws
      * IllegalStateException with the number as its message, so callers must stay within category.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1  -> buildLiveWorkQuestion()
         2  -> buildSimultaneousWorkQuestion()
         3  -> buildStaffQualificationQuestion()
@@ -24,7 +24,7 @@ class TicketEb_1259_9x20: TicketBase() {
         8  -> buildCableFloorQuestion()
         9  -> buildDocumentBlankQuestion()
         10 -> buildEvacuationQuestion()
-        else -> error(ticketNumber.toString())
+        else -> error(number.toString())
     }
 
     /**

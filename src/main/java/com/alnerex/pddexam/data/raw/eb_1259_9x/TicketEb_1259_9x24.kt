@@ -295,8 +295,8 @@ class TicketEb_1259_9x24 : TicketBase() {
      * IllegalStateException with only the number as its message. Each call runs the builder again,
      * so every request returns a new Ticket instance.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when(ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> buildOrganizationalMeasuresQuestion()
             2 -> buildSoloWorkQuestion()
             3 -> buildCombinedDutiesQuestion()
@@ -307,7 +307,7 @@ class TicketEb_1259_9x24 : TicketBase() {
             8 -> buildOverheadLineQuestion()
             9 -> buildPostSwitchingQuestion()
             10 -> buildShutdownQuestion()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -23,8 +23,8 @@ class TicketEb_1259_9x25 : TicketBase() {
      * Maps a question number to its builder. The accepted numbers 1 to 10 must stay in step with
      * categoryRange, so adding a question means extending both.
      */
-    override fun getTicket(ticketNumber: Int) =
-        when (ticketNumber) {
+    override fun getTicket(number: Int) =
+        when (number) {
             1 -> safetyResponsibleStaff()
             2 -> voltageWorkRules()
             3 -> approachDistance()
@@ -35,7 +35,7 @@ class TicketEb_1259_9x25 : TicketBase() {
             8 -> lightingNetwork()
             9 -> storagePeriod()
             10 -> fireHoseTestInterval()
-            else -> throw IllegalStateException("$ticketNumber")
+            else -> throw IllegalStateException("$number")
         }
 
     /**

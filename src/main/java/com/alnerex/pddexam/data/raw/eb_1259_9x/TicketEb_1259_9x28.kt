@@ -303,8 +303,8 @@ class TicketEb_1259_9x28 : TicketBase() {
      * message is just the number, for example "11". Keep this table, range and each builder's
      * count in step.
      */
-    override fun getTicket(ticketNum: Int): Ticket =
-        when (ticketNum) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> createResponsibleQuestion()
             2 -> createPermitQuestion()
             3 -> createStrapFixingQuestion()
@@ -315,6 +315,6 @@ class TicketEb_1259_9x28 : TicketBase() {
             8 -> createLampTemperatureQuestion()
             9 -> createSwitchOffQuestion()
             10 -> createFireSafetyFrequencyQuestion()
-            else -> error(ticketNum.toString())
+            else -> error(number.toString())
         }
 }

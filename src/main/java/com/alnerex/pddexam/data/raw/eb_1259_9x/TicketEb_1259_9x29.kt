@@ -28,8 +28,8 @@ class TicketEb_1259_9x29: TicketBase() {
      * IllegalStateException carrying the number, so the nullable return type is never null from
      * here.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when(ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             // The when branches are not in declaration order of the builders below, so a new
             // question needs both a branch here and a matching setCount value.
             1 -> responsibleManagerQuestion()
@@ -43,7 +43,7 @@ class TicketEb_1259_9x29: TicketBase() {
             9 -> inspectionQuestion()
             10 -> protectionRulesQuestion()
 
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

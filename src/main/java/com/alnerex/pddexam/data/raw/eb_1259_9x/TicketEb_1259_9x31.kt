@@ -24,7 +24,7 @@ class TicketEb_1259_9x31 : TicketBase() {
      * order of the builders, so each builder's count must stay equal to the number that selects it
      * here.
      */
-    override fun getTicket(ticketCount: Int) = when (ticketCount) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> buildElectroGroupQuestion()
         2 -> buildInstructorQuestion()
         3 -> buildLiveWorkProhibitionQuestion()
@@ -35,7 +35,7 @@ class TicketEb_1259_9x31 : TicketBase() {
         8 -> buildVoltageQuestion()
         9 -> buildDisconnectQuestion()
         10 -> buildWorkPermitQuestion()
-        else -> throw IllegalStateException("$ticketCount")
+        else -> throw IllegalStateException("$number")
     }
 
     private fun buildElectroGroupQuestion(): Ticket {

@@ -17,11 +17,11 @@ class TicketEb_1259_9x33 : TicketBase() {
         return "Билет 33"
     }
 
-    override fun getTicket(at: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Branches are matched by value, not by position in the source, so the order 1, 10, 2, 3,
         // 5, 4, 6, 7, 9, 8 has no effect. Indices are 1-based. Each branch's position matches its
         // own key, so index 1 yields a Ticket whose count is 1.
-        return when(at) {
+        return when(number) {
             1 -> {
                 // This value is passed to setCount, so the count shown with the question always
                 // matches the key that selected it. Keep the two equal when copying a branch.
@@ -403,7 +403,7 @@ class TicketEb_1259_9x33 : TicketBase() {
                     )
                 }
             }
-            else -> throw IllegalStateException("$at")
+            else -> throw IllegalStateException("$number")
         }
     }
 

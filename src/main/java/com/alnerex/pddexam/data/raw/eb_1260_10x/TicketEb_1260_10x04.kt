@@ -185,8 +185,8 @@ class TicketEb_1260_10x04 : TicketBase() {
      * time and can change it without touching later calls. Any other number fails through error(),
      * which throws IllegalStateException with the number as its message.
      */
-    override fun getTicket(ticketNumber: Int): Ticket =
-        when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> buildGroupQuestion()
             2 -> buildOnDutyPersonnelQuestion()
             3 -> buildProhibitedActionsQuestion()
@@ -197,7 +197,7 @@ class TicketEb_1260_10x04 : TicketBase() {
             8 -> buildSupportTypesQuestion()
             9 -> buildSwitchingStageQuestion()
             10 -> buildActionSequenceQuestion()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
 
     /**

@@ -244,8 +244,8 @@ class TicketEb_1260_10x12 : TicketBase() {
      * negative, throws IllegalStateException with the number as its message instead of returning a
      * placeholder.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -256,7 +256,7 @@ class TicketEb_1260_10x12 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> throw IllegalStateException(ticket.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

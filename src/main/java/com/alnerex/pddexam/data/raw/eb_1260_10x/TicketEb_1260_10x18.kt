@@ -221,7 +221,7 @@ class TicketEb_1260_10x18 : TicketBase() {
      * so callers never share one instance and changes to a returned Ticket do not persist. The
      * keys 1..10 must match questionRange, and each builder sets a count equal to its key.
      */
-    override fun getTicket(ticketNumber: Int) = when (ticketNumber) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> inspectionRightsQuestion()
         2 -> simultaneousWorkPermitQuestion()
         3 -> treeClearingQuestion()
@@ -235,7 +235,7 @@ class TicketEb_1260_10x18 : TicketBase() {
         // 10. It sets count = 10 to match, so the order of the builders in the source has no
         // effect on numbering.
         10 -> protectiveEquipmentQuestion()
-        else -> error(ticketNumber.toString())
+        else -> error(number.toString())
     }
 
     /**

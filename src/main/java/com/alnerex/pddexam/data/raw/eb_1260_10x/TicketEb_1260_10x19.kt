@@ -35,8 +35,8 @@ class TicketEb_1260_10x19 : TicketBase() {
 	 * Maps a question number from 1 to 10 to a freshly built Ticket; each call creates a new
 	 * object, so changes a caller makes do not leak into later calls.
 	 */
-	override fun getTicket(ticketNumber: Int): Ticket {
-		return when (ticketNumber) {
+	override fun getTicket(number: Int): Ticket {
+		return when (number) {
 			1 -> createQuestion1()
 			2 -> createQuestion2()
 			3 -> createQuestion3()
@@ -47,7 +47,7 @@ class TicketEb_1260_10x19 : TicketBase() {
 			8 -> createQuestion8()
 			9 -> createQuestion9()
 			10 -> createQuestion10()
-			else -> error(ticketNumber)
+			else -> error(number)
 		}
 	}
 

@@ -305,8 +305,8 @@ class TicketEb_1260_10x20 : TicketBase() {
      * or a negative number, throws IllegalStateException via error, with the bad number as its
      * message.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -319,7 +319,7 @@ class TicketEb_1260_10x20 : TicketBase() {
             10 -> buildQuestion10()
 
 
-            else -> error(ticket)
+            else -> error(number)
         }
     }
 

@@ -16,7 +16,7 @@ class TicketEb_1260_10x21 : TicketBase() {
      * position to the builder with the same number, and each builder writes that number into
      * count.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createQuestion1()
         2 -> createQuestion2()
         3 -> createQuestion3()
@@ -27,7 +27,7 @@ class TicketEb_1260_10x21 : TicketBase() {
         8 -> createQuestion8()
         9 -> createQuestion9()
         10 -> createQuestion10()
-        else -> throw IllegalStateException(count.toString())
+        else -> throw IllegalStateException(number.toString())
      }
 
     /**

@@ -165,12 +165,12 @@ class TicketEb_1260_10x24 : TicketBase() {
     override val category get() = range
 
     /**
-     * Each category in 1..10 maps to the builder whose count equals that category, so the question
-     * shown for a category and its own count always agree. A number outside 1..10 throws
-     * IllegalStateException through error(), with the bad category as the message. Adding or
+     * Each number in 1..10 maps to the builder whose count equals that number, so the question
+     * shown for a number and its own count always agree. A number outside 1..10 throws
+     * IllegalStateException through error(), with the bad number as the message. Adding or
      * removing a question means changing this mapping, range and the matching count together.
      */
-    override fun getTicket(category: Int): Ticket = when (category) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createSafetyMeasuresQuestion()
         2 -> createPermittedWorkQuestion()
         3 -> createGroundingQuestion()
@@ -181,6 +181,6 @@ class TicketEb_1260_10x24 : TicketBase() {
         8 -> createCabinetVoltageQuestion()
         9 -> createStorageQuestion()
         10 -> createEvacuationQuestion()
-        else -> error(category.toString())
+        else -> error(number.toString())
     }
 }

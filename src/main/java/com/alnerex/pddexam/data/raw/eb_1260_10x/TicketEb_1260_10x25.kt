@@ -22,11 +22,11 @@ class TicketEb_1260_10x25 : TicketBase() {
     override val category = 1..10
 
     /**
-     * Any count outside 1..10 throws IllegalStateException with the bad number as its message.
+     * Any number outside 1..10 throws IllegalStateException with the bad number as its message.
      * Callers that iterate category never reach the else branch. When adding a question,
      * extend both the range and this when.
      */
-    override fun getTicket(count: Int) = when (count) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> buildQuestion1()
         2 -> buildQuestion2()
         3 -> buildQuestion3()
@@ -37,7 +37,7 @@ class TicketEb_1260_10x25 : TicketBase() {
         8 -> buildQuestion8()
         9 -> buildQuestion9()
         10 -> buildQuestion10()
-        else -> throw IllegalStateException("$count")
+        else -> throw IllegalStateException("$number")
     }
 
     private fun buildQuestion1(): Ticket {

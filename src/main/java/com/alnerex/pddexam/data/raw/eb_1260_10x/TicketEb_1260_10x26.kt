@@ -316,7 +316,7 @@ class TicketEb_1260_10x26: TicketBase() {
      * as the message. Each call builds a fresh Ticket, so changes a caller makes to one result
      * never reach a later call for the same number.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> ticket1()
         2 -> ticket2()
         3 -> ticket3()
@@ -327,7 +327,7 @@ class TicketEb_1260_10x26: TicketBase() {
         8 -> ticket8()
         9 -> ticket9()
         10 -> ticket10()
-        else -> error(ticketNumber.toString())
+        else -> error(number.toString())
     }
 
     /**

@@ -28,8 +28,8 @@ class TicketEb_1260_10x27 : TicketBase() {
      * Any id outside 1..10 throws IllegalStateException with the id as the message; 0 and 11 are
      * not clamped.
      */
-    override fun getTicket(categoryId: Int) =
-        when (categoryId) {
+    override fun getTicket(number: Int) =
+        when (number) {
             1 -> createResponsibilityQuestion()
             2 -> createInstructionQuestion()
             3 -> createVoltageWorkQuestion()
@@ -40,7 +40,7 @@ class TicketEb_1260_10x27 : TicketBase() {
             8 -> createStormQuestion()
             9 -> createDelayQuestion()
             10 -> createContainerQuestion()
-            else -> error(categoryId.toString())
+            else -> error(number.toString())
         }
 
     private fun createContainerQuestion() =

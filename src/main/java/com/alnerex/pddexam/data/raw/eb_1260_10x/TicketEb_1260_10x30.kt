@@ -310,8 +310,8 @@ class TicketEb_1260_10x30 : TicketBase() {
      * never share state between calls. Numbers outside 1..10, including 0 and negatives, throw
      * IllegalStateException with the number as the message.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createPermitAcceptorQuestion()
 
             2 -> createBrigadeInstructorQuestion()
@@ -333,7 +333,7 @@ class TicketEb_1260_10x30 : TicketBase() {
             // the file; the dispatch order, not the source order, decides which question appears
             // where.
             10 -> createInspectionFrequencyQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 }

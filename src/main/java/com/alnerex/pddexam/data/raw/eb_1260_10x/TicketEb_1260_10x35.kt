@@ -204,7 +204,7 @@ class TicketEb_1260_10x35 : TicketBase() {
      * no effect; only this table decides which one answers a number. Any number outside 1..10,
      * including 0 or a negative, throws IllegalStateException whose message is just that number.
      */
-    override fun getTicket(ticketNumber: Int) = when (ticketNumber) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> createQuestion1()
         2 -> createQuestion2()
         3 -> createQuestion3()
@@ -215,7 +215,7 @@ class TicketEb_1260_10x35 : TicketBase() {
         8 -> createQuestion8()
         9 -> createQuestion9()
         10 -> createQuestion10()
-        else -> error(ticketNumber.toString())
+        else -> error(number.toString())
     }
 
     /**

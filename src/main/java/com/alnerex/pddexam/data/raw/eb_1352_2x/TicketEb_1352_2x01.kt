@@ -188,8 +188,8 @@ class TicketEb_1352_2x01 : TicketBase() {
      * with the number itself as the message. Each call builds a new Ticket, so a caller that
      * changes the returned object does not affect later calls for the same number.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildPremisesQuestion()
             2 -> buildWireSectionQuestion()
             3 -> buildPortableToolQuestion()
@@ -204,7 +204,7 @@ class TicketEb_1352_2x01 : TicketBase() {
             // builders around is harmless as long as each branch keeps matching the count its
             // builder sets.
             10 -> buildClearanceQuestion()
-            else -> throw IllegalStateException(count.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

@@ -12,10 +12,10 @@ class TicketEb_1352_2x02 : TicketBase() {
      */
     private val range = 1..10
 
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Valid numbers are exactly 1 through 10, matching range; anything else, including 0 or a
         // negative number, throws IllegalStateException whose message is the rejected number.
-        return when (ticketNumber) {
+        return when (number) {
             1 -> ticket1
             2 -> ticket2
             3 -> ticket3
@@ -26,7 +26,7 @@ class TicketEb_1352_2x02 : TicketBase() {
             8 -> ticket8
             9 -> ticket9
             10 -> ticket10
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

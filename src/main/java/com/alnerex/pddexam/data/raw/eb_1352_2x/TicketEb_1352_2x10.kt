@@ -320,11 +320,11 @@ class TicketEb_1352_2x10: TicketBase() {
      * number, throws IllegalStateException carrying only the requested number as its message. Each
      * call rebuilds the Ticket, so repeated calls return equal but separate objects.
      */
-    override fun getTicket(ticketPos: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Branch order follows positions 1..10, while the builder methods are declared in a
         // different order; the mapping here, not the file layout, decides which question appears
         // where.
-        return when (ticketPos) {
+        return when (number) {
             1 -> polarityQuestion()
             2 -> insulatorQuestion()
             3 -> circuitDefinitionQuestion()
@@ -337,7 +337,7 @@ class TicketEb_1352_2x10: TicketBase() {
             // Position 10 is the last valid value of `category`; adding an eleventh question needs
             // both a new branch and a wider range.
             10 -> liftingMachinesQuestion()
-            else -> throw IllegalStateException("$ticketPos")
+            else -> throw IllegalStateException("$number")
         }
     }
 }

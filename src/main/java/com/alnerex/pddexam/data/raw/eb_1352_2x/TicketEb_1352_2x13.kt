@@ -336,8 +336,8 @@ class TicketEb_1352_2x13 : TicketBase() {
      * branches here does not follow the numbering, so the constants in the companion object, not
      * this list, decide which question has which number.
      */
-    override fun getTicket(questionCount: Int): Ticket =
-        when (questionCount) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             CountLadderQuestion -> createLadderQuestion()
             CountWiringQuestion -> createWiringQuestion()
             CountSubstationQuestion -> createSubstationQuestion()
@@ -348,7 +348,7 @@ class TicketEb_1352_2x13 : TicketBase() {
             CountTestFrequencyQuestion -> createTestFrequencyQuestion()
             CountCableChannelQuestion -> createCableChannelQuestion()
             CountNormalModeQuestion -> createNormalModeQuestion()
-            else -> error(questionCount.toString())
+            else -> error(number.toString())
         }
 
     /**

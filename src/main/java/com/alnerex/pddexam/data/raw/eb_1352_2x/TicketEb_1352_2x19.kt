@@ -28,11 +28,11 @@ class TicketEb_1352_2x19 : TicketBase() {
      * negative, falls to the else branch and throws IllegalStateException whose message is the id
      * itself.
      */
-    override fun getTicket(categoryId: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // The branches are listed out of numeric order (1, 3, 6, 7, 2, 10, 8, 5, 9, 4), but a when
         // on Int matches by value, so order here has no effect; each id appears once, and a
         // duplicate label would make the later branch unreachable.
-        return when (categoryId) {
+        return when (number) {
             1 -> Ticket().apply {
                 // count repeats the category id of its branch, so a moved or copied block must
                 // have both numbers changed together or the ticket reports the wrong position.
@@ -350,7 +350,7 @@ class TicketEb_1352_2x19 : TicketBase() {
                     )
             }
 
-            else -> error(categoryId)
+            else -> error(number)
         }
     }
 

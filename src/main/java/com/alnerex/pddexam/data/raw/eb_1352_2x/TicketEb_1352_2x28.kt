@@ -21,8 +21,8 @@ class TicketEb_1352_2x28 : TicketBase() {
      * Maps a 1-based question number to its builder; only 1 through 10 are valid, and any other
      * value, including 0 or a negative number, throws IllegalStateException carrying that number.
      */
-    override fun getTicket(q: Int): Ticket {
-        return when (q) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -33,7 +33,7 @@ class TicketEb_1352_2x28 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> throw IllegalStateException(q.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

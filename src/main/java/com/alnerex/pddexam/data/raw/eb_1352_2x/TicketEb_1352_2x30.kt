@@ -13,11 +13,11 @@ class TicketEb_1352_2x30 : TicketBase() {
     private val questionRange = IntRange(1, 10)
 
     /**
-     * Maps a 1-based section number to its question; any value outside 1..10 throws
+     * Maps a 1-based question number to its question; any value outside 1..10 throws
      * IllegalStateException with the number as the message, so callers should stay within
      * category.
      */
-    override fun getTicket(section: Int): Ticket = when (section) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> buildTransformerQuestion()
         2 -> buildCableQuestion()
         3 -> buildPersonnelQuestion()
@@ -28,7 +28,7 @@ class TicketEb_1352_2x30 : TicketBase() {
         8 -> buildFirstAidQuestion()
         9 -> buildColorQuestion()
         10 -> buildCraneQuestion()
-        else -> error(section.toString())
+        else -> error(number.toString())
     }
 
     override val category: IntRange get() = questionRange

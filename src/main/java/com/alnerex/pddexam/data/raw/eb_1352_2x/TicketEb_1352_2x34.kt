@@ -248,7 +248,7 @@ class TicketEb_1352_2x34 : TicketBase() {
      * question needs a new branch here and a wider questionRange, or category will report numbers
      * that throw.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> buildVoltageQuestion()
         2 -> buildSupportTypeQuestion()
         3 -> buildBriefingQuestion()
@@ -259,7 +259,7 @@ class TicketEb_1352_2x34 : TicketBase() {
         8 -> buildFirstAidQuestion()
         9 -> buildVoltageToleranceQuestion()
         10 -> buildHumidityQuestion()
-        else -> error(ticketNumber.toString())
+        else -> error(number.toString())
     }
 
     /**

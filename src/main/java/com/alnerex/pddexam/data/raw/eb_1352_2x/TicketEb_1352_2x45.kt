@@ -26,9 +26,9 @@ class TicketEb_1352_2x45 : TicketBase() {
      * return one question; any other number reaches the else branch and throws
      * IllegalStateException with that number as its message.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        when (ticketNumber) {
-            // In every branch count equals the ticketNumber it answers. text and topic are always
+    override fun getTicket(number: Int): Ticket {
+        when (number) {
+            // In every branch count equals the number it answers. text and topic are always
             // empty in this ticket, and only section carries the question.
             1 -> return Ticket().apply {
                 count = 1
@@ -267,7 +267,7 @@ class TicketEb_1352_2x45 : TicketBase() {
                         isCorrect = false),
                 )
             }
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

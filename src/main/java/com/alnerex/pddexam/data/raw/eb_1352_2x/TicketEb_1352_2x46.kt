@@ -16,13 +16,13 @@ class TicketEb_1352_2x46 : TicketBase() {
     override val title: String = "Билет 46"
 
     /**
-     * The with(ticketNumber) receiver is never used inside the block; the when reads the parameter
+     * The with(number) receiver is never used inside the block; the when reads the parameter
      * directly.
      */
-    override fun getTicket(ticketNumber: Int) = with(ticketNumber) {
+    override fun getTicket(number: Int) = with(number) {
         // Valid numbers are exactly those in category (1..10). Any other value, including 0
         // or a negative number, throws IllegalStateException whose message is just the number.
-        when (ticketNumber) {
+        when (number) {
             1 -> groundingQuestion()
             2 -> lightingQuestion()
             3 -> commissionQuestion()
@@ -33,7 +33,7 @@ class TicketEb_1352_2x46 : TicketBase() {
             8 -> hazardousObjectsQuestion()
             9 -> wireColorQuestion()
             10 -> reserveQuestion()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -18,12 +18,12 @@ class TicketEb_1352_2x50 : TicketBase() {
     override val category: IntRange = 1..10
 
     /**
-     * Builds a fresh Ticket on every call, so callers get a new object each time. Any count
-     * outside 1..10 fails through error(count), which throws IllegalStateException with the number
+     * Builds a fresh Ticket on every call, so callers get a new object each time. Any number
+     * outside 1..10 fails through error(number), which throws IllegalStateException with the number
      * as its message.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> {
                 createTermDefinitionQuestion()
             }
@@ -54,7 +54,7 @@ class TicketEb_1352_2x50 : TicketBase() {
             10 -> {
                 createCategoryQuestion()
             }
-            else -> error(count)
+            else -> error(number)
         }
     }
 

@@ -13,10 +13,10 @@ class TicketEb_1352_2x56 : TicketBase() {
      * Maps a 1-based question number to a newly built Ticket; every call constructs a new object,
      * so callers may change the result without touching later calls.
      */
-    override fun getTicket(ticket: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // The branch keys must stay in step with category below; a question added here without
         // widening that range, or the reverse, leaves the two out of agreement.
-        return when (ticket) {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -27,7 +27,7 @@ class TicketEb_1352_2x56 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> error(ticket.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -5,11 +5,11 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1364_2x02 : TicketBase() {
-    override fun getTicket(count: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Valid counts are exactly 1..10, the same range as questionNumbers. Adding a question
         // means adding a branch here, a createQuestion function and widening that range together,
-        // or getQuestionNumbers will offer a count that throws.
-        return when (count) {
+        // or getQuestionNumbers will offer a number that throws.
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -20,7 +20,7 @@ class TicketEb_1364_2x02 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> throw IllegalStateException(count.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

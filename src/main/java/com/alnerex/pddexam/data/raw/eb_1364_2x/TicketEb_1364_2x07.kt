@@ -19,10 +19,10 @@ class TicketEb_1364_2x07 : TicketBase() {
      */
     override val category: IntRange = 1..10
 
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Maps each position 1..10 to its question builder. Any other number throws
         // IllegalStateException carrying that number, so callers must stay within category.
-        return when (ticketNumber) {
+        return when (number) {
             1 -> buildCableChannelsQuestion()
             2 -> buildWireColorQuestion()
             3 -> buildWorkerActionQuestion()
@@ -33,7 +33,7 @@ class TicketEb_1364_2x07 : TicketBase() {
             8 -> buildVoltageQuestion()
             9 -> buildGroundingQuestion()
             10 -> buildInspectionIntervalQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

@@ -187,8 +187,8 @@ class TicketEb_1364_2x15 : TicketBase() {
      * next call. Any number outside 1..10, including zero or a negative value, throws
      * IllegalStateException whose message is only that number.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when(ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> createDoublingQuestion()
             2 -> createCategoryQuestion()
             3 -> createNetworkQuestion()
@@ -202,7 +202,7 @@ class TicketEb_1364_2x15 : TicketBase() {
             // order of declarations says nothing about a question's position; this table alone
             // fixes it.
             10 -> createTestPeriodQuestion()
-            else -> error("$ticketNumber")
+            else -> error("$number")
         }
     }
 

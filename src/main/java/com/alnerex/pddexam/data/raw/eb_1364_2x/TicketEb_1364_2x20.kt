@@ -27,8 +27,8 @@ class TicketEb_1364_2x20 : TicketBase() {
      * IllegalStateException from error() with the number as its message, so callers should only
      * pass values from getCategory().
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createKnowledgeCheckQuestion()
             2 -> createTnSystemQuestion()
             3 -> createProtectionClassQuestion()
@@ -39,7 +39,7 @@ class TicketEb_1364_2x20 : TicketBase() {
             8 -> createConductorSectionQuestion()
             9 -> createInsulatingMeansQuestion()
             10 -> createProhibitionSignsQuestion()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -26,7 +26,7 @@ class TicketEb_1364_2x24 : TicketBase() {
      * IllegalStateException carrying that number, so the range and these branches must change
      * together.
      */
-    override fun getTicket(ticketId: Int) = when (ticketId) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> lightingQuestion()
         2 -> protectionAgainstDirectContactQuestion()
         3 -> personnelGroupQuestion()
@@ -37,7 +37,7 @@ class TicketEb_1364_2x24 : TicketBase() {
         8 -> insulatingToolsQuestion()
         9 -> hangingGarlandHeightQuestion()
         10 -> stepVoltageQuestion()
-        else -> throw IllegalStateException(ticketId.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     /**

@@ -274,8 +274,8 @@ class TicketEb_1364_2x25: TicketBase() {
      * number, throws IllegalStateException with the bad number as the message, so callers should
      * stay inside getCategory().
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildResultsQuestion()
             2 -> buildLightHeightQuestion()
             3 -> buildIndirectContactQuestion()
@@ -289,7 +289,7 @@ class TicketEb_1364_2x25: TicketBase() {
             // though that builder sits second in the file. The order of the builders in the source
             // does not matter; only this mapping and each count decide placement.
             10 -> buildReleaseActionsQuestion()
-            else -> error("$ticket")
+            else -> error("$number")
         }
     }
 

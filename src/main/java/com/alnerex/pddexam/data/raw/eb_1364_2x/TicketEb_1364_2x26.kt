@@ -16,7 +16,7 @@ class TicketEb_1364_2x26 : TicketBase() {
 
     private fun buildCrewQuestion(): Ticket {
         val question = Ticket()
-        // The count set in every builder equals the key that getTicket maps to that builder, from
+        // The count set in every builder equals the number that getTicket maps to that builder, from
         // 1 to 10. Renumbering one question means changing both the count here and the branch in
         // getTicket, or the two disagree.
         question.count = 1
@@ -52,9 +52,9 @@ class TicketEb_1364_2x26 : TicketBase() {
     }
 
     /**
-     * Built for key 10, not key 1, so its count of 10 matches the key that returns it rather than
-     * its place in this file. Moving methods around changes nothing; only the branches in
-     * getTicket decide which question a key yields.
+     * Built for number 10, not number 1, so its count of 10 matches the number that returns it
+     * rather than its place in this file. Moving methods around changes nothing; only the
+     * branches in getTicket decide which question a number yields.
      */
     private fun buildFuseQuestion(): Ticket {
         val question = Ticket()
@@ -318,12 +318,12 @@ class TicketEb_1364_2x26 : TicketBase() {
     }
 
     /**
-     * Maps each key in 1..10 to a freshly built question; any other key throws
-     * IllegalStateException with the key as its message. Each call constructs a new Ticket, so
+     * Maps each number in 1..10 to a freshly built question; any other number throws
+     * IllegalStateException with the number as its message. Each call constructs a new Ticket, so
      * callers may mutate the result without affecting later calls.
      */
-    override fun getTicket(key: Int): Ticket {
-        return when (key) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildCrewQuestion()
             2 -> buildOutletHeightQuestion()
             3 -> buildGroundingQuestion()
@@ -334,7 +334,7 @@ class TicketEb_1364_2x26 : TicketBase() {
             8 -> buildCableSpacingQuestion()
             9 -> buildFirstAidQuestion()
             10 -> buildFuseQuestion()
-            else -> error(key.toString())
+            else -> error(number.toString())
         }
     }
 

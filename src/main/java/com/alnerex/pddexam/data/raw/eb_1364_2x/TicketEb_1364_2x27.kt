@@ -362,8 +362,8 @@ class TicketEb_1364_2x27 : TicketBase() {
      * questionRange, otherwise a number the range reports as valid falls through to the else
      * branch.
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -374,7 +374,7 @@ class TicketEb_1364_2x27 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> throw IllegalStateException(ticketId.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 }

@@ -190,8 +190,8 @@ class TicketEb_1364_2x28: TicketBase() {
      * declared second. Any other value, including 0 or a negative number, ends in error(), which
      * throws IllegalStateException with the bad number as its message.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> questionSwitchingPersonnel()
             2 -> questionGroundingCases()
             3 -> questionNaturalGround()
@@ -202,7 +202,7 @@ class TicketEb_1364_2x28: TicketBase() {
             8 -> questionProtectiveEquipment()
             9 -> questionSupportType()
             10 -> questionDeathSigns()
-            else -> error("$count")
+            else -> error("$number")
         }
     }
 

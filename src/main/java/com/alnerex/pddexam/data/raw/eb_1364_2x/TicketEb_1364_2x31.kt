@@ -218,8 +218,8 @@ class TicketEb_1364_2x31 : TicketBase() {
         return t
     }
 
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createCableLengthQuestion()
             2 -> createBasicInsulationQuestion()
             3 -> createTestFrequencyQuestion()
@@ -230,10 +230,10 @@ class TicketEb_1364_2x31 : TicketBase() {
             8 -> createDisconnectorQuestion()
             9 -> createFirstAidQuestion()
             // This branch is reached only for 10, and that builder sets count to 10 even though it
-            // is written second, so the count in each builder follows the ticket number and not
+            // is written second, so the count in each builder follows the number and not
             // the order of the functions.
             10 -> createProtectiveMarkingQuestion()
-            else -> error(ticket.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -239,8 +239,8 @@ class TicketEb_1364_2x36 : TicketBase() {
      * number throws IllegalStateException through error(), with the number as its message. Each
      * call builds a new Ticket, so callers never share or change one instance.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createInstructionQuestion()
             2 -> createInsulatingCoverQuestion()
             3 -> createCleaningPersonnelQuestion()
@@ -254,7 +254,7 @@ class TicketEb_1364_2x36 : TicketBase() {
             // links a question to its number is its count value, not where its builder sits in the
             // file.
             10 -> createVoltageGloveQuestion()
-            else -> error(ticketNumber)
+            else -> error(number)
         }
     }
 

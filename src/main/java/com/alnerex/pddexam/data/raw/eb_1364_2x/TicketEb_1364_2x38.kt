@@ -24,8 +24,8 @@ class TicketEb_1364_2x38 : TicketBase() {
      * number outside 1..10 falls through to error, which throws IllegalStateException with the
      * number as its message, so callers should iterate getCategory rather than guess indices.
      */
-    override fun getTicket(ticket: Int) =
-        when (ticket) {
+    override fun getTicket(number: Int) =
+        when (number) {
             1 -> Ticket().apply {
                 // count repeats the branch number, so the question's position stays the same as
                 // the value used to look it up; keep them equal when reordering.
@@ -243,7 +243,7 @@ class TicketEb_1364_2x38 : TicketBase() {
                 )
             }
 
-            else -> error("$ticket")
+            else -> error("$number")
         }
 
     /**

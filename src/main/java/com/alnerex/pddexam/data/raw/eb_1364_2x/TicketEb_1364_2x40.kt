@@ -335,8 +335,8 @@ class TicketEb_1364_2x40 : TicketBase() {
      * but answers 10, and minProtectiveSection answers 2. Each builder's count matches its key
      * here, so a key and its count must be changed together.
      */
-    override fun getTicket(nextInt: Int): Ticket {
-        return when (nextInt) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> conductorDefinition()
             2 -> minProtectiveSection()
             3 -> checkDuringInspection()
@@ -349,7 +349,7 @@ class TicketEb_1364_2x40 : TicketBase() {
             // Any number outside 1..10, including 0 and negatives, falls through to the throw. The
             // exception message carries only the rejected number.
             10 -> minWireSection()
-            else -> throw IllegalStateException("$nextInt")
+            else -> throw IllegalStateException("$number")
         }
     }
 

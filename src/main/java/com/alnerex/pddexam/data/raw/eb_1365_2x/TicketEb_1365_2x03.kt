@@ -163,7 +163,7 @@ class TicketEb_1365_2x03 : TicketBase(){
      * other value throws IllegalStateException from error(), with the number as the message. Keep
      * these branches in step with questionNumbers.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> crossSectionQuestion()
         2 -> roomHumidityQuestion()
         3 -> switchgearQuestion()
@@ -174,7 +174,7 @@ class TicketEb_1365_2x03 : TicketBase(){
         8 -> gloveLengthQuestion()
         9 -> fireSafetyDeviceQuestion()
         10 -> insulationQuestion()
-        else -> error(ticketNumber)
+        else -> error(number)
     }
     
 }

@@ -315,8 +315,8 @@ class TicketEb_1365_2x05 : TicketBase() {
      * matches the id that returns it. Any id outside 1..10 throws IllegalStateException with the
      * id as its message, rather than returning a placeholder.
      */
-    override fun getTicket(ticketId: Int): Ticket {
-        return when (ticketId) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createProtectionQuestion()
             2 -> createRoomHumidityQuestion()
             3 -> createInstallationQuestion()
@@ -327,7 +327,7 @@ class TicketEb_1365_2x05 : TicketBase() {
             8 -> createFootwearQuestion()
             9 -> createVentilationQuestion()
             10 -> createCableLineQuestion()
-            else -> error(ticketId.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -28,8 +28,8 @@ class TicketEb_1365_2x06: TicketBase() {
      * Numbers run from 1 to 10. Anything else throws IllegalStateException with the number as its
      * message. Each call builds and returns a new Ticket.
      */
-    override fun getTicket(ticketNumber: Int) : Ticket =
-        when (ticketNumber) {
+    override fun getTicket(number: Int) : Ticket =
+        when (number) {
             1 -> acceptanceTestQuestion()
             2 -> neutralConductorColorQuestion()
             3 -> operationDefinitionQuestion()
@@ -40,7 +40,7 @@ class TicketEb_1365_2x06: TicketBase() {
             8 -> waterUseQuestion()
             9 -> airLineTestQuestion()
             10 -> dielectricCarpetQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
 
     private fun acceptanceTestQuestion(): Ticket {

@@ -24,8 +24,8 @@ class TicketEb_1365_2x11: TicketBase() {
      * IllegalStateException with the number as its message, so callers must stay within
      * numberRange.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> wiresCoexistenceQuestion()
             2 -> receiverDefinitionQuestion()
             3 -> busbarSystemQuestion()
@@ -36,7 +36,7 @@ class TicketEb_1365_2x11: TicketBase() {
             8 -> safetyRequirementsQuestion()
             9 -> transformerTestQuestion()
             10 -> residentialUseQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

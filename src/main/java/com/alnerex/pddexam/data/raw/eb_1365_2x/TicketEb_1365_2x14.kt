@@ -17,11 +17,11 @@ class TicketEb_1365_2x14 : TicketBase() {
 	 * other value, including 0 or a negative number, throws IllegalStateException whose message is
 	 * just the number.
 	 */
-	override fun getTicket(count: Int): Ticket {
+	override fun getTicket(number: Int): Ticket {
 		// Branch order here sets question order, which need not match the order the builders are
 		// declared in the file; buildCableChannelQuestion is written second but answers position
 		// 10.
-		return when (count) {
+		return when (number) {
 			1 -> buildWireQuestion()
 			2 -> buildPowerSourceQuestion()
 			3 -> buildOrganizationQuestion()
@@ -32,7 +32,7 @@ class TicketEb_1365_2x14 : TicketBase() {
 			8 -> buildTestIntervalQuestion()
 			9 -> buildWorkDurationQuestion()
 			10 -> buildCableChannelQuestion()
-			else -> error(count.toString())
+			else -> error(number.toString())
 		}
 	}
 

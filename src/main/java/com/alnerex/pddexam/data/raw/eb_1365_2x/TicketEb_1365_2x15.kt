@@ -235,11 +235,11 @@ class TicketEb_1365_2x15 : TicketBase() {
 
     /**
      * Maps a position in the ticket to its question. Each branch's builder sets count to the same
-     * number it is selected by, so section and count always agree. Any value outside 1..10 throws
+     * number it is selected by, so number and count always agree. Any value outside 1..10 throws
      * IllegalStateException whose message is just the number, e.g. getTicket(11) fails with "11".
      */
-    override fun getTicket(section: Int): Ticket {
-        return when (section) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildPipeHeightQuestion()
             2 -> buildGroundingQuestion()
             3 -> buildResponsibilityQuestion()
@@ -250,7 +250,7 @@ class TicketEb_1365_2x15 : TicketBase() {
             8 -> buildConductorSectionQuestion()
             9 -> buildInsulationTestQuestion()
             10 -> buildOilTrapQuestion()
-            else -> error(section.toString())
+            else -> error(number.toString())
         }
     }
 

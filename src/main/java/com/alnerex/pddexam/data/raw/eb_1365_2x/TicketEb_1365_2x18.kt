@@ -28,7 +28,7 @@ class TicketEb_1365_2x18 : TicketBase() {
      * value, including 0, throws IllegalStateException carrying the bad number. The branches must
      * stay in step with the count each builder sets.
      */
-    override fun getTicket(count: Int) = when (count) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> question1()
         2 -> question2()
         3 -> question3()
@@ -39,7 +39,7 @@ class TicketEb_1365_2x18 : TicketBase() {
         8 -> question8()
         9 -> question9()
         10 -> question10()
-        else -> throw IllegalStateException("$count")
+        else -> throw IllegalStateException("$number")
     }
 
     /**

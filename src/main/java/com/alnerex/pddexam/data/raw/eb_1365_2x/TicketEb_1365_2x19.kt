@@ -183,8 +183,8 @@ class TicketEb_1365_2x19 : TicketBase() {
      * question's count always matches its position here. Any value outside getCategory's range,
      * including 0 or a negative, throws IllegalStateException with the number as its message.
      */
-    override fun getTicket(questionCount: Int): Ticket {
-        return when(questionCount) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> createCableLayingQuestion()
             2 -> createPowerSupplyReliabilityQuestion()
             3 -> createPersonalResponsibilityQuestion()
@@ -195,7 +195,7 @@ class TicketEb_1365_2x19 : TicketBase() {
             8 -> createCleaningClothQuestion()
             9 -> createFlammableStorageQuestion()
             10 -> createInsulationTestQuestion()
-            else -> throw IllegalStateException(questionCount.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
     /**

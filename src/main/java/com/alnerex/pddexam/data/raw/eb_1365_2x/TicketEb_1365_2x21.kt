@@ -24,11 +24,11 @@ class TicketEb_1365_2x21 : TicketBase() {
         get() = "Билет 21"
 
     /**
-     * Accepts only 1 through 10, the same values as category. Any other count, including 0 or 11,
+     * Accepts only 1 through 10, the same values as category. Any other number, including 0 or 11,
      * throws IllegalStateException whose message is just the number, so callers must stay within
      * category.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> buildQuestion1()
         2 -> buildQuestion2()
         3 -> buildQuestion3()
@@ -39,7 +39,7 @@ class TicketEb_1365_2x21 : TicketBase() {
         8 -> buildQuestion8()
         9 -> buildQuestion9()
         10 -> buildQuestion10()
-        else -> error("$count")
+        else -> error("$number")
     }
 
     private fun buildQuestion1(): Ticket {

@@ -20,12 +20,12 @@ class TicketEb_1365_2x24 : TicketBase() {
     override val title: String get() = "Билет 24"
 
     /**
-     * Any count outside 1..10 (including 0 or a negative value) fails with an
+     * Any number outside 1..10 (including 0 or a negative value) fails with an
      * IllegalStateException whose message is only the number, so callers should iterate
      * getCategory() instead of guessing.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when(count) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -36,7 +36,7 @@ class TicketEb_1365_2x24 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> error("$count")
+            else -> error("$number")
         }
     }
 

@@ -22,14 +22,14 @@ class TicketEb_1365_2x25 : TicketBase() {
     override val category: IntRange = 1..10
 
     /**
-     * Despite its name, the parameter selects a question number within this ticket, 1 to 10,
+     * number selects a question number within this ticket, 1 to 10,
      * matching category and the count each builder sets; any other value throws
      * IllegalStateException carrying that number.
      */
-    override fun getTicket(ticketId: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // The branches are listed by question number, while the builders below are in a different
         // order, so a renumbering must keep each builder's count equal to its branch key.
-        return when (ticketId) {
+        return when (number) {
             1 -> buildMinCableDistanceQuestion()
             2 -> buildPowerSourcesQuestion()
             3 -> buildOrganizationQuestion()
@@ -40,7 +40,7 @@ class TicketEb_1365_2x25 : TicketBase() {
             8 -> buildTestPeriodicityQuestion()
             9 -> buildFireSafetyQuestion()
             10 -> buildCircuitInsulationQuestion()
-            else -> throw IllegalStateException(ticketId.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

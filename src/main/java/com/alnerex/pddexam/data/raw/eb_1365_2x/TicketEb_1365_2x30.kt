@@ -297,12 +297,12 @@ class TicketEb_1365_2x30 : TicketBase() {
 
     /**
      * Valid positions are exactly 1 through 10, the same bounds as range, so callers can iterate
-     * getCategory() and call this for each value. Any other p, including 0 or a negative number,
+     * getCategory() and call this for each value. Any other number, including 0 or a negative one,
      * throws IllegalStateException with the bad position as its message. Each call builds a new
-     * Ticket, so two calls for the same p never return the same instance.
+     * Ticket, so two calls for the same number never return the same instance.
      */
-    override fun getTicket(p: Int): Ticket {
-        return when (p) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -313,7 +313,7 @@ class TicketEb_1365_2x30 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> throw IllegalStateException(p.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

@@ -317,7 +317,7 @@ class TicketEb_1365_2x40 : TicketBase() {
      * message. Each call builds a fresh Ticket, so callers may change the result without affecting
      * later calls.
      */
-    override fun getTicket(count: Int): Ticket = when(count) {
+    override fun getTicket(number: Int): Ticket = when(number) {
         1 -> createElectricalGroupNetworkQuestion()
         2 -> createDirectContactProtectionQuestion()
         3 -> createUnfitWorkerQuestion()
@@ -330,7 +330,7 @@ class TicketEb_1365_2x40 : TicketBase() {
         // Number 10 goes to the builder declared second in the file. Declaration order has no
         // effect; only this mapping and the count set inside the builder decide the position.
         10 -> createAutoRegulatorQuestion()
-        else -> error("$count")
+        else -> error("$number")
     }
 
     companion object

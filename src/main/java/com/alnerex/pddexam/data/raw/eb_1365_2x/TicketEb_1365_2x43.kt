@@ -31,8 +31,8 @@ class TicketEb_1365_2x43 : TicketBase() {
      * IllegalStateException whose message is that number, so callers should iterate the returned
      * range rather than guess bounds.
      */
-    override fun getTicket(category: Int): Ticket {
-        return when (category) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -43,7 +43,7 @@ class TicketEb_1365_2x43 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> error(category.toString())
+            else -> error(number.toString())
         }
     }
 

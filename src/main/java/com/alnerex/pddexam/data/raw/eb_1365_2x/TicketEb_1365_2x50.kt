@@ -20,11 +20,11 @@ class TicketEb_1365_2x50 : TicketBase() {
 
     override val title = "Билет 50"
     /**
-     * Returns the question for a category in 1..10; any other value, including 0 or a negative,
+     * Returns the question for a number in 1..10; any other value, including 0 or a negative,
      * throws IllegalStateException carrying that number as its message.
      */
-    override fun getTicket(category: Int): Ticket {
-        return when (category) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createDeviceSettingQuestion()
             2 -> createVoltageTermsQuestion()
             3 -> createCheckResultsQuestion()
@@ -35,7 +35,7 @@ class TicketEb_1365_2x50 : TicketBase() {
             8 -> createCompressionRatioQuestion()
             9 -> createSwitchOperationsQuestion()
             10 -> createMeasuringToolsQuestion()
-            else -> throw kotlin.IllegalStateException(category.toString())
+            else -> throw kotlin.IllegalStateException(number.toString())
         }
     }
 

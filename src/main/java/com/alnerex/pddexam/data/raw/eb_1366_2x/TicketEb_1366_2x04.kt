@@ -21,12 +21,12 @@ class TicketEb_1366_2x04: TicketBase() {
     override val category = 1..10
 
     /**
-     * The ticket argument is a 1-based position in this ticket, not an index into a list. Any
+     * The number argument is a 1-based position in this ticket, not an index into a list. Any
      * value outside 1..10, including 0 or a negative number, throws IllegalStateException with the
      * number as its message, so callers must stay within category.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when(ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> {
                 dampRoomsQuestion()
             }
@@ -57,7 +57,7 @@ class TicketEb_1366_2x04: TicketBase() {
             10 -> {
                 enclosureQuestion()
             }
-            else -> throw IllegalStateException(ticket.toString())
+            else -> throw IllegalStateException(number.toString())
         }
 
     }

@@ -210,8 +210,8 @@ class TicketEb_1366_2x07 : TicketBase() {
      * any other value, including 0 or a negative, throws IllegalStateException whose message is
      * just the number.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
-        return when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createColorMarkingQuestion()
             2 -> createMinimumHeightQuestion()
             3 -> createResponsibilityQuestion()
@@ -225,7 +225,7 @@ class TicketEb_1366_2x07 : TicketBase() {
             // file.
             10 -> createConnectionRequirementsQuestion()
 
-            else -> error("$ticketNumber")
+            else -> error("$number")
         }
     }
     override val category get() = questionRange

@@ -226,11 +226,11 @@ class TicketEb_1366_2x12 : TicketBase() {
     /**
      * Builds a new Ticket on every call, so callers never share an instance between lookups. Valid
      * counts are exactly 1 through 10, matching questionRange; any other value, including 0 or a
-     * negative, throws IllegalStateException through error(count), whose message is just the
+     * negative, throws IllegalStateException through error(number), whose message is just the
      * number.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -242,7 +242,7 @@ class TicketEb_1366_2x12 : TicketBase() {
             9 -> createQuestion9()
             10 -> createQuestion10()
 
-            else -> error(count)
+            else -> error(number)
         }
     }
 

@@ -29,11 +29,11 @@ class TicketEb_1366_2x15: TicketBase() {
     override val title: String
         get() = "Билет 15"
 
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Valid numbers are exactly 1..10, matching questionRange; any other value throws
         // IllegalStateException via error(), whose message is the number itself, so callers should
         // stay within category.
-        return when(ticketNumber){
+        return when(number){
             1->buildQuestion1()
             2->buildQuestion2()
             3->buildQuestion3()
@@ -44,7 +44,7 @@ class TicketEb_1366_2x15: TicketBase() {
             8->buildQuestion8()
             9->buildQuestion9()
             10->buildQuestion10()
-            else->error(ticketNumber)
+            else->error(number)
         }
     }
 

@@ -24,11 +24,11 @@ class TicketEb_1366_2x18 : TicketBase() {
 
     /**
      * Dispatch goes by question number, not by declaration order: the builders below are declared
-     * out of sequence, and question 10 comes second. Any count outside 1..10, including 0 or a
+     * out of sequence, and question 10 comes second. Any number outside 1..10, including 0 or a
      * negative, throws IllegalStateException through error(), with the number itself as the
      * message.
      */
-    override fun getTicket(count: Int) = when (count) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> buildNeutralModeQuestion()
         2 -> buildCableEntryQuestion()
         3 -> buildEquipmentAcceptanceQuestion()
@@ -39,7 +39,7 @@ class TicketEb_1366_2x18 : TicketBase() {
         8 -> buildInjuredPersonQuestion()
         9 -> buildTestVoltageQuestion()
         10 -> buildSafetyRequirementsQuestion()
-        else -> error(count)
+        else -> error(number)
     }
 
     /**

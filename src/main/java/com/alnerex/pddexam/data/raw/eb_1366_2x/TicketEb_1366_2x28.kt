@@ -26,8 +26,8 @@ class TicketEb_1366_2x28 : TicketBase() {
      * Any number outside 1..10 throws IllegalStateException with the requested number as the
      * message, so callers should stay within category.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createLinesQuestion()
             2 -> createPowerNetworkQuestion()
             3 -> createShiftsQuestion()
@@ -38,7 +38,7 @@ class TicketEb_1366_2x28 : TicketBase() {
             8 -> createEyeInjuryQuestion()
             9 -> createTransformerOilQuestion()
             10 -> createHumidityQuestion()
-            else -> error("$ticket")
+            else -> error("$number")
         }
     }
 

@@ -26,13 +26,13 @@ class TicketEb_1366_2x31 : TicketBase() {
         get() = "Билет 31"
 
     /**
-     * The count is the 1-based question position, not a list index: 1 maps to createQuestion1 and
+     * The number is the 1-based question position, not a list index: 1 maps to createQuestion1 and
      * 10 to createQuestion10. Any value outside 1..10, including 0 or a negative, throws
      * IllegalStateException carrying the bad value as its message, so callers should iterate over
      * category rather than guess the bounds.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -43,7 +43,7 @@ class TicketEb_1366_2x31 : TicketBase() {
             8 -> createQuestion8()
             9 -> createQuestion9()
             10 -> createQuestion10()
-            else -> throw IllegalStateException("$count")
+            else -> throw IllegalStateException("$number")
         }
     }
 

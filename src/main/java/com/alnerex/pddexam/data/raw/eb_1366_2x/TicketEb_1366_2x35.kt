@@ -313,12 +313,12 @@ class TicketEb_1366_2x35: TicketBase() {
     override val ticketId get() = 35
 
     /**
-     * Maps a section number to its question. The builder methods are declared out of order; this
+     * Maps a question number to its question. The builder methods are declared out of order; this
      * mapping, not their order in the file, decides the sequence. Any number outside 1..10 throws
      * IllegalStateException carrying only the number as its message.
      */
-    override fun getTicket(section: Int): Ticket {
-        return when (section) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> buildTnCSystemQuestion()
             2 -> buildProtectionClassQuestion()
             3 -> buildStaffKnowledgeQuestion()
@@ -329,7 +329,7 @@ class TicketEb_1366_2x35: TicketBase() {
             8 -> buildContainerQuestion()
             9 -> buildCableTestQuestion()
             10 -> buildConsumerQuestion()
-            else -> error(section.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -297,13 +297,13 @@ class TicketEb_1366_2x37 : TicketBase() {
 
 
     /**
-     * Maps a section number in 1..10 to a freshly built question, so every call returns a new
+     * Maps a question number in 1..10 to a freshly built question, so every call returns a new
      * Ticket that callers may change without affecting later calls. The mapping is not ordered by
-     * the count fields: section 10 builds the question whose count is 10 but is declared second,
-     * and section 2 builds the one with count 2. Keep each branch's number equal to the count
+     * the count fields: number 10 builds the question whose count is 10 but is declared second,
+     * and number 2 builds the one with count 2. Keep each branch's number equal to the count
      * inside the builder it calls when adding or reordering questions.
      */
-    override fun getTicket(section: Int) = when (section) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> tnSystemQuestion()
         2 -> voltageQuestion()
         3 -> commissionSizeQuestion()
@@ -314,7 +314,7 @@ class TicketEb_1366_2x37 : TicketBase() {
         8 -> electricalDevicesQuestion()
         9 -> responsibleQuestion()
         10 -> powerSourceQuestion()
-        else -> error(section)
+        else -> error(number)
     }
 
     /**

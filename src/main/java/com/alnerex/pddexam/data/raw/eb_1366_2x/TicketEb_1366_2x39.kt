@@ -6,11 +6,11 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1366_2x39 : TicketBase() {
     /**
-     * `doc` selects one of ten fixed questions, numbered 1 to 10. Each call builds a new `Ticket`
+     * `number` selects one of ten fixed questions, numbered 1 to 10. Each call builds a new `Ticket`
      * through `Ticket().apply`, so a caller that changes the result does not affect later calls.
      */
-    override fun getTicket(doc: Int): Ticket {
-        return when (doc) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> {
                 Ticket().apply {
                     // `count` repeats the branch number, so `getTicket(n).count == n` holds for
@@ -289,7 +289,7 @@ class TicketEb_1366_2x39 : TicketBase() {
                     )
                 }
             }
-            else -> error(doc.toString())
+            else -> error(number.toString())
         }
     }
 

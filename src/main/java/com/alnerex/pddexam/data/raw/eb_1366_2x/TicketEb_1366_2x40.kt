@@ -21,11 +21,11 @@ class TicketEb_1366_2x40 : TicketBase() {
     override val category = 1..10
     override val title = "Билет 40"
 
-    override fun getTicket(count: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Dispatch is by number, not by the order the builders are declared in, so buildQuestion10
         // sitting above buildQuestion2 in the file has no effect on which question a number
         // returns.
-        return when (count) {
+        return when (number) {
             1 -> buildQuestion1()
             2 -> buildQuestion2()
             3 -> buildQuestion3()
@@ -36,7 +36,7 @@ class TicketEb_1366_2x40 : TicketBase() {
             8 -> buildQuestion8()
             9 -> buildQuestion9()
             10 -> buildQuestion10()
-            else -> error(count)
+            else -> error(number)
         }
     }
 

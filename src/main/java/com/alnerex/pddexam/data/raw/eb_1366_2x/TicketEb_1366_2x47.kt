@@ -189,7 +189,7 @@ class TicketEb_1366_2x47: TicketBase() {
      * each builder's count. Any value outside the range throws IllegalStateException via error(),
      * with the bad number as the message, so callers must stay within questionRange.
      */
-    override fun getTicket(ticket: Int) = when (ticket) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> basicInsulation()
         2 -> enclosureProtection()
         3 -> operatorCount()
@@ -200,6 +200,6 @@ class TicketEb_1366_2x47: TicketBase() {
         8 -> fireAlarmReporting()
         9 -> workHoursLimit()
         10 -> powerSources()
-        else -> error("$ticket")
+        else -> error("$number")
     }
 }

@@ -300,8 +300,8 @@ class TicketEb_1366_2x55 : TicketBase() {
      * rejected number. Each call builds a fresh Ticket, so callers that change the returned object
      * do not affect later calls.
      */
-    override fun getTicket(count: Int): Ticket {
-        return when (count) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> groundingElectrodeDepth()
             2 -> energizedInstallation()
             3 -> inspectionNeed()
@@ -312,7 +312,7 @@ class TicketEb_1366_2x55 : TicketBase() {
             8 -> fireEquipmentGrounding()
             9 -> oilSampleInterval()
             10 -> meterRequirements()
-            else -> throw IllegalStateException("$count")
+            else -> throw IllegalStateException("$number")
         }
     }
 

@@ -28,7 +28,7 @@ class TicketEb_1366_2x58: TicketBase(){
      * numberRange. Any other number, including 0 or 11, throws IllegalStateException whose message
      * is just the number.
      */
-    override fun getTicket(ticketNumber: Int): Ticket = when(ticketNumber){
+    override fun getTicket(number: Int): Ticket = when(number){
         1 -> buildNaturalEarthersQuestion()
         2 -> buildTargetInstructionQuestion()
         3 -> buildResponsibleTrainingQuestion()
@@ -40,7 +40,7 @@ class TicketEb_1366_2x58: TicketBase(){
         9 -> buildLeakageProtectionQuestion()
         10 -> buildTnCSystemQuestion()
 
-        else -> error("$ticketNumber")
+        else -> error("$number")
     }
 
   /**

@@ -286,7 +286,7 @@ class TicketEb_1366_2x65 : TicketBase() {
      * inside the builder it calls. For example, 10 maps to questionGrounding, whose count is 10,
      * even though it is declared second in the file.
      */
-    override fun getTicket(it: Int) = when (it) {
+    override fun getTicket(number: Int) = when (number) {
         1 -> questionResponsibility()
         2 -> questionProtectionMeasures()
         3 -> questionInsulationPeriod()
@@ -297,7 +297,7 @@ class TicketEb_1366_2x65 : TicketBase() {
         8 -> questionFireSafetyRules()
         9 -> questionTrainingDuration()
         10 -> questionGrounding()
-        else -> throw IllegalStateException(it.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     /**

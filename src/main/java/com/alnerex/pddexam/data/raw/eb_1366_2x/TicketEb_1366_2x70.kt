@@ -23,11 +23,11 @@ class TicketEb_1366_2x70 : TicketBase() {
         return range
     }
 
-    override fun getTicket(ticket: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Slot numbers map one-to-one onto builders, and each builder stamps the same number into
         // its item's count, so moving a case here without changing that count makes the shown
         // position disagree with the stored one.
-        return when (ticket) {
+        return when (number) {
             1 -> buildTransformerInspectionQuestion()
             2 -> buildInspectionPeriodicityQuestion()
             3 -> buildHangingGarlandsQuestion()
@@ -38,7 +38,7 @@ class TicketEb_1366_2x70 : TicketBase() {
             8 -> buildDocumentationQuestion()
             9 -> buildSafetyGroupQuestion()
             10 -> buildPrimaryInsulationQuestion()
-            else -> error(ticket.toString())
+            else -> error(number.toString())
         }
     }
 

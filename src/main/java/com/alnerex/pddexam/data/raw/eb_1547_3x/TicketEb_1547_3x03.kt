@@ -30,11 +30,11 @@ class TicketEb_1547_3x03: TicketBase() {
     override val category: IntRange get() = questionRange
 
     /**
-     * Any category outside 1..10 throws IllegalStateException carrying the bad value, so callers
+     * Any number outside 1..10 throws IllegalStateException carrying the bad value, so callers
      * must stay within the range returned by getCategory(); adding a question means extending both
      * questionRange and this when.
      */
-    override fun getTicket(category: Int): Ticket = when(category) {
+    override fun getTicket(number: Int): Ticket = when(number) {
         1 -> getQuestion01()
         2 -> getQuestion02()
         3 -> getQuestion03()
@@ -45,7 +45,7 @@ class TicketEb_1547_3x03: TicketBase() {
         8 -> getQuestion08()
         9 -> getQuestion09()
         10 -> getQuestion10()
-        else -> throw IllegalStateException("$category")
+        else -> throw IllegalStateException("$number")
     }
 
     private fun getQuestion01(): Ticket = Ticket().apply {

@@ -18,8 +18,8 @@ class TicketEb_1547_3x04 : TicketBase() {
      * Valid positions are 1 through 10, matching the category range; any other value throws
      * IllegalStateException whose message is just the requested number.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when (ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             // Each branch returns a newly built Ticket, so callers can change one without
             // affecting later calls for the same position.
             1 -> buildAnchorQuestion()
@@ -32,7 +32,7 @@ class TicketEb_1547_3x04 : TicketBase() {
             8 -> buildShutdownDurationQuestion()
             9 -> buildRoomSafetyQuestion()
             10 -> buildVoltageLimitQuestion()
-            else -> error(ticket.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -14,10 +14,10 @@ class TicketEb_1547_3x05 : TicketBase() {
      * IllegalStateException from error(), with the number as its message. Callers should iterate
      * over category rather than guess bounds.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Each branch calls its builder anew, so every lookup returns a fresh Ticket. Changes made
         // to a returned Ticket do not carry over to the next call.
-        return when (ticketNumber) {
+        return when (number) {
             // The branch number, the builder's count value and the position in range must all
             // agree. For example, 10 leads to buildLightingClassQuestion, which sets count = 10.
             // Renumbering one without the others breaks that mapping.
@@ -34,7 +34,7 @@ class TicketEb_1547_3x05 : TicketBase() {
             // question 10. Source order of the builders does not matter; this when block alone
             // fixes the order.
             10 -> buildLightingClassQuestion()
-            else -> error("$ticketNumber")
+            else -> error("$number")
         }
     }
 

@@ -189,8 +189,8 @@ class TicketEb_1547_3x06 : TicketBase() {
      * IllegalStateException carrying the requested number, so callers should iterate getTicketId
      * rather than guess bounds.
      */
-    override fun getTicket(ticket: Int): Ticket {
-        return when(ticket) {
+    override fun getTicket(number: Int): Ticket {
+        return when(number) {
             1 -> electricalInstallationQuestion()
             2 -> transformerOilQuestion()
             3 -> foremanResponsibilityQuestion()
@@ -203,7 +203,7 @@ class TicketEb_1547_3x06 : TicketBase() {
             // Position 10 is wired to lightingConditionsQuestion, consistent with its count of 10,
             // despite the different source order.
             10 -> lightingConditionsQuestion()
-            else -> throw IllegalStateException(ticket.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

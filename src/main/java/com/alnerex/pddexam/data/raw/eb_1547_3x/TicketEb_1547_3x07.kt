@@ -24,8 +24,8 @@ class TicketEb_1547_3x07 : TicketBase() {
      * matching numberRange, and any other value throws IllegalStateException carrying the rejected
      * number as its message.
      */
-    override fun getTicket(ticketNumber: Int): Ticket =
-        when (ticketNumber) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> createDoubleInsulationQuestion()
             2 -> createNeutralGroundingQuestion()
             3 -> createTransformerInspectionQuestion()
@@ -36,7 +36,7 @@ class TicketEb_1547_3x07 : TicketBase() {
             8 -> createLiveWorkVoltageQuestion()
             9 -> createSwitchingPermitQuestion()
             10 -> createShiftDurationQuestion()
-            else -> throw IllegalStateException(ticketNumber.toString())
+            else -> throw IllegalStateException(number.toString())
         }
 
     /**

@@ -14,8 +14,8 @@ class TicketEb_1547_3x08 : TicketBase() {
      * number. Adding a question therefore needs a new branch here, a matching count, and a wider
      * range below.
      */
-    override fun getTicket(ticketId: Int): Ticket =
-        when (ticketId) {
+    override fun getTicket(number: Int): Ticket =
+        when (number) {
             1 -> questionGroundingDefinition()
             2 -> questionCrewResponsibility()
             3 -> questionVoltageLimit()
@@ -26,7 +26,7 @@ class TicketEb_1547_3x08 : TicketBase() {
             8 -> questionPersonnelGroup()
             9 -> questionProtectionTesting()
             10 -> questionCheckPeriod()
-            else -> error("$ticketId")
+            else -> error("$number")
         }
 
     /**

@@ -156,11 +156,11 @@ class TicketEb_1547_3x09 : TicketBase() {
     }
 
     /**
-     * Maps 1..10 to a builder, so each call returns a new Ticket. Any other count throws
+     * Maps 1..10 to a builder, so each call returns a new Ticket. Any other number throws
      * IllegalStateException whose message is just the number. Keep the branches in step with
      * category and with each builder's q.count.
      */
-    override fun getTicket(count: Int): Ticket = when (count) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         1 -> buildGroundingQuestion()
         2 -> buildProtectionExpiryQuestion()
         3 -> buildDryRoomsQuestion()
@@ -171,7 +171,7 @@ class TicketEb_1547_3x09 : TicketBase() {
         8 -> buildResponsibleWorkersQuestion()
         9 -> buildShiftDoublingQuestion()
         10 -> buildWorkListQuestion()
-        else -> error(count.toString())
+        else -> error(number.toString())
     }
 
     companion object

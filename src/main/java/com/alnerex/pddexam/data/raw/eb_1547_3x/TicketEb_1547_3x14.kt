@@ -23,11 +23,11 @@ class TicketEb_1547_3x14 : TicketBase() {
     }
 
     /**
-     * Any ticketN outside 1..10 throws IllegalStateException carrying only the number, so callers
+     * Any number outside 1..10 throws IllegalStateException carrying only the number, so callers
      * should iterate getCategory() rather than guess bounds.
      */
-    override fun getTicket(ticketN: Int): Ticket {
-        return when (ticketN) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             // Builders are declared out of order (question 10's builder sits second), so this
             // mapping, not file order, fixes which question is which.
             1 -> buildPermitDefinitionQuestion()
@@ -41,7 +41,7 @@ class TicketEb_1547_3x14 : TicketBase() {
             9 -> buildClearanceDistanceQuestion()
             10 -> buildPermitIssueQuestion()
             else -> {
-                throw IllegalStateException("$ticketN")
+                throw IllegalStateException("$number")
             }
         }
     }

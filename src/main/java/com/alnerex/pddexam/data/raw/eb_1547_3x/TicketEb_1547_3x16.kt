@@ -19,11 +19,10 @@ class TicketEb_1547_3x16 : TicketBase() {
     override val title = "Билет 16"
 
     /**
-     * Maps a question number from 1 to 10 to its builder. The parameter shadows the ticketId
-     * property, so this selects a question, not a ticket. Any number outside 1..10 throws
+     * Maps a question number from 1 to 10 to its builder. Any number outside 1..10 throws
      * IllegalStateException with the number as its message, so callers must stay within category.
      */
-    override fun getTicket(ticketId: Int): Ticket = when (ticketId) {
+    override fun getTicket(number: Int): Ticket = when (number) {
         // Branch order follows the count values set inside each builder, not the order the
         // builders appear in the file, so look up a builder by its count rather than its position.
         1 -> createWorkPermitQuestion()
@@ -36,7 +35,7 @@ class TicketEb_1547_3x16 : TicketBase() {
         8 -> createRecordRetentionQuestion()
         9 -> createTrialPeriodQuestion()
         10 -> createBleedingFirstAidQuestion()
-        else -> throw IllegalStateException(ticketId.toString())
+        else -> throw IllegalStateException(number.toString())
     }
 
     private fun createWorkPermitQuestion(): Ticket = Ticket().apply {

@@ -25,10 +25,10 @@ class TicketEb_1547_3x18 : TicketBase() {
      * Each branch returns a freshly built Ticket, so callers never share one instance between
      * calls. The numbers 1 to 10 here must stay in step with the range in category.
      */
-    override fun getTicket(ticketNumber: Int): Ticket {
+    override fun getTicket(number: Int): Ticket {
         // Any number outside 1..10, including 0 or a negative value, reaches the else branch.
         // There, error throws IllegalStateException with only the number as its message.
-        return when (ticketNumber) {
+        return when (number) {
             1 -> createPersonnelQuestion()
             2 -> createCableLengthQuestion()
             3 -> createPermitExtensionQuestion()
@@ -39,7 +39,7 @@ class TicketEb_1547_3x18 : TicketBase() {
             8 -> createTestingPeriodQuestion()
             9 -> createFirstAidQuestion()
             10 -> createTrainingQuestion()
-            else -> error(ticketNumber.toString())
+            else -> error(number.toString())
         }
     }
 

@@ -212,13 +212,13 @@ class TicketEb_1547_3x22 : TicketBase() {
     }
 
     /**
-     * ticketCount is the 1-based question position within this ticket and must lie in category
+     * number is the 1-based question position within this ticket and must lie in category
      * (1..10). Any other value, including 0 or 11, throws IllegalStateException with the number as
      * its message. Each call builds a new Ticket, so callers never share one instance across
      * calls.
      */
-    override fun getTicket(ticketCount: Int): Ticket {
-        return when (ticketCount) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> createInstallationQuestion()
             2 -> createPersonnelQuestion()
             3 -> createWireColorQuestion()
@@ -232,7 +232,7 @@ class TicketEb_1547_3x22 : TicketBase() {
             // file; the order of the when branches, not the order of declaration, fixes what the
             // user sees.
             10 -> createPowerSourcesQuestion()
-            else -> throw IllegalStateException(ticketCount.toString())
+            else -> throw IllegalStateException(number.toString())
         }
     }
 

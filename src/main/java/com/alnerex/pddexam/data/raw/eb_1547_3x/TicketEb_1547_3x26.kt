@@ -12,13 +12,13 @@ class TicketEb_1547_3x26 : TicketBase() {
     private val questionRange = IntRange(1, 10)
 
     /**
-     * The category argument is the question number within the ticket, not a subject category:
+     * The number argument is the question number within the ticket:
      * values 1 through 10 map to questions whose count field carries the same number. Any other
      * value throws IllegalStateException carrying the bad number, so callers must stay within
      * getQuestionRange().
      */
-    override fun getTicket(category: Int): Ticket {
-        return when (category) {
+    override fun getTicket(number: Int): Ticket {
+        return when (number) {
             1 -> {
                 createSelfStartMechanismsQuestion()
             }
@@ -52,7 +52,7 @@ class TicketEb_1547_3x26 : TicketBase() {
             else -> {
                 // Fails loudly instead of returning a placeholder, so an out-of-range index cannot
                 // silently show an empty question.
-                error("$category")
+                error("$number")
             }
         }
     }
