@@ -30,16 +30,16 @@ public final class AppConstants {
     // quiz: question label (ticket id, question id)
     public static final int questionLabel = R.string.question_label;
 
-    // quiz modes: the result message QuizManager.getDefaultCount gives the result screen
-    public static final int defaultCount = R.string.result_training_done;
-    public static final int examinationCount = R.string.result_exam_failed;
-    public static final int premiumExaminationCount = R.string.result_exam_passed;
+    // quiz modes: the result message QuizManager.getResultMessage gives the result screen
+    public static final int trainingDoneMessage = R.string.result_training_done;
+    public static final int examFailedMessage = R.string.result_exam_failed;
+    public static final int examPassedMessage = R.string.result_exam_passed;
     public static final int correctionNotification = R.string.correction_notification;
 
-    // quiz modes: questionCount, the text a mode shows when it has no questions
-    public static final int defaultQuestionCount = R.string.quiz_empty;
-    public static final int bookmarkQuestionCount = R.string.quiz_empty_bookmarks;
-    public static final int correctionQuestionCount = R.string.quiz_empty_corrections;
+    // quiz modes: emptyTextResId, the text a mode shows when it has no questions
+    public static final int emptyQuizMessage = R.string.quiz_empty;
+    public static final int emptyBookmarksMessage = R.string.quiz_empty_bookmarks;
+    public static final int emptyCorrectionsMessage = R.string.quiz_empty_corrections;
 
     // quiz modes: timeLimitSeconds, which nothing reads yet; no limit, and 20 questions of 60 s
     public static final int defaultTimeLimit = 0;

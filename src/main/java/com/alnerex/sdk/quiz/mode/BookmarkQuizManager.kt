@@ -7,7 +7,7 @@ import com.alnerex.sdk.AppConstants
  */
 class BookmarkQuizManager : QuizManager() {
 
-    override val emptyTextResId = AppConstants.bookmarkQuestionCount
+    override val emptyTextResId = AppConstants.emptyBookmarksMessage
 
     override val isShowProgress = false
 

@@ -23,9 +23,9 @@ class ExaminationQuizManager : QuizManager() {
 
     override fun getResultMessage(isPassed: Boolean): Int {
         return if (isPassed) {
-            AppConstants.premiumExaminationCount
+            AppConstants.examPassedMessage
         } else {
-            AppConstants.examinationCount
+            AppConstants.examFailedMessage
         }
     }
 

@@ -21,9 +21,9 @@ open class QuizManager {
 
     open val timeLimitSeconds = AppConstants.defaultTimeLimit
 
-    open val emptyTextResId = AppConstants.defaultQuestionCount
+    open val emptyTextResId = AppConstants.emptyQuizMessage
 
-    open fun getResultMessage(isPassed: Boolean) = AppConstants.defaultCount
+    open fun getResultMessage(isPassed: Boolean) = AppConstants.trainingDoneMessage
 
     open val isExamMode = false
 

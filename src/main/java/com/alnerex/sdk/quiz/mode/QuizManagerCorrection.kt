@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class QuizManagerCorrection : QuizManager() {
 
-    override val emptyTextResId = AppConstants.correctionQuestionCount
+    override val emptyTextResId = AppConstants.emptyCorrectionsMessage
 
     override val isShuffleEnabled: Boolean
         get() {
