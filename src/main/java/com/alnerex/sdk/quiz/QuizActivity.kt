@@ -204,7 +204,7 @@ class QuizActivity : AppCompatActivity() {
             selectedColor = ContextCompat.getColor(context, R.color.tab_selected)
             normalColor = ContextCompat.getColor(context, R.color.tab_normal)
             passedColor = ContextCompat.getColor(context, R.color.tab_normal)
-            iconSelected = R.drawable.ic_lens_14
+            answeredIcon = R.drawable.ic_lens_14
             iconNormal = R.drawable.ic_panorama_fisheye_14
         }
 

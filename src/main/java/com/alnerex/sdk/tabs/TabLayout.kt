@@ -16,7 +16,7 @@ import androidx.annotation.DrawableRes
 /**
  * A row of numbered tabs for a ViewPager2, filled by TabLayoutMediator. The current tab is drawn in
  * selectedColor with an indicator under it. The progress codes of getProgress give each tab its
- * look: 1 correct and 0 wrong show correctIcon / incorrectIcon (iconSelected where those are not
+ * look: 1 correct and 0 wrong show correctIcon / incorrectIcon (answeredIcon where those are not
  * set) in passedColor, 3 (not yet answered) shows iconNormal in normalColor.
  */
 class TabLayout @JvmOverloads constructor(
@@ -41,7 +41,7 @@ class TabLayout @JvmOverloads constructor(
             customIndicatorColor = color
         }
 
-    @DrawableRes var iconSelected = 0
+    @DrawableRes var answeredIcon = 0
     @DrawableRes var iconNormal = 0
     @DrawableRes var correctIcon = 0
     @DrawableRes var incorrectIcon = 0
@@ -116,8 +116,8 @@ class TabLayout @JvmOverloads constructor(
             }
         )
         val icon = when (code) {
-            CORRECT -> if (correctIcon != 0) correctIcon else iconSelected
-            WRONG -> if (incorrectIcon != 0) incorrectIcon else iconSelected
+            CORRECT -> if (correctIcon != 0) correctIcon else answeredIcon
+            WRONG -> if (incorrectIcon != 0) incorrectIcon else answeredIcon
             else -> iconNormal
         }
         view.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
