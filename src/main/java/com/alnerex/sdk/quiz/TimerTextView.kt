@@ -13,7 +13,7 @@ import com.alnerex.sdk.quiz.util.DurationFormatter
 class TimerTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(context, attrs) {
 
     private val LOG_TAG by lazy { javaClass.simpleName }
-    private val quizTimeStringUseCase by lazy { DurationFormatter() }
+    private val durationFormatter by lazy { DurationFormatter() }
     private var normalColor = 0
     private var expiredColor = 0
 
@@ -37,6 +37,6 @@ class TimerTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
     }
 
     fun setTextFromDuration(durationMs: Long) {
-        text = quizTimeStringUseCase.formatDuration(durationMs)
+        text = durationFormatter.formatDuration(durationMs)
     }
 }
