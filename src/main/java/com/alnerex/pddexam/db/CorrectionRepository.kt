@@ -14,7 +14,7 @@ class CorrectionRepository(context: Context) {
         correctionDao.insert(correction)
     }
 
-    fun updateCorrection(correction: Correction?) {
+    fun deleteCorrection(correction: Correction?) {
         correctionDao.delete(correction)
     }
 

@@ -71,7 +71,7 @@ class RepositoriesTest {
         corrections.insertCorrection(correction(903, 10))
         corrections.insertCorrection(correction(904, 9))
         val answered = corrections.getCorrections(903).first { it.questionId == 9 }
-        corrections.updateCorrection(answered)
+        corrections.deleteCorrection(answered)
         assertEquals(listOf(10), corrections.getCorrections(903).map { it.questionId })
         corrections.clearCorrections()
         assertTrue(corrections.getCorrections(903).isEmpty() && corrections.getCorrections(904).isEmpty())

@@ -71,7 +71,7 @@ class QuizManagerCorrection : QuizManager() {
     }
 
     /**
-     * Runs in GlobalScope, so the update continues after the caller finishes and is not cancelled
+     * Runs in GlobalScope, so the deletion continues after the caller finishes and is not cancelled
      * with it.
      */
     override fun onQuizCompleted(topicClassName: String, questions: List<Question>) {
@@ -89,7 +89,7 @@ class QuizManagerCorrection : QuizManager() {
                 if (isCorrect) {
                     // There may be fewer corrections than questions
                     corrections.getOrNull(index)?.let {
-                        correctionRepository.updateCorrection(it)
+                        correctionRepository.deleteCorrection(it)
                     }
                 }
             }
