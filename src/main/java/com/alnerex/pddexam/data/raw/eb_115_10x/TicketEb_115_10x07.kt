@@ -96,7 +96,7 @@ class TicketEb_115_10x07 : TicketBase() {
     /**
      * Question 11. The correct answer is the middle option.
      */
-    private fun buildVoltageLimitQuestion(): Ticket =
+    private fun buildEarthAsConductorQuestion(): Ticket =
         Ticket().apply {
             count = 11
             section = "Допускается ли использовать землю в качестве фазного или нулевого провода в " +
@@ -669,7 +669,7 @@ class TicketEb_115_10x07 : TicketBase() {
             8 -> buildDocumentationQuestion()
             9 -> buildElectricalWorkerQuestion()
             10 -> buildGroundingQuestion()
-            11 -> buildVoltageLimitQuestion()
+            11 -> buildEarthAsConductorQuestion()
             12 -> buildSwitchingQuestion()
             13 -> buildWeatherQuestion()
             14 -> buildInsulatingGlovesQuestion()

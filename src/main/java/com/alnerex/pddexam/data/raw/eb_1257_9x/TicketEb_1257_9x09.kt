@@ -27,7 +27,7 @@ class TicketEb_1257_9x09 : TicketBase() {
             6 -> createKnowledgeTestResultQuestion()
             7 -> createRoomHumidityQuestion()
             8 -> createGroundingPipeQuestion()
-            9 -> createGroundingPermissionQuestion()
+            9 -> createBuiltInSubstationQuestion()
             10 -> createInspectionScheduleQuestion()
             else -> throw IllegalStateException(number.toString())
         }
@@ -321,11 +321,9 @@ class TicketEb_1257_9x09 : TicketBase() {
     }
 
     /**
-     * Question 9. The builder's name says "grounding", but the question is about placing
-     * substations. It is kept under that name because getTicket calls it by that name. The final
-     * option, "not allowed", is correct.
+     * Question 9, about placing substations. The final option, "not allowed", is correct.
      */
-    private fun createGroundingPermissionQuestion(): Ticket {
+    private fun createBuiltInSubstationQuestion(): Ticket {
         return Ticket().apply {
             this.count = 9
             this.section =

@@ -75,11 +75,7 @@ class TicketEb_1257_9x14 : TicketBase() {
         )
     }
 
-    /**
-     * The function name does not match the question asked in section; the section text is what is
-     * shown.
-     */
-    private fun createGroundingClampQuestion(): Ticket = Ticket().apply {
+    private fun createHarnessAttachmentQuestion(): Ticket = Ticket().apply {
         count = 4
         section = "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
         text = ""
@@ -165,7 +161,7 @@ class TicketEb_1257_9x14 : TicketBase() {
         1 -> createFuseReplacementQuestion()
         2 -> createWorkPermitDeadlineQuestion()
         3 -> createBatteryServiceQuestion()
-        4 -> createGroundingClampQuestion()
+        4 -> createHarnessAttachmentQuestion()
         5 -> createBriefingTypeQuestion()
         6 -> createTransformerInspectionQuestion()
         7 -> createPhaseWireColorQuestion()

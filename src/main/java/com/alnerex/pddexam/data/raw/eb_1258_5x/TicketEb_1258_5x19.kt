@@ -44,11 +44,10 @@ class TicketEb_1258_5x19 : TicketBase() {
         return ticket
     }
 
-    private fun createGroundingQuestion(): Ticket {
+    private fun createOpenSwitchQuestion(): Ticket {
         val ticket = Ticket()
         ticket.count = 2
-        // The function name says grounding, but the question is about open switches. The count of
-        // 2 ties it to branch 2 of getTicket.
+        // The count of 2 ties it to branch 2 of getTicket.
         ticket.section = "Когда допускается устанавливать открыто рубильники, предназначенные для снятия напряжения в РУ напряжением до 1 кВ?"
         ticket.text = ""
         ticket.topic = ""
@@ -178,7 +177,7 @@ class TicketEb_1258_5x19 : TicketBase() {
     override fun getTicket(num: Int): Ticket {
         return when (num) {
             1 -> createAccuracyQuestion()
-            2 -> createGroundingQuestion()
+            2 -> createOpenSwitchQuestion()
             3 -> createResponsibilityQuestion()
             4 -> createInspectionQuestion()
             5 -> createApproachQuestion()

@@ -92,7 +92,7 @@ class TicketEb_1258_5x22 : TicketBase() {
         }
     }
 
-    private fun testingFrequencyQuestion(): Ticket {
+    private fun instructionReviewQuestion(): Ticket {
         val question = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
         // Only three options here, unlike the four in most questions; the correct one is the
         // second.
@@ -213,10 +213,7 @@ class TicketEb_1258_5x22 : TicketBase() {
             1 -> tnSystemQuestion()
             2 -> distributionNetworkQuestion()
             3 -> personnelResponsibilityQuestion()
-            // The builder name says testing frequency, but the question it returns is about how
-            // often operating instructions are reviewed; go by the question text when matching
-            // numbers.
-            4 -> testingFrequencyQuestion()
+            4 -> instructionReviewQuestion()
             5 -> keyManagementQuestion()
             6 -> cleaningResponsibilityQuestion()
             7 -> inspectionWithoutDisconnectQuestion()

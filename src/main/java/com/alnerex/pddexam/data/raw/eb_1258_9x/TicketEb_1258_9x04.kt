@@ -127,10 +127,9 @@ class TicketEb_1258_9x04 : TicketBase() {
     }
 
     /**
-     * Despite the method name, the question asks for the definition of a current conductor; it is
-     * returned for position 4.
+     * Returned for position 4.
      */
-    private fun createEarthingQuestion(): Ticket {
+    private fun createBuswayTermQuestion(): Ticket {
         val question = Ticket()
         with(question) {
             count = 4
@@ -314,7 +313,7 @@ class TicketEb_1258_9x04 : TicketBase() {
             1 -> createElectricalSafetyQuestion()
             2 -> createDeadlineQuestion()
             3 -> createPersonnelQuestion()
-            4 -> createEarthingQuestion()
+            4 -> createBuswayTermQuestion()
             5 -> createConsumerQuestion()
             6 -> createPremisesQuestion()
             7 -> createWireColorQuestion()

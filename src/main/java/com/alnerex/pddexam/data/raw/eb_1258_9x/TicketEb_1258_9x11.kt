@@ -136,10 +136,10 @@ class TicketEb_1258_9x11: TicketBase()  {
     }
 
     /**
-     * Despite its name, the correct answer here is the normative documentation and technological
-     * part of the project, not network load.
+     * The correct answer here is the normative documentation and technological part of the
+     * project.
      */
-    private fun createNetworkLoadQuestion(): Ticket {
+    private fun createReliabilityCategoryQuestion(): Ticket {
         return Ticket().let {
             it.count = 7
             it.section = "На основании чего, согласно Правилам устройства электроустановок, определяются категории электроприемников по надежности электроснабжения в процессе проектирования системы электроснабжения?"
@@ -205,21 +205,17 @@ class TicketEb_1258_9x11: TicketBase()  {
             4 -> createInspectionPeriodQuestion()
             5 -> createMaintenanceResponsibilityQuestion()
             6 -> createCableInspectionQuestion()
-            7 -> createNetworkLoadQuestion()
+            7 -> createReliabilityCategoryQuestion()
             8 -> createIndirectContactProtectionQuestion()
             9 -> createSubstationPlacementQuestion()
             // Question 10's builder is declared after getTicket; declaration order in a class does
             // not affect resolution, so it can stay here.
-            10 -> createLightingQuestion()
+            10 -> createEndOfDayShutdownQuestion()
             else -> throw IllegalStateException(n.toString())
         }
     }
 
-    /**
-     * Despite its name, this builder holds the question about which installations are switched off
-     * at the end of the working day.
-     */
-    private fun createLightingQuestion(): Ticket {
+    private fun createEndOfDayShutdownQuestion(): Ticket {
         return Ticket().let {
             it.count = 10
             it.section = "Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?"

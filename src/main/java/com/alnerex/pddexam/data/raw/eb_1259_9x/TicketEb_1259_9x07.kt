@@ -34,7 +34,7 @@ class TicketEb_1259_9x07: TicketBase() {
     1 -> createApproachDistanceQuestion()
     2 -> createAdditionalDutiesQuestion()
     3 -> createProtectiveEquipmentQuestion()
-    4 -> createGroundingTermQuestion()
+    4 -> createBuswayTermQuestion()
     5 -> createOperativeStaffQuestion()
     6 -> createCleaningStaffQuestion()
     7 -> createNormalModeQuestion()
@@ -113,7 +113,7 @@ class TicketEb_1259_9x07: TicketBase() {
     )
   }
 
-  private fun createGroundingTermQuestion() = Ticket().apply {
+  private fun createBuswayTermQuestion() = Ticket().apply {
     count = 4
     section = "Что является определением термина \"токопровод\"?"
     text = ""

@@ -17,7 +17,7 @@ class TicketEb_1259_9x20: TicketBase() {
         1  -> buildLiveWorkQuestion()
         2  -> buildSimultaneousWorkQuestion()
         3  -> buildStaffQualificationQuestion()
-        4  -> buildRepairTimeQuestion()
+        4  -> buildTrialRunDurationQuestion()
         5  -> buildInspectionFrequencyQuestion()
         6  -> buildGroundingSectionQuestion()
         7  -> buildTnSystemQuestion()
@@ -86,10 +86,10 @@ class TicketEb_1259_9x20: TicketBase() {
     }
 
     /**
-     * The builder name does not match the wording: the question asks about the duration of
-     * comprehensive trial running before acceptance, with 72 hours as the correct option.
+     * The question asks about the duration of comprehensive trial running before acceptance, with
+     * 72 hours as the correct option.
      */
-    private fun buildRepairTimeQuestion(): Ticket {
+    private fun buildTrialRunDurationQuestion(): Ticket {
         val ticket = Ticket()
         ticket.count = 4
         ticket.section = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"

@@ -27,13 +27,13 @@ class TicketEb_1260_10x16 : TicketBase() {
             1 -> buildKeyCustodyQuestion()
             2 -> buildParallelConnectionsQuestion()
             3 -> buildPersonnelGroupQuestion()
-            4 -> buildRetentionPeriodQuestion()
+            4 -> buildTrialRunDurationQuestion()
             5 -> buildLightingColorQuestion()
             6 -> buildHumidityQuestion()
             7 -> buildProtectiveGroundingQuestion()
             8 -> buildLampHeightQuestion()
             9 -> buildPermittedActionsQuestion()
-            10 -> buildEquipmentAccessQuestion()
+            10 -> buildExpiredEquipmentQuestion()
             else -> throw IllegalStateException(question.toString())
         }
     }
@@ -74,12 +74,7 @@ class TicketEb_1260_10x16 : TicketBase() {
         return ticket
     }
 
-    /**
-     * The name does not match the content: this builder holds question 10, whose text asks about
-     * protective equipment past its expiry date, and getTicket maps 10 here by number, not by
-     * name.
-     */
-    private fun buildEquipmentAccessQuestion(): Ticket {
+    private fun buildExpiredEquipmentQuestion(): Ticket {
         val ticket = Ticket()
         // count must equal the question number that getTicket maps to this builder, 10. The
         // builders are not declared in numeric order, so check the when block rather than the file
@@ -169,11 +164,10 @@ class TicketEb_1260_10x16 : TicketBase() {
         return ticket
     }
 
-    private fun buildRetentionPeriodQuestion(): Ticket {
+    private fun buildTrialRunDurationQuestion(): Ticket {
         val ticket = Ticket()
         ticket.count = 4
-        // The builder name says retention period, but the wording asks how long the complex trial
-        // run lasts. The correct option is 72 hours, the third entry.
+        // The correct option is 72 hours, the third entry.
         ticket.section =
             "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         ticket.text = ""

@@ -68,7 +68,7 @@ class TicketEb_1260_10x24 : TicketBase() {
         )
     }
 
-    private fun createGroundingQuestion() = Ticket().apply {
+    private fun createHarnessAttachmentQuestion() = Ticket().apply {
         count = 3
         section = "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
         text = ""
@@ -173,7 +173,7 @@ class TicketEb_1260_10x24 : TicketBase() {
     override fun getTicket(number: Int): Ticket = when (number) {
         1 -> createSafetyMeasuresQuestion()
         2 -> createPermittedWorkQuestion()
-        3 -> createGroundingQuestion()
+        3 -> createHarnessAttachmentQuestion()
         4 -> createDoubleCheckQuestion()
         5 -> createTransformerInspectionQuestion()
         6 -> createElectricityReceiverQuestion()

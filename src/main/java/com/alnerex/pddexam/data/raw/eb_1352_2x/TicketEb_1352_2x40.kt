@@ -28,10 +28,10 @@ class TicketEb_1352_2x40 : TicketBase() {
         val ticket =
             when (id) {
                 1 -> buildDirectContactQuestion()
-                2 -> buildGroundingNetworkQuestion()
+                2 -> buildGroupNetworkQuestion()
                 3 -> buildKnowledgeCheckQuestion()
                 4 -> buildPersonnelQuestion()
-                5 -> buildGarmentExpiryQuestion()
+                5 -> buildWorkOrderRetentionQuestion()
                 6 -> buildPermitHolderQuestion()
                 7 -> buildInsulatingEquipmentQuestion()
                 8 -> buildEarthConductorQuestion()
@@ -74,11 +74,7 @@ class TicketEb_1352_2x40 : TicketBase() {
         return ticket
     }
 
-    /**
-     * The builder name does not match its content, which asks about a group network; the name is
-     * kept as it stands because getTicket dispatches by it.
-     */
-    private fun buildGroundingNetworkQuestion(): Ticket {
+    private fun buildGroupNetworkQuestion(): Ticket {
         val ticket = Ticket()
         ticket.count = 2
         ticket.section =
@@ -168,10 +164,9 @@ class TicketEb_1352_2x40 : TicketBase() {
     }
 
     /**
-     * The builder name does not match its content, which asks when work orders may be destroyed;
-     * the correct option is the 30-day one, the second in the list.
+     * The correct option is the 30-day one, the second in the list.
      */
-    private fun buildGarmentExpiryQuestion(): Ticket {
+    private fun buildWorkOrderRetentionQuestion(): Ticket {
         val ticket = Ticket()
         ticket.count = 5
         ticket.section =

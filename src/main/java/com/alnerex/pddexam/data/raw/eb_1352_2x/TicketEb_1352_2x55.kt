@@ -18,7 +18,7 @@ class TicketEb_1352_2x55 : TicketBase() {
             2 -> buildSubstationQuestion()
             3 -> buildSwitchingQuestion()
             4 -> buildProtectiveEquipmentQuestion()
-            5 -> buildElectricDriveQuestion()
+            5 -> buildOrderWorkQuestion()
             6 -> buildLightingQuestion()
             7 -> buildFootwearQuestion()
             8 -> buildLightningProtectionQuestion()
@@ -215,10 +215,9 @@ class TicketEb_1352_2x55 : TicketBase() {
     }
 
     /**
-     * Named for its first option, but the question text asks which work may be done by order. The
-     * last option, all of the listed work, is the one flagged true.
+     * The last option, all of the listed work, is the one flagged true.
      */
-    private fun buildElectricDriveQuestion(): Ticket {
+    private fun buildOrderWorkQuestion(): Ticket {
         val row = 5
         val text = "Какую работу допускается выполнять по распоряжению в электроустановках напряжением выше 1000 В?"
         val tag = ""

@@ -52,10 +52,10 @@ class TicketEb_1364_2x28: TicketBase() {
     }
 
     /**
-     * Question 2, despite the name of the function. The section text asks where substations may be
+     * Question 2. The section text asks where substations may be
      * placed in residential buildings.
      */
-    private fun questionGroundingCases(): Ticket {
+    private fun questionBuiltInSubstation(): Ticket {
         return Ticket().apply {
             count = 2
             section = "В каких случаях, согласно Правилам устройства электроустановок, допускается размещение встроенных и пристроенных подстанций с использованием сухих трансформаторов в жилых зданиях при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации в соответствии с действующими стандартами?"
@@ -193,7 +193,7 @@ class TicketEb_1364_2x28: TicketBase() {
     override fun getTicket(number: Int): Ticket {
         return when (number) {
             1 -> questionSwitchingPersonnel()
-            2 -> questionGroundingCases()
+            2 -> questionBuiltInSubstation()
             3 -> questionNaturalGround()
             4 -> questionSingleInspection()
             5 -> questionDutyTerm()

@@ -28,12 +28,12 @@ class TicketEb_1366_2x17 : TicketBase() {
             1 -> neutralModeQuestion()
             2 -> cableDistanceQuestion()
             3 -> testDurationQuestion()
-            4 -> insulatorQuestion()
+            4 -> earthingExcavationQuestion()
             5 -> personnelGroupQuestion()
             6 -> supervisorRoleQuestion()
             7 -> insulatingToolsQuestion()
             8 -> bleedingQuestion()
-            9 -> isolatorLeakageQuestion()
+            9 -> insulatorResistanceQuestion()
             10 -> afterMeasurementQuestion()
             else -> throw IllegalStateException(number.toString())
         }
@@ -173,11 +173,7 @@ class TicketEb_1366_2x17 : TicketBase() {
         }
     }
 
-    /**
-     * The name does not match the content: this question asks about excavating ground at tower
-     * earthing devices, not about insulators.
-     */
-    private fun insulatorQuestion(): Ticket {
+    private fun earthingExcavationQuestion(): Ticket {
         val section =
             "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
         val questions = listOf(
@@ -332,10 +328,9 @@ class TicketEb_1366_2x17 : TicketBase() {
     }
 
     /**
-     * The name suggests leakage, but the question asks for insulation resistance. The true answer
-     * is the smallest value offered, 1000 MOhm.
+     * The true answer is the smallest value offered, 1000 MOhm.
      */
-    private fun isolatorLeakageQuestion(): Ticket {
+    private fun insulatorResistanceQuestion(): Ticket {
         val section =
             "Каким должно быть сопротивление изоляции опорного фарфорового изолятора воздушного выключателя на номинальное напряжение 10 кВ?"
         val questions = listOf(

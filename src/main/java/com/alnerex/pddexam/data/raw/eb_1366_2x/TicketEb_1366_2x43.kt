@@ -16,7 +16,7 @@ class TicketEb_1366_2x43 : TicketBase() {
         // throws IllegalStateException. The branches here must stay in step with questionRange.
         return when (index) {
             1 -> buildGroundingQuestion()
-            2 -> buildLightningRodQuestion()
+            2 -> buildLuminaireHeightQuestion()
             3 -> buildTestResultsQuestion()
             4 -> buildPersonnelQuestion()
             5 -> buildSingleJobQuestion()
@@ -77,7 +77,7 @@ class TicketEb_1366_2x43 : TicketBase() {
      * This builder makes question 2, on the maximum mounting height of luminaires serviced from
      * stepladders. Its correct answer is the third label.
      */
-    private fun buildLightningRodQuestion(): Ticket = Ticket().also {
+    private fun buildLuminaireHeightQuestion(): Ticket = Ticket().also {
         it.count = 2
         it.section = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, " +
                 "должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?"

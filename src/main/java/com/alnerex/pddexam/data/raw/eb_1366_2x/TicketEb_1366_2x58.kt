@@ -37,7 +37,7 @@ class TicketEb_1366_2x58: TicketBase(){
         6 -> buildInsulationCleaningQuestion()
         7 -> buildMinimalCrossSectionQuestion()
         8 -> buildDryingClothesQuestion()
-        9 -> buildLeakageProtectionQuestion()
+        9 -> buildMicroelectronicInsulationQuestion()
         10 -> buildTnCSystemQuestion()
 
         else -> error("$number")
@@ -220,10 +220,9 @@ class TicketEb_1366_2x58: TicketBase(){
   }
 
   /**
-   * count is 9 to match key 9 in getTicket, even though the builder name and question wording
-   * differ in subject.
+   * count is 9 to match key 9 in getTicket.
    */
-  private fun buildLeakageProtectionQuestion(): Ticket{
+  private fun buildMicroelectronicInsulationQuestion(): Ticket{
     return with(Ticket()){
       count = 9
       section = "Каким должно быть сопротивление изоляции цепей, содержащих устройства с микроэлектронными элементами, рассчитанными на рабочее напряжение до 60 В?"

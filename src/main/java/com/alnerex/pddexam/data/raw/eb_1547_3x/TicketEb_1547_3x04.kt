@@ -24,12 +24,12 @@ class TicketEb_1547_3x04 : TicketBase() {
             // affecting later calls for the same position.
             1 -> buildAnchorQuestion()
             2 -> buildInspectionAuthorityQuestion()
-            3 -> buildPermitIssuerQuestion()
+            3 -> buildAdmittingPersonQuestion()
             4 -> buildPowerCircuitQuestion()
             5 -> buildPhaseColorQuestion()
             6 -> buildReinforcedInsulationQuestion()
             7 -> buildWorkTeamLeaderQuestion()
-            8 -> buildShutdownDurationQuestion()
+            8 -> buildTestVoltageDurationQuestion()
             9 -> buildRoomSafetyQuestion()
             10 -> buildVoltageLimitQuestion()
             else -> error(number.toString())
@@ -125,11 +125,7 @@ class TicketEb_1547_3x04 : TicketBase() {
         )
     }
 
-    /**
-     * Served as question 3 even though the builder name says permit issuer; the question actually
-     * asks about the person granting admission to work.
-     */
-    private fun buildPermitIssuerQuestion() = Ticket().apply {
+    private fun buildAdmittingPersonQuestion() = Ticket().apply {
         count = 3
         section =
             "За что отвечает допускающий?"
@@ -256,10 +252,9 @@ class TicketEb_1547_3x04 : TicketBase() {
     }
 
     /**
-     * Despite the builder name, this question asks how long the full test voltage is applied to
-     * layered-dielectric protective equipment; the correct answer is 5 minutes.
+     * The correct answer is 5 minutes.
      */
-    private fun buildShutdownDurationQuestion() = Ticket().apply {
+    private fun buildTestVoltageDurationQuestion() = Ticket().apply {
         count = 8
         section =
             "Какая должна быть длительность приложения полного испытательного напряжения для изолирующих средств защиты из слоистых диэлектриков?"
