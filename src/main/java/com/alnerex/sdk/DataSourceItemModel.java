@@ -212,9 +212,9 @@ public class DataSourceItemModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder view, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, view, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
 
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -222,7 +222,7 @@ public class DataSourceItemModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder view, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }

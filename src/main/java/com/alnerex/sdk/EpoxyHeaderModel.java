@@ -74,13 +74,13 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel imp
    * Falls back to a full bind when the previous model is of another type.
    */
   @Override
-  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel t1) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gets a full bind instead of the diff below.
-    if (!(t1 instanceof EpoxyHeaderModel)) {
+    if (!(previousModel instanceof EpoxyHeaderModel)) {
       setDataBindingVariables(binding);
       return;
     }
-    EpoxyHeaderModel that = (EpoxyHeaderModel) (t1);
+    EpoxyHeaderModel that = (EpoxyHeaderModel) previousModel;
     // Null-safe compare: two null titles skip the rebind. The result of setVariable is ignored here,
     // so a partial bind never throws.
     if (this.title != null ? !this.title.equals(that.title) : that.title != null) {
@@ -121,7 +121,7 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel imp
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -199,8 +199,8 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public ItemOptionBindingModelBuilder setSubtitle(String str) {
-    withSummary(str);
+  public ItemOptionBindingModelBuilder setSubtitle(String summary) {
+    withSummary(summary);
     return this;
   }
 
@@ -251,9 +251,9 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public void addTo(EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -161,8 +161,8 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemMainDataSourceSingleBindingModelBuilder setCodeText(String str) {
-    withCodeText(str);
+  public ItemMainDataSourceSingleBindingModelBuilder setCodeText(String codeText) {
+    withCodeText(codeText);
     return this;
   }
 
@@ -175,8 +175,8 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemMainDataSourceSingleBindingModelBuilder setVersionText(String str) {
-    withVersionText(str);
+  public ItemMainDataSourceSingleBindingModelBuilder setVersionText(String versionText) {
+    withVersionText(versionText);
     return this;
   }
 
@@ -272,9 +272,9 @@ public class ItemMainDataSourceSingleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void addTo(EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

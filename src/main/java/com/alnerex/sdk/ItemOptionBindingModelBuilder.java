@@ -9,11 +9,11 @@ import android.view.View;
 public interface ItemOptionBindingModelBuilder {
     ItemOptionBindingModelBuilder setText(CharSequence text);
 
-    ItemOptionBindingModelBuilder setResourceId(Integer text);
+    ItemOptionBindingModelBuilder setResourceId(Integer iconResId);
 
-    ItemOptionBindingModelBuilder setTitle(String text);
+    ItemOptionBindingModelBuilder setTitle(String title);
 
-    ItemOptionBindingModelBuilder setSubtitle(String text);
+    ItemOptionBindingModelBuilder setSubtitle(String summary);
 
     ItemOptionBindingModelBuilder setOnClick(View.OnClickListener onClick);
 
