@@ -357,20 +357,19 @@ class TicketEb_1352_2x13 : TicketBase() {
      */
     override val category: IntRange get() = questionRange
 
-    override val title: String get() = "Билет $Count"
+    override val title: String get() = "Билет $TICKET_ID"
 
     /**
-     * Must equal Count so that the ticket number reported here matches the one in title, for
-     * example "Билет 13".
+     * Comes from TICKET_ID, as title does, so the ticket number reported here matches the one in
+     * title, for example "Билет 13".
      */
-    override val ticketId: Int get() = 13
+    override val ticketId: Int get() = TICKET_ID
 
     companion object {
         /**
-         * Used only to build the display name; ticketId returns the literal 13 separately, so both
-         * must be changed together to keep the name and the number in agreement.
+         * Feeds both ticketId and the display name, so the name and the number always agree.
          */
-        private const val Count = 13
+        private const val TICKET_ID = 13
         /**
          * Question numbers must stay distinct and cover 1..10 without gaps, otherwise a number in
          * getCategory would reach the error branch of getTicket or two numbers would collide in

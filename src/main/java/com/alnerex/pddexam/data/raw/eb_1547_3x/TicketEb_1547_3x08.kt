@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1547_3x08 : TicketBase() {
     companion object {
-        private const val TEST_TICKET_ID = 8
+        private const val TICKET_ID = 8
     }
 
     /**
@@ -38,9 +38,9 @@ class TicketEb_1547_3x08 : TicketBase() {
     /**
      * The same constant feeds getTitle, so the id and the title "Билет 8" always agree.
      */
-    override val ticketId: Int get() = TEST_TICKET_ID
+    override val ticketId: Int get() = TICKET_ID
 
-    override val title: String get() = "Билет $TEST_TICKET_ID"
+    override val title: String get() = "Билет $TICKET_ID"
 
     /**
      * This is a property, not a local, so it is set when the object is built. It is ready by the
