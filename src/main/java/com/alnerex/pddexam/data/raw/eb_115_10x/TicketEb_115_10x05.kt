@@ -11,18 +11,18 @@ class TicketEb_115_10x05 : TicketBase() {
      * Every builder, this one included, creates a fresh Ticket on each call, so a caller that
      * mutates the returned object never affects later calls for the same number.
      */
-    private fun scopeOfRules(): Ticket { val t = Ticket()
+    private fun scopeOfRules(): Ticket { val ticket = Ticket()
         // count must equal the number that getTicket maps to this builder (1 here). The builders
         // are declared in the order 1, 10–19, 2, 20, 3–9, so their position in the file says
         // nothing about their number; check the when branch instead.
-        t.count = 1
-        t.section = "На кого распространяется действие Правил технической эксплуатации электроустановок потребителей?"
-        t.text = ""
-        t.topic = ""
+        ticket.count = 1
+        ticket.section = "На кого распространяется действие Правил технической эксплуатации электроустановок потребителей?"
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one label in each list is true, and it marks the correct answer. The option
         // count varies between builders (three, four or five), so nothing should assume a fixed
         // list length.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "На организации независимо от форм собственности и организационно-правовых форм, индивидуальных предпринимателей, эксплуатирующих действующие электроустановки напряжением до 220 кВ включительно, и граждан - владельцев электроустановок напряжением выше 1000 В"
@@ -40,21 +40,21 @@ class TicketEb_115_10x05 : TicketBase() {
                 "На организации независимо от форм собственности и организационно-правовых форм, индивидуальных предпринимателей, эксплуатирующих действующие электроустановки напряжением до 380 кВ включительно, и граждан - владельцев электроустановок напряжением выше 380 В"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 10, placed directly after number 1 because the builders sit in string-sorted order,
      * not numeric order. Keep count at 10 so it matches branch 10 in getTicket.
      */
-    private fun groundingSystemType(): Ticket { val t = Ticket()
-        t.count = 10
-        t.section = "Какая система заземления из перечисленных относится к системе TN-С?"
-        t.text = ""
-        t.topic = ""
+    private fun groundingSystemType(): Ticket { val ticket = Ticket()
+        ticket.count = 10
+        ticket.section = "Какая система заземления из перечисленных относится к системе TN-С?"
+        ticket.text = ""
+        ticket.topic = ""
         // The order of the labels is the order in which the options are stored. Here the correct
         // option is second, so moving entries changes which position holds the true flag.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
@@ -72,18 +72,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Система, в которой функции нулевого защитного и нулевого рабочего проводников совмещены в одном проводнике в какой-то ее части, начиная от источника питания"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 11. Only three options, with the second one true.
      */
-    private fun spareCopiesCount(): Ticket { val t = Ticket()
-        t.count = 11
-        t.section = "Сколько экземпляров наряда должно быть оформлено при организации работ в электроустановках?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun spareCopiesCount(): Ticket { val ticket = Ticket()
+        ticket.count = 11
+        ticket.section = "Сколько экземпляров наряда должно быть оформлено при организации работ в электроустановках?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Наряд оформляется в одном экземпляре"
@@ -97,18 +97,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Наряд при любых условиях оформляется в трех экземплярах"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 12. The correct option is the last of three.
      */
-    private fun consumerDefinition(): Ticket { val t = Ticket()
-        t.count = 12
-        t.section = "Что понимается под потребителями электрической энергии?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun consumerDefinition(): Ticket { val ticket = Ticket()
+        ticket.count = 12
+        ticket.section = "Что понимается под потребителями электрической энергии?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Организации, независимо от форм собственности и организационно-правовых форм, индивидуальные предприниматели"
@@ -122,19 +122,19 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Лица, приобретающие электрическую энергию для собственных бытовых и (или) производственных нужд"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 13. The correct option comes first, so the list does not always put the answer near
      * the end.
      */
-    private fun groundingSectionDecider(): Ticket { val t = Ticket()
-        t.count = 13
-        t.section = "Чьим решением определяется величина участка заземляющего устройства, подвергающегося выборочному вскрытию грунта?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun groundingSectionDecider(): Ticket { val ticket = Ticket()
+        ticket.count = 13
+        ticket.section = "Чьим решением определяется величина участка заземляющего устройства, подвергающегося выборочному вскрытию грунта?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Технического руководителя Потребителя"
@@ -152,15 +152,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Инспектора энергонадзора"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun inspectionFrequency(): Ticket { val t = Ticket()
-        t.count = 14
-        t.section = "Как часто должны проводиться периодические осмотры наличия и состояния средств защиты?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun inspectionFrequency(): Ticket { val ticket = Ticket()
+        ticket.count = 14
+        ticket.section = "Как часто должны проводиться периодические осмотры наличия и состояния средств защиты?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Не реже одного раза в месяц"
@@ -178,15 +178,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Не реже одного раза в год"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun screwdriverInsulation(): Ticket { val t = Ticket()
-        t.count = 15
-        t.section = "Какие требования предъявляются к изоляции стержней отверток?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun screwdriverInsulation(): Ticket { val ticket = Ticket()
+        ticket.count = 15
+        ticket.section = "Какие требования предъявляются к изоляции стержней отверток?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Изоляция стержней отверток должна оканчиваться на расстоянии от 10 до 15 мм от конца жала отвертки"
@@ -204,19 +204,19 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Изоляция стержней отверток должна оканчиваться на расстоянии от 15 до 20 мм от конца жала отвертки"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 16. The options differ mainly in the order of the same steps, so the wording of each
      * label must stay exactly as written for only one to read as correct.
      */
-    private fun firstAidSteps(): Ticket { val t = Ticket()
-        t.count = 16
-        t.section = "В какой последовательности необходимо начать оказывать первую доврачебную помощь пострадавшим от действия электрического тока в случае, если он находится в состоянии комы?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun firstAidSteps(): Ticket { val ticket = Ticket()
+        ticket.count = 16
+        ticket.section = "В какой последовательности необходимо начать оказывать первую доврачебную помощь пострадавшим от действия электрического тока в случае, если он находится в состоянии комы?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Повернуть на живот, очистить полость рта, убедиться в наличии пульса, наложить на раны повязки и шины, если нужно"
@@ -234,18 +234,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Убедиться в наличии пульса, приложить холод к голове, повернуть на живот, очистить полость рта, наложить на раны повязки и шины, если нужно, и вызвать скорую помощь"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 17. The correct option is last of four.
      */
-    private fun powerSourceCount(): Ticket { val t = Ticket()
-        t.count = 17
-        t.section = "Сколько источников питания необходимо для организации электроснабжения электроприемников второй категории?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun powerSourceCount(): Ticket { val ticket = Ticket()
+        ticket.count = 17
+        ticket.section = "Сколько источников питания необходимо для организации электроснабжения электроприемников второй категории?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Достаточно одного источника питания при условии, что перерыв в электроснабжении в случае аварии или ремонта будет не больше 24 часов"
@@ -263,18 +263,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Два независимых взаимно резервируемых источника питания"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 18, with three options.
      */
-    private fun administrativePenalty(): Ticket { val t = Ticket()
-        t.count = 18
-        t.section = "Какое административное наказание может быть наложено на юридических лиц за нарушение правил пользования электрической и тепловой энергией?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun administrativePenalty(): Ticket { val ticket = Ticket()
+        ticket.count = 18
+        ticket.section = "Какое административное наказание может быть наложено на юридических лиц за нарушение правил пользования электрической и тепловой энергией?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Административный штраф в размере от пяти до десяти тысяч рублей"
@@ -288,15 +288,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Административный штраф от двадцати тысяч до сорока тысяч рублей или административное приостановление деятельности на срок до девяноста суток"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun orderIssuingAuthority(): Ticket { val t = Ticket()
-        t.count = 19
-        t.section = "Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве выдающих наряд, ответственных руководителей, производителей работ, членов бригады?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun orderIssuingAuthority(): Ticket { val ticket = Ticket()
+        ticket.count = 19
+        ticket.section = "Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве выдающих наряд, ответственных руководителей, производителей работ, членов бригады?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Руководитель командирующей организации"
@@ -314,7 +314,7 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Руководитель организации (обособленного подразделения) - владелец электроустановки на письме командирующей организации или ОРД организации (обособленного подразделения)"
             )
         )
-        return t
+        return ticket
     }
 
     /**
@@ -322,12 +322,12 @@ class TicketEb_115_10x05 : TicketBase() {
      * with five options, and the true one is the last, the option that combines the four "only"
      * options before it.
      */
-    private fun hazardousRooms(): Ticket { val t = Ticket()
-        t.count = 2
-        t.section = "Какие помещения относятся к помещениям с повышенной опасностью?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun hazardousRooms(): Ticket { val ticket = Ticket()
+        ticket.count = 2
+        ticket.section = "Какие помещения относятся к помещениям с повышенной опасностью?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Только помещения, характеризующиеся наличием сырости или токопроводящей пыли"
@@ -349,19 +349,19 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Любое из перечисленных помещений относится к помещениям с повышенной опасностью"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 20, the highest value in questionRange. Renumbering this builder means changing
      * count, the when branch and questionRange together.
      */
-    private fun workerQualification(): Ticket { val t = Ticket()
-        t.count = 20
-        t.section = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun workerQualification(): Ticket { val ticket = Ticket()
+        ticket.count = 20
+        ticket.section = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Работник из числа ремонтного персонала, имеющий группу не ниже IV"
@@ -379,18 +379,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Работник из числа оперативного персонала, имеющий группу не ниже III, эксплуатирующий данную электроустановку, находящийся на дежурстве, либо работник из числа административно-технического персонала (руководящие работники и специалисты), на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках, имеющий группу V и право единоличного осмотра на основании ОРД организации (обособленного подразделения)"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 3. From here the remaining builders, 3 through 9, appear in plain ascending order.
      */
-    private fun personnelCategories(): Ticket { val t = Ticket()
-        t.count = 3
-        t.section = "На какие категории подразделяется электротехнический персонал организации?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun personnelCategories(): Ticket { val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "На какие категории подразделяется электротехнический персонал организации?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "На оперативный, административный и ремонтный"
@@ -408,15 +408,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "На оперативный, оперативно-ремонтный и ремонтный"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun trainingRequirements(): Ticket { val t = Ticket()
-        t.count = 4
-        t.section = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun trainingRequirements(): Ticket { val ticket = Ticket()
+        ticket.count = 4
+        ticket.section = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Индивидуальную теоретическую подготовку"
@@ -434,15 +434,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Ознакомление с текущими распорядительными документами организации по вопросам аварийности и травматизма"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun electricalSafetyGroup(): Ticket { val t = Ticket()
-        t.count = 5
-        t.section = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun electricalSafetyGroup(): Ticket { val ticket = Ticket()
+        ticket.count = 5
+        ticket.section = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Группу IV"
@@ -460,15 +460,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Любую группу по электробезопасности"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun electronicOrderForm(): Ticket { val t = Ticket()
-        t.count = 6
-        t.section = "Допускается ли оформлять наряд в электронном виде?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun electronicOrderForm(): Ticket { val ticket = Ticket()
+        ticket.count = 6
+        ticket.section = "Допускается ли оформлять наряд в электронном виде?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Наряд может быть выписан только от руки на специальном бланке установленной формы"
@@ -486,15 +486,15 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Разрешено оформлять наряд в электронном виде и передавать по электронной"
             )
         )
-        return t
+        return ticket
     }
 
-    private fun testingRequirements(): Ticket { val t = Ticket()
-        t.count = 7
-        t.section = "Какие работы могут выполняться в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun testingRequirements(): Ticket { val ticket = Ticket()
+        ticket.count = 7
+        ticket.section = "Какие работы могут выполняться в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Прокладка контрольных кабелей"
@@ -512,18 +512,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Измерения, проводимые с использованием мегомметра"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 8. The correct option is the middle of three.
      */
-    private fun safetyGroupRequirements(): Ticket { val t = Ticket()
-        t.count = 8
-        t.section = "Какую группу по электробезопасности должны иметь специалисты по охране труда, контролирующие электроустановки организаций потребителей электроэнергии?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun safetyGroupRequirements(): Ticket { val ticket = Ticket()
+        ticket.count = 8
+        ticket.section = "Какую группу по электробезопасности должны иметь специалисты по охране труда, контролирующие электроустановки организаций потребителей электроэнергии?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Не ниже III"
@@ -537,18 +537,18 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Не ниже V"
             )
         )
-        return t
+        return ticket
     }
 
     /**
      * Number 9, the last builder in the file but not the highest number.
      */
-    private fun equipmentConnectionRules(): Ticket { val t = Ticket()
-        t.count = 9
-        t.section = "Чему должны соответствовать конструкция, исполнение и класс изоляции оборудования на технологической электростанции потребителя?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+    private fun equipmentConnectionRules(): Ticket { val ticket = Ticket()
+        ticket.count = 9
+        ticket.section = "Чему должны соответствовать конструкция, исполнение и класс изоляции оборудования на технологической электростанции потребителя?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Параметрам сети и электроприемника"
@@ -566,7 +566,7 @@ class TicketEb_115_10x05 : TicketBase() {
                 "Параметрам сети и электроприемника, условиям окружающей среды и внешним воздействующим факторам или должна быть обеспечена защита от этих воздействий"
             )
         )
-        return t
+        return ticket
     }
 
     companion object {}

@@ -22,64 +22,64 @@ class TicketEb_1254_9x11: TicketBase() {
      * Each call builds a fresh Ticket, so callers never share or mutate one instance across calls.
      */
     private fun buildQuestion1(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // count repeats the question number and should match the id that getTicket maps to this
         // builder, here 1.
-        t.count = 1
-        t.section = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
+        ticket.count = 1
+        ticket.section = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
         // text and topic are left empty for every question in this ticket; the question wording
         // lives in section.
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one TicketLabel per list is marked true; its position in the list is the correct
         // answer's position, so reordering entries moves the answer.
-        t.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(false, "Ответственный руководитель работ"),
             TicketLabel(true, "Производитель работ"),
             TicketLabel(false, "Допускающий"),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion2(): Ticket {
-        val t = Ticket()
-        t.count = 2
-        t.section = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        val ticket = Ticket()
+        ticket.count = 2
+        ticket.section = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(false, "Уголовная"),
             TicketLabel(false, "Административная"),
             TicketLabel(false, "Дисциплинарная"),
             TicketLabel(true, "В соответствии с действующим законодательством Российской Федерации"),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion3(): Ticket {
-        val t = Ticket()
-        t.count = 3
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section =
             "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(false, "В синий цвет"),
             TicketLabel(false, "В зеленый цвет"),
             TicketLabel(true, "В черный цвет"),
             TicketLabel(false, "В красный цвет"),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion4(): Ticket {
-        val t = Ticket()
-        t.count = 4
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section =
             "Что является определением термина \"защитное заземление\"?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(true, "Заземление, выполняемое в целях электробезопасности"),
             TicketLabel(
                 false,
@@ -90,17 +90,17 @@ class TicketEb_1254_9x11: TicketBase() {
                 "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством",
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion5(): Ticket {
-        val t = Ticket()
-        t.count = 5
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 5
+        ticket.section =
             "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "По окончании проведения сердечно-легочной реанимации и при появлении признаков жизни",
@@ -111,7 +111,7 @@ class TicketEb_1254_9x11: TicketBase() {
             ),
             TicketLabel(false, "После осмотра пострадавшего и временной остановки наружного кровотечения"),
         )
-        return t
+        return ticket
     }
 
     /**

@@ -19,26 +19,26 @@ class TicketEb_1255_9x10 : TicketBase() {
         get() = "Билет 10"
 
     private fun buildSelfWorkQuestion(): Ticket {
-        val b1 = Ticket()
+        val ticket = Ticket()
         // count is set to the same number that selects this builder in getTicket. Keep the two
         // equal when reordering questions.
-        b1.count = 1
+        ticket.count = 1
 
-        b1.section = "Допускается ли самовольное проведение работ в " +
+        ticket.section = "Допускается ли самовольное проведение работ в " +
                 "действующих электроустановках, а также расширение рабочих " +
                 "мест и объема задания, определенных нарядом-допуском, " +
                 "распоряжением или утвержденным работодателем перечнем работ, " +
                 "выполняемых в порядке текущей эксплуатации?"
         // text and topic are left empty in every question of this ticket. All the wording lives in
         // section and in the answer labels.
-        b1.text = ""
+        ticket.text = ""
 
-        b1.topic = ""
+        ticket.topic = ""
 
         // Exactly one TicketLabel per list is true, and it marks the correct answer. The answer
         // lists here hold four options, while the last three questions hold three, so code showing
         // answers must not assume a fixed count.
-        b1.setQuestions(
+        ticket.setQuestions(
             arrayListOf<TicketLabel>(
                 TicketLabel(
                     false,
@@ -71,19 +71,19 @@ class TicketEb_1255_9x10 : TicketBase() {
             )
         )
 
-        return b1
+        return ticket
     }
 
     private fun buildDeviceQuestion(): Ticket {
-        val b1 = Ticket()
-        b1.count = 2
+        val ticket = Ticket()
+        ticket.count = 2
 
-        b1.section = "Какая электроустановка считается действующей?"
-        b1.text = ""
+        ticket.section = "Какая электроустановка считается действующей?"
+        ticket.text = ""
 
-        b1.topic = ""
+        ticket.topic = ""
 
-        b1.setQuestions(
+        ticket.setQuestions(
             arrayListOf<TicketLabel>(
                 TicketLabel(false, "Исправная электроустановка"),
                 // вариант ответа 2 является верным
@@ -102,22 +102,22 @@ class TicketEb_1255_9x10 : TicketBase() {
             )
         )
 
-        return b1
+        return ticket
     }
 
     private fun buildStaffQuestion(): Ticket {
-        val b1 = Ticket()
-        b1.count = 3
+        val ticket = Ticket()
+        ticket.count = 3
 
-        b1.section = "Кто должен выполнять уборку помещений " +
+        ticket.section = "Кто должен выполнять уборку помещений " +
                 "распределительных устройств и очистку электрооборудования?"
-        b1.text = ""
+        ticket.text = ""
 
-        b1.topic = ""
+        ticket.topic = ""
 
         // Here the correct option comes first, so the position of the right answer differs from
         // question to question.
-        b1.setQuestions(
+        ticket.setQuestions(
             arrayListOf<TicketLabel>(
                 // вариант ответа 1 является верным
                 TicketLabel(true, "Обученный персонал с соблюдением правил безопасности"),
@@ -126,19 +126,19 @@ class TicketEb_1255_9x10 : TicketBase() {
             )
         )
 
-        return b1
+        return ticket
     }
 
     private fun buildGroundingQuestion(): Ticket {
-        val b1 = Ticket()
-        b1.count = 4
+        val ticket = Ticket()
+        ticket.count = 4
 
-        b1.section = "Что является определением термина \"заземлитель\"?"
-        b1.text = ""
+        ticket.section = "Что является определением термина \"заземлитель\"?"
+        ticket.text = ""
 
-        b1.topic = ""
+        ticket.topic = ""
 
-        b1.setQuestions(
+        ticket.setQuestions(
             arrayListOf<TicketLabel>(
                 TicketLabel(false, "Проводящая часть, не являющаяся частью электроустановки"),
                 // вариант ответа 2 является верным
@@ -157,26 +157,26 @@ class TicketEb_1255_9x10 : TicketBase() {
             )
         )
 
-        return b1
+        return ticket
     }
 
     private fun buildFirstAidQuestion(): Ticket {
-        val b1 = Ticket()
-        b1.count = 5
+        val ticket = Ticket()
+        ticket.count = 5
 
         // The question asks which actions are NOT part of the examination and first aid, so the
         // true option is the list of wrong measures, not the list of correct ones.
-        b1.section = "Какие действия оказывающего помощь не относятся " +
+        ticket.section = "Какие действия оказывающего помощь не относятся " +
                 "к мероприятиям по подробному осмотру пострадавшего в целях " +
                 "выявления признаков травм, отравлений и других состояний, " +
                 "угрожающих его жизни и здоровью, и по оказанию первой помощи " +
                 "в случае выявления указанных состояний (приказ Минздрава " +
                 "России от 04.05.2012 N 477н)?"
-        b1.text = ""
+        ticket.text = ""
 
-        b1.topic = ""
+        ticket.topic = ""
 
-        b1.setQuestions(
+        ticket.setQuestions(
             arrayListOf<TicketLabel>(
                 // вариант ответа 1 является верным
                 TicketLabel(
@@ -210,7 +210,7 @@ class TicketEb_1255_9x10 : TicketBase() {
             )
         )
 
-        return b1
+        return ticket
     }
 
     /**

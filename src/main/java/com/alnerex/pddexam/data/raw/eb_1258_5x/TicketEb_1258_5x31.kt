@@ -22,18 +22,18 @@ class TicketEb_1258_5x31 : TicketBase() {
      * request and changes to one do not reach later calls.
      */
     private fun createGroundingQuestion(): Ticket {
-        val groundingQuestion = Ticket()
+        val ticket = Ticket()
         // Count is the question's position in the ticket; here it is 1, the same number getTicket
         // uses to reach this builder.
-        groundingQuestion.setCount(1)
-        groundingQuestion.setSection("Что является определением понятия \"Заземление\"?")
+        ticket.setCount(1)
+        ticket.setSection("Что является определением понятия \"Заземление\"?")
         // Text and topic are left empty for every question in this ticket; only the section
         // carries the question wording.
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
+        ticket.setText("")
+        ticket.setTopic("")
         // Exactly one option per question has isAnswer set to true; adding a second or none
         // changes how the question is scored wherever isAnswer is read.
-        groundingQuestion.setQuestions(
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
@@ -45,21 +45,21 @@ class TicketEb_1258_5x31 : TicketBase() {
                     isCorrect = true, text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
                 ))
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createHumidityQuestion(): Ticket {
-        val groundingQuestion = Ticket()
+        val ticket = Ticket()
         // Count 10 places this question last even though its builder sits second in the file;
         // getTicket maps position 10 here, so order in the source does not decide order in the
         // ticket.
-        groundingQuestion.setCount(10)
-        groundingQuestion.setSection("Какие помещения, согласно ПУЭ, относятся к влажным?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
+        ticket.setCount(10)
+        ticket.setSection("Какие помещения, согласно ПУЭ, относятся к влажным?")
+        ticket.setText("")
+        ticket.setTopic("")
         // Options keep the order listed here; the correct one is first in this question but third
         // or later in most others.
-        groundingQuestion.setQuestions(
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"
@@ -75,16 +75,16 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createLightingQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(2)
-        groundingQuestion.setSection("На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
-        groundingQuestion.setQuestions(
+        val ticket = Ticket()
+        ticket.setCount(2)
+        ticket.setSection("На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?")
+        ticket.setText("")
+        ticket.setTopic("")
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "Дежурное освещение и эвакуационное освещение"
@@ -100,16 +100,16 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createStaffCategoryQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(3)
-        groundingQuestion.setSection("На какие категории подразделяется электротехнический персонал организации?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
-        groundingQuestion.setQuestions(
+        val ticket = Ticket()
+        ticket.setCount(3)
+        ticket.setSection("На какие категории подразделяется электротехнический персонал организации?")
+        ticket.setText("")
+        ticket.setTopic("")
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "На административно-технический, оперативный и ремонтный"
@@ -125,16 +125,16 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createInspectionQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(4)
-        groundingQuestion.setSection("Кто периодически должен проводить выборочный осмотр кабельных линий?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
-        groundingQuestion.setQuestions(
+        val ticket = Ticket()
+        ticket.setCount(4)
+        ticket.setSection("Кто периодически должен проводить выборочный осмотр кабельных линий?")
+        ticket.setText("")
+        ticket.setTopic("")
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "Оперативный персонал Потребителя"
@@ -150,16 +150,16 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createProhibitedWorkQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(5)
-        groundingQuestion.setSection("Что не допускается при производстве работ в действующих электроустановках?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
-        groundingQuestion.setQuestions(
+        val ticket = Ticket()
+        ticket.setCount(5)
+        ticket.setSection("Что не допускается при производстве работ в действующих электроустановках?")
+        ticket.setText("")
+        ticket.setTopic("")
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "Работать в согнутом положении, если при выпрямлении расстояние до токоведущих частей будет менее допустимого для данного вида установки"
@@ -175,18 +175,18 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createPermitTransferQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(6)
+        val ticket = Ticket()
+        ticket.setCount(6)
         // This question has three options rather than four, so nothing may assume a fixed option
         // count per question.
-        groundingQuestion.setSection("Каким способом может быть передано разрешение персоналу, выполняющему подготовку рабочего места и допуск бригады к работе?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
-        groundingQuestion.setQuestions(
+        ticket.setSection("Каким способом может быть передано разрешение персоналу, выполняющему подготовку рабочего места и допуск бригады к работе?")
+        ticket.setText("")
+        ticket.setTopic("")
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = true, text = "Лично"
@@ -199,16 +199,16 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createLiveWorkTypesQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(7)
-        groundingQuestion.setSection("Какие работы на ВЛ должны выполняться по технологическим картам или ППР?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
-        groundingQuestion.setQuestions(
+        val ticket = Ticket()
+        ticket.setCount(7)
+        ticket.setSection("Какие работы на ВЛ должны выполняться по технологическим картам или ППР?")
+        ticket.setText("")
+        ticket.setTopic("")
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "Работы с электроизмерительными клещами при нахождении на опоре ВЛ"
@@ -224,17 +224,17 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createGloveLengthQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(8)
-        groundingQuestion.setSection("Какой должна быть длина диэлектрических перчаток?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
+        val ticket = Ticket()
+        ticket.setCount(8)
+        ticket.setSection("Какой должна быть длина диэлектрических перчаток?")
+        ticket.setText("")
+        ticket.setTopic("")
         // The correct option is the first one; the other three give other length ranges.
-        groundingQuestion.setQuestions(
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = true, text = "Не менее 350 мм"
@@ -250,17 +250,17 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     private fun createHazardClassQuestion(): Ticket {
-        val groundingQuestion = Ticket()
-        groundingQuestion.setCount(9)
-        groundingQuestion.setSection("К какому классу по опасности ударов молнии для самого объекта и его окружения будут относиться химический завод, атомная электростанция, биохимические фабрики и лаборатории?")
-        groundingQuestion.setText("")
-        groundingQuestion.setTopic("")
+        val ticket = Ticket()
+        ticket.setCount(9)
+        ticket.setSection("К какому классу по опасности ударов молнии для самого объекта и его окружения будут относиться химический завод, атомная электростанция, биохимические фабрики и лаборатории?")
+        ticket.setText("")
+        ticket.setTopic("")
         // Three options, with the correct one second.
-        groundingQuestion.setQuestions(
+        ticket.setQuestions(
             listOf(
                 TicketLabel(
                     isCorrect = false, text = "Специальные объекты, представляющие опасность для непосредственного окружения"
@@ -273,7 +273,7 @@ class TicketEb_1258_5x31 : TicketBase() {
                 )
             )
         )
-        return groundingQuestion
+        return ticket
     }
 
     /**

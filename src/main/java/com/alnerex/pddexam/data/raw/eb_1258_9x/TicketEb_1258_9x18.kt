@@ -45,9 +45,6 @@ class TicketEb_1258_9x18 : TicketBase() {
 
     private fun createSupervisorQuestion(): Ticket {
         val question = "При выполнении каких работ выдающий наряд-допуск имеет право не назначать ответственного руководителя работ?"
-        // The one empty string fills both topic and hint. None of these questions carries extra
-        // text, and the shared value keeps both fields consistent.
-        val text = ""
         // Exactly one label is flagged true, and it sits at a different index in each question
         // (here the fourth). The list order is kept as written, so any code that compares index
         // against correctness depends on this order.
@@ -64,8 +61,8 @@ class TicketEb_1258_9x18 : TicketBase() {
             // position within this ticket.
             count = 1
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             // The answer list is assigned last, after the text fields. Each Ticket is newly built
             // per call, so callers never share an instance between two getTicket calls.
             questions = answers
@@ -74,7 +71,6 @@ class TicketEb_1258_9x18 : TicketBase() {
 
     private fun createPracticeQuestion(): Ticket {
         val question = "Право проведения каких работ должно быть зафиксировано в удостоверении о проверке знаний правил работы в электроустановках в графе \"Свидетельство на право проведения специальных работ\"?"
-        val text = ""
         val answers = listOf(
             TicketLabel(false, "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"),
             TicketLabel(false, "Ремонт пусковой и коммутационной аппаратуры"),
@@ -88,15 +84,14 @@ class TicketEb_1258_9x18 : TicketBase() {
             // file changes nothing.
             count = 10
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createOperationWorksQuestion(): Ticket {
         val question = "Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        val text = ""
         val answers = listOf(
             TicketLabel(true, "Снятие и установку электросчетчиков, других приборов и средств измерений"),
             TicketLabel(false, "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
@@ -107,15 +102,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 2
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createSafetyRulesQuestion(): Ticket {
         val question = "Каковы требования Правил по охране труда при эксплуатации электроустановок при выполнении на воздушной линии электропередачи, находящейся под напряжением, работ по удалению с проводов упавших деревьев?"
-        val text = ""
         val answers = listOf(
             TicketLabel(false, "Допускается выполнять с применением изолирующих штанг"),
             TicketLabel(false, "Допускается выполнять с применением диэлектрических перчаток"),
@@ -126,15 +120,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 3
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createTrialPeriodQuestion(): Ticket {
         val question = "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
-        val text = ""
         val answers = listOf(
             TicketLabel(false, "В течение 24 часов"),
             TicketLabel(false, "В течение 48 часов"),
@@ -145,15 +138,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 4
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createInstructionQuestion(): Ticket {
         val question = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
-        val text = ""
         // This list has three options instead of four. Nothing in this ticket assumes a fixed
         // number of answers, and the same holds for the TN-system, cable and first-aid questions.
         val answers = listOf(
@@ -165,15 +157,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 5
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createGroundingQuestion(): Ticket {
         val question = "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
-        val text = ""
         val answers = listOf(
             TicketLabel(false, "У 1 % опор"),
             TicketLabel(true, "У 2 % опор"),
@@ -184,15 +175,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 6
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createTnSystemQuestion(): Ticket {
         val question = "Что представляет собой система ТN для электроустановок напряжением до 1 кВ?"
-        val text = ""
         val answers = listOf(
             TicketLabel(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
             TicketLabel(true, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
@@ -202,15 +192,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 7
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createCableQuestion(): Ticket {
         val question = "Какое максимальное количество силовых кабелей, при прокладке в земле, рекомендуется прокладывать в траншее?"
-        val text = ""
         val answers = listOf(
             TicketLabel(true, "6 силовых кабелей"),
             TicketLabel(false, "8 силовых кабелей"),
@@ -219,15 +208,14 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 8
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }
 
     private fun createFirstAidQuestion(): Ticket {
         val question = "Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 N 477н)."
-        val text = ""
         val answers = listOf(
             TicketLabel(true, "1) Оценка обстановки и обеспечение безопасных условий для оказания первой помощи; 2) вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь; 3) определение наличия сознания у пострадавшего; 4) восстановление проходимости дыхательных путей и определение признаков жизни у пострадавшего; 5) проведение сердечно-легочной реанимации до появления признаков жизни; 6) поддержание проходимости дыхательных путей; 7) осмотр пострадавшего и временная остановка наружного кровотечения; 8) подробный осмотр пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью и оказание первой помощи; 9) придание пострадавшему оптимального положения тела; 10) контроль состояния пострадавшего (сознание, дыхание, кровообращение) и оказание психологической поддержки; 11) передача пострадавшего бригаде скорой медицинской помощи, другим специальным службам, сотрудники которых обязаны оказывать первую помощь"),
             TicketLabel(false, "1) Вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь; 2) определение наличия сознания у пострадавшего; 3) восстановление проходимости дыхательных путей и определение признаков жизни у пострадавшего; 4) проведение сердечно-легочной реанимации до появления признаков жизни; 5) осмотр пострадавшего и временная остановка наружного кровотечения; 6) придание пострадавшему оптимального положения тела; 7) передача пострадавшего бригаде скорой медицинской помощи, другим специальным службам, сотрудники которых обязаны оказывать первую помощь"),
@@ -237,8 +225,8 @@ class TicketEb_1258_9x18 : TicketBase() {
         return Ticket().apply {
             count = 9
             section = question
-            topic = text
-            hint = text
+            topic = ""
+            hint = ""
             questions = answers
         }
     }

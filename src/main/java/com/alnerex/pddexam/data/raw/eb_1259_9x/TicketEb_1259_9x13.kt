@@ -22,9 +22,9 @@ class TicketEb_1259_9x13 : TicketBase() {
 
         // Each TicketLabel takes whether the answer is correct first, then the text. Exactly one
         // label per question in this class is true.
-        val ansElectricMats =
+        val ansShieldingKits =
             TicketLabel(false, "Экранирующие комплекты")
-        val ansInsulatingStands = TicketLabel(false, "Изолирующие накладки")
+        val ansInsulatingCovers = TicketLabel(false, "Изолирующие накладки")
         val ansDielectricCarpets = TicketLabel(false, "Диэлектрические ковры")
         val ansDielectricProtectionDevices = TicketLabel(
             true,
@@ -39,8 +39,8 @@ class TicketEb_1259_9x13 : TicketBase() {
         // (true) is last; in other questions it sits at index 0, 1 or 2, so no code may assume a
         // fixed position for it.
         q.questions = arrayListOf(
-            ansElectricMats,
-            ansInsulatingStands,
+            ansShieldingKits,
+            ansInsulatingCovers,
             ansDielectricCarpets,
             ansDielectricProtectionDevices
         )
@@ -55,22 +55,22 @@ class TicketEb_1259_9x13 : TicketBase() {
         q.count = 10
         q.section = "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?"
 
-        val ansHelmetsAndGloves = TicketLabel(
+        val ansHelmetsAndCarpets = TicketLabel(
             true,
             "Каски защитные, диэлектрические ковры, изолирующие подставки, плакаты безопасности, защитные ограждения, штанги для переноса и выравнивания потенциала"
         )
-        val ansKeysAndLadders = TicketLabel(false, "Диэлектрические перчатки, галоши, боты")
-        val ansInsulatingHandles = TicketLabel(false, "Изолирующие накладки и колпаки")
-        val ansInsulatingRods =
+        val ansGlovesAndFootwear = TicketLabel(false, "Диэлектрические перчатки, галоши, боты")
+        val ansInsulatingCoversAndCaps = TicketLabel(false, "Изолирующие накладки и колпаки")
+        val ansInsulatingLadders =
             TicketLabel(false, "Лестницы приставные и стремянки изолирующие стеклопластиковые")
 
         q.text = ""
         q.topic = ""
         q.questions = arrayListOf(
-            ansHelmetsAndGloves,
-            ansKeysAndLadders,
-            ansInsulatingHandles,
-            ansInsulatingRods
+            ansHelmetsAndCarpets,
+            ansGlovesAndFootwear,
+            ansInsulatingCoversAndCaps,
+            ansInsulatingLadders
         )
 
         return q
@@ -85,7 +85,7 @@ class TicketEb_1259_9x13 : TicketBase() {
             true,
             "Только работник, выдавший наряд-допуск, или имеющий право выдачи наряда-допуска в данной электроустановке"
         )
-        val ansResponsibleFacilityManager =
+        val ansResponsibleWorkManager =
             TicketLabel(false, "Ответственный руководитель работ в данной электроустановке")
         val ansResponsibleEnergySupply =
             TicketLabel(false, "Ответственный за электрохозяйство структурного подразделения")
@@ -95,7 +95,7 @@ class TicketEb_1259_9x13 : TicketBase() {
         q.topic = ""
         q.questions = arrayListOf(
             ansAuthorizedWorker1,
-            ansResponsibleFacilityManager,
+            ansResponsibleWorkManager,
             ansResponsibleEnergySupply,
             ansFacilityManager
         )
@@ -108,7 +108,7 @@ class TicketEb_1259_9x13 : TicketBase() {
         q.count = 3
         q.section = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
 
-        val ansMaintenanceManager = TicketLabel(
+        val ansTechnicalDirector = TicketLabel(
             false,
             "Технический руководитель Потребителя"
         )
@@ -121,7 +121,7 @@ class TicketEb_1259_9x13 : TicketBase() {
         q.text = ""
         q.topic = ""
         q.questions = arrayListOf(
-            ansMaintenanceManager,
+            ansTechnicalDirector,
             ansEnterpriseManager,
             ansOccupationalSafetySpecialist,
             ansEnergyInspector
@@ -191,7 +191,7 @@ class TicketEb_1259_9x13 : TicketBase() {
         q.count = 6
         q.section = "Кем должен быть утвержден перечень ответственных механизмов, участвующих в самозапуске?"
 
-        val ansMaintenanceChief = TicketLabel(false, "Руководителем Потребителя")
+        val ansConsumerHead = TicketLabel(false, "Руководителем Потребителя")
         val ansTechnicalDirector = TicketLabel(true, "Техническим руководителем Потребителя")
         val ansStructuralChief = TicketLabel(
             false,
@@ -204,7 +204,7 @@ class TicketEb_1259_9x13 : TicketBase() {
         q.topic = ""
         q.questions =
             arrayListOf(
-                ansMaintenanceChief,
+                ansConsumerHead,
                 ansTechnicalDirector,
                 ansStructuralChief,
                 ansServicingStructuralChief

@@ -29,19 +29,19 @@ class TicketEb_1259_9x14 : TicketBase() {
         1 -> {
             // A fresh Ticket is built on every call, so repeated calls for the same position
             // return separate objects and changes to one never reach another.
-            val b = Ticket()
+            val ticket = Ticket()
             // count repeats the branch number, so a question moved to another branch must have its
             // count changed too, or the displayed number and the requested position will disagree.
-            b.count = 1
-            b.section = "В каком из перечисленных случаев допускается заменять предохранители под напряжением и под нагрузкой?"
+            ticket.count = 1
+            ticket.section = "В каком из перечисленных случаев допускается заменять предохранители под напряжением и под нагрузкой?"
             // text and topic stay empty for every question in this ticket; only section carries
             // the question wording.
-            b.text = ""
-            b.topic = ""
+            ticket.text = ""
+            ticket.topic = ""
             // Each option pairs a correctness flag with its text, and exactly one option per
             // question is marked true here; the order of the list is the order the options appear
             // in, so reordering changes which position holds the right answer.
-            b.questions = listOf(
+            ticket.questions = listOf(
                 TicketLabel(
                     false,
                     "Только при снятии и установке предохранителей во вторичных цепях"
@@ -53,16 +53,16 @@ class TicketEb_1259_9x14 : TicketBase() {
                 ),
                 TicketLabel(true, "В любом из перечисленных случаев")
             )
-            b
+            ticket
         }
 
         2 -> {
-            val b = Ticket()
-            b.count = 2
-            b.section = "Каким способом может быть передано разрешение на продление наряд-допуска?"
-            b.text = ""
-            b.topic = ""
-            b.questions = listOf(
+            val ticket = Ticket()
+            ticket.count = 2
+            ticket.section = "Каким способом может быть передано разрешение на продление наряд-допуска?"
+            ticket.text = ""
+            ticket.topic = ""
+            ticket.questions = listOf(
                 TicketLabel(false, "Только по телефону дежурному диспетчеру с записью в оперативном журнале"),
                 TicketLabel(
                     false,
@@ -77,19 +77,19 @@ class TicketEb_1259_9x14 : TicketBase() {
                     "По телефону, радио или с нарочным допускающему, ответственному руководителю работ, производителю работ или наблюдающему (в случае если ответственный руководитель работ и производитель работ не назначаются). В этом случае допускающий, ответственный руководитель работ, производитель работ или наблюдающий за своей подписью указывает в наряд-допуске фамилию и инициалы работника, продлившего наряд-допуск-допуск"
                 )
             )
-            b
+            ticket
         }
 
         3 -> {
-            val b = Ticket()
-            b.count = 3
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 3
+            ticket.section =
                 "Каким образом производится присвоение группы I персоналу, усвоившему требования по электробезопасности?"
-            b.text = ""
-            b.topic = ""
+            ticket.text = ""
+            ticket.topic = ""
             // This question has three options while others have four, so code reading the list
             // must not assume a fixed option count.
-            b.questions = listOf(
+            ticket.questions = listOf(
                 TicketLabel(
                     false,
                     "Путем проведения инструктажа с последующим проведением экзамена с использованием компьютерной техники"
@@ -103,33 +103,33 @@ class TicketEb_1259_9x14 : TicketBase() {
                     "Путем проведения инструктажа, а затем - прохождением стажировки не менее 5 рабочих смен с последующей проверкой приобретенных навыков безопасных способов работы"
                 )
             )
-            b
+            ticket
         }
 
         4 -> {
-            val b = Ticket()
-            b.count = 4
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 4
+            ticket.section =
                 "Какую периодичность пересмотра инструкций и схем обязан обеспечить ответственный за электрохозяйство?"
-            b.text = ""
-            b.topic = ""
-            b.questions = listOf(
+            ticket.text = ""
+            ticket.topic = ""
+            ticket.questions = listOf(
                 TicketLabel(false, "Не реже 1 раза в год"),
                 TicketLabel(false, "Не реже 1 раза в 2 года"),
                 TicketLabel(true, "Не реже 1 раза в 3 года"),
                 TicketLabel(false, "Не реже 1 раза в 5 лет")
             )
-            b
+            ticket
         }
 
         5 -> {
-            val b = Ticket()
-            b.count = 5
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 5
+            ticket.section =
                 "Какие требования безопасности должен выполнять оперативный персонал при исчезновении напряжения на электроустановке?"
-            b.text = ""
-            b.topic = ""
-            b.questions = listOf(
+            ticket.text = ""
+            ticket.topic = ""
+            ticket.questions = listOf(
                 TicketLabel(
                     true,
                     "Должен быть готов к появлению напряжения без предупреждения в любое время"
@@ -141,19 +141,19 @@ class TicketEb_1259_9x14 : TicketBase() {
                     "Должен выполнять последовательность операций, определяемую вышестоящим оперативным персоналом"
                 )
             )
-            b
+            ticket
         }
 
         6 -> {
-            val b = Ticket()
-            b.count = 6
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 6
+            ticket.section =
                 "Какое из положений не соответствует Правилам технической эксплуатации электроустановок потребителей при эксплуатации электродвигателей?"
-            b.text = ""
-            b.topic = ""
+            ticket.text = ""
+            ticket.topic = ""
             // The question asks which statement does not match the rules, so the option flagged
             // true is the non-conforming statement, not a correct rule.
-            b.questions = listOf(
+            ticket.questions = listOf(
                 TicketLabel(
                     false,
                     "Электродвигатели с водяным охлаждением активной стали статора и обмотки ротора должны быть оборудованы устройствами, сигнализирующими о появлении воды в корпусе"
@@ -171,33 +171,33 @@ class TicketEb_1259_9x14 : TicketBase() {
                     "При изменении частоты питающей сети в пределах 2,5 % от номинального значения допускается работа электродвигателей с номинальной мощностью"
                 )
             )
-            b
+            ticket
         }
 
         7 -> {
-            val b = Ticket()
-            b.count = 7
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 7
+            ticket.section =
                 "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
-            b.text = ""
-            b.topic = ""
-            b.questions = listOf(
+            ticket.text = ""
+            ticket.topic = ""
+            ticket.questions = listOf(
                 TicketLabel(true, "К первой категории"),
                 TicketLabel(false, "К особой группе первой категории"),
                 TicketLabel(false, "Ко второй категории"),
                 TicketLabel(false, "К третьей категории")
             )
-            b
+            ticket
         }
 
         8 -> {
-            val b = Ticket()
-            b.count = 8
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 8
+            ticket.section =
                 "Что должно учитываться при выборе вида электропроводки и способа прокладки проводов и кабелей?"
-            b.text = ""
-            b.topic = ""
-            b.questions = listOf(
+            ticket.text = ""
+            ticket.topic = ""
+            ticket.questions = listOf(
                 TicketLabel(false, "Требования охраны окружающей среды"),
                 TicketLabel(true, "Требования электробезопасности и пожарной безопасности"),
                 TicketLabel(
@@ -205,20 +205,20 @@ class TicketEb_1259_9x14 : TicketBase() {
                     "Экспертное мнение главного энергетика и технолога проектной и эксплуатирующей организации"
                 )
             )
-            b
+            ticket
         }
 
         9 -> {
-            val b = Ticket()
-            b.count = 9
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 9
+            ticket.section =
                 "Разрешаются ли операции с коммутационными аппаратами, имеющими дистанционное управление, при наличии замыкания на землю в цепях оперативного тока?"
-            b.text = ""
-            b.topic = ""
+            ticket.text = ""
+            ticket.topic = ""
             // The second option, a plain prohibition, is flagged false because the correct answer
             // adds an exception for emergency operations; keep both texts distinct if either is
             // edited.
-            b.questions = listOf(
+            ticket.questions = listOf(
                 TicketLabel(false, "Разрешаются"),
                 TicketLabel(false, "Запрещаются"),
                 TicketLabel(
@@ -226,17 +226,17 @@ class TicketEb_1259_9x14 : TicketBase() {
                     "Запрещаются до устранения замыкания на землю, за исключением операций для предотвращения развития и ликвидации нарушения нормального режима"
                 )
             )
-            b
+            ticket
         }
 
         10 -> {
-            val b = Ticket()
-            b.count = 10
-            b.section =
+            val ticket = Ticket()
+            ticket.count = 10
+            ticket.section =
                 "С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?"
-            b.text = ""
-            b.topic = ""
-            b.questions = listOf(
+            ticket.text = ""
+            ticket.topic = ""
+            ticket.questions = listOf(
                 TicketLabel(
                     true,
                     "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
@@ -248,7 +248,7 @@ class TicketEb_1259_9x14 : TicketBase() {
                 ),
                 TicketLabel(false, "Только в ходе годовой инвентаризации материальных средств")
             )
-            b
+            ticket
         }
 
         else -> throw IllegalStateException("$i")

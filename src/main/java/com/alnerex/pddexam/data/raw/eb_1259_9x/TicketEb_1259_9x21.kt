@@ -28,21 +28,21 @@ class TicketEb_1259_9x21: TicketBase() {
      * versions of it, so reordering them changes which position is correct.
      */
     private fun buildWorkPermitQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
         // The value 1 must match the when branch that calls this builder.
-        trailQuestion.count = 1
+        ticket.count = 1
 
-        trailQuestion.section = "Что включает в себя понятие \"Наряд-допуск\"?"
+        ticket.section = "Что включает в себя понятие \"Наряд-допуск\"?"
 
         // text and topic are left empty for every question in this ticket. Only section carries
         // the question wording.
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // There are four options here, and the fourth is correct.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Задание на производство работы, устанавливающее условия безопасного проведения работы, состав бригады и ответственных исполнителей"
@@ -61,26 +61,26 @@ class TicketEb_1259_9x21: TicketBase() {
             )
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildEvacuationQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
         // Each builder's count equals the number getTicket maps it to. This one is 10, so it is
         // built last even though it sits second in the file. Keep count and the when branch in
         // step when renumbering.
-        trailQuestion.count = 10
+        ticket.count = 10
 
-        trailQuestion.section =
+        ticket.section =
             "В каком случае, в дополнение к плану эвакуации, должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // The correct option comes first here, unlike most questions in this ticket.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "На объектах с массовым пребыванием людей"
@@ -99,24 +99,24 @@ class TicketEb_1259_9x21: TicketBase() {
             )
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildSimultaneousWorkQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 2
+        ticket.count = 2
 
-        trailQuestion.section =
+        ticket.section =
             "В каком из перечисленных случаев допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // The last option, "all of the above", is the correct one. It only makes sense if it stays
         // after the three specific cases.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Только при прокладке и перекладке силовых и контрольных кабелей, испытаниях электрооборудования, проверке устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи"
@@ -132,24 +132,24 @@ class TicketEb_1259_9x21: TicketBase() {
             TicketLabel(true, "Во всех перечисленных случаях")
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildKeyAccessQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 3
+        ticket.count = 3
 
-        trailQuestion.section =
+        ticket.section =
             "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // Only three options here, so the option count differs between questions and is not fixed
         // per ticket.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "У административно-технического персонала"),
             TicketLabel(
                 false,
@@ -158,22 +158,22 @@ class TicketEb_1259_9x21: TicketBase() {
             TicketLabel(false, "У специалистов по охране труда организации")
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildContractorQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 4
+        ticket.count = 4
 
-        trailQuestion.section =
+        ticket.section =
             "Кто проводит комплексное опробование оборудования перед приемкой в эксплуатацию электроустановок?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Организация, осуществляющая строительство и монтаж энергообъекта"
@@ -185,24 +185,24 @@ class TicketEb_1259_9x21: TicketBase() {
             )
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildJournalQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 5
+        ticket.count = 5
 
-        trailQuestion.section =
+        ticket.section =
             "Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // The question asks which item is not included, so the true flag marks the excluded
         // document, the fourth of five.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Журнал учета работ по нарядам и распоряжениям"),
             TicketLabel(false, "Журнал релейной защиты, автоматики и телемеханики"),
             TicketLabel(
@@ -213,23 +213,23 @@ class TicketEb_1259_9x21: TicketBase() {
             TicketLabel(false, "Перечень работ, выполняемых в порядке текущей эксплуатации")
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildGroundingQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 6
+        ticket.count = 6
 
-        trailQuestion.section = "В каком случае элемент заземлителя должен быть заменен?"
+        ticket.section = "В каком случае элемент заземлителя должен быть заменен?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // Thresholds run from 90 down to 50 percent, and the last, 50, is correct. The trailing
         // comma is allowed by Kotlin and has no effect on the list.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Если разрушено более 90 % его сечения"),
             TicketLabel(false, "Если разрушено более 80 % его сечения"),
             TicketLabel(false, "Если разрушено более 70 % его сечения"),
@@ -237,24 +237,24 @@ class TicketEb_1259_9x21: TicketBase() {
             TicketLabel(true, "Если разрушено более 50 % его сечения"),
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildTnCSystemQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 7
+        ticket.count = 7
 
-        trailQuestion.section =
+        ticket.section =
             "Что представляет собой система TN-C для электроустановок напряжением до 1 кВ?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // The first option is correct. The trailing comma after the last label has no effect on
         // the list.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
@@ -273,52 +273,52 @@ class TicketEb_1259_9x21: TicketBase() {
             ),
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildDistanceQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 8
+        ticket.count = 8
 
-        trailQuestion.section =
+        ticket.section =
             "Каким должно быть расстояние в производственных помещениях между параллельно проложенными силовыми кабелями и трубопроводами с горючими жидкостями?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // Distances are in ascending order, and the largest, 1.0 m, is correct.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Не менее 0,25 м"),
             TicketLabel(false, "Не менее 0,5 м"),
             TicketLabel(false, "Не менее 0,8 м"),
             TicketLabel(true, "Не менее 1,0 м")
         )
 
-        return trailQuestion
+        return ticket
     }
 
     private fun buildSwitchingPersonQuestion(): Ticket {
-        val trailQuestion = Ticket()
+        val ticket = Ticket()
 
-        trailQuestion.count = 9
+        ticket.count = 9
 
-        trailQuestion.section =
+        ticket.section =
             "Каким лицом принимается решение о применении типового бланка переключений в электроустановках?"
 
-        trailQuestion.text = ""
+        ticket.text = ""
 
-        trailQuestion.topic = ""
+        ticket.topic = ""
 
         // The first of three options is correct.
-        trailQuestion.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Лицом, выполняющим переключения"),
             TicketLabel(false, "Руководителем структурного подразделения"),
             TicketLabel(false, "Диспетчером вышестоящего диспетчерского центра")
         )
 
-        return trailQuestion
+        return ticket
     }
 
     /**

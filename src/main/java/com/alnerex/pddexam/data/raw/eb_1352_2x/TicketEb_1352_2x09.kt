@@ -25,7 +25,7 @@ class TicketEb_1352_2x09: TicketBase() {
      */
     override fun getTicket(number: Int): Ticket {
 
-        // Each branch must call the builder whose numberQuestion equals the branch number, so that
+        // Each branch must call the builder whose count equals the branch number, so that
         // getTicket(n).count == n. The builders are declared out of order (the one for 10
         // sits second), so check the branch table rather than file order when adding or moving
         // questions.
@@ -50,8 +50,8 @@ class TicketEb_1352_2x09: TicketBase() {
     }
 
     private fun createWireColorsQuestion(): Ticket {
-        val numberQuestion = 1
-        val textTicket = ""
+        val count = 1
+        val text = ""
 
         // Exactly one label in this list is built with true, and the other three with false. Any
         // new or edited option should keep that single true flag.
@@ -78,23 +78,23 @@ class TicketEb_1352_2x09: TicketBase() {
         // back fully filled in. In this file, text and topic are always set to empty
         // strings.
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         // The question text is set directly on the ticket here, while the options stay in the
         // separate labels list built above.
         ticket.section = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
 
     /**
-     * This builder is declared out of numeric order but still sets numberQuestion to 10, matching
+     * This builder is declared out of numeric order but still sets count to 10, matching
      * its branch in getTicket.
      */
     private fun createElectricalSafetyGroupQuestion(): Ticket {
-        val numberQuestion = 10
-        val textTicket = ""
+        val count = 10
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -116,17 +116,17 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "Какую группу по электробезопасности должны иметь водители, крановщики, машинисты, стропальщики, работающие в действующих электроустановках или в охранной зоне ВЛ?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
     }
 
     private fun createInsulatorCountQuestion(): Ticket {
-        val numberQuestion = 2
-        val textTicket = ""
+        val count = 2
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -148,9 +148,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "Какое количество подвесных тарельчатых изоляторов должно быть в поддерживающих и натяжных гирляндах на ВЛ напряжением 6-20 кВ независимо от материала опор?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -161,8 +161,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * count of four.
      */
     private fun createNeutralGroundingQuestion(): Ticket {
-        val numberQuestion = 3
-        val textTicket = ""
+        val count = 3
+        val text = ""
 
         // Only the second of the three labels carries true.
         val labels = arrayListOf(
@@ -181,10 +181,10 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         // The escaped quotes keep the quoted term inside the string literal.
         ticket.section = "Что является определением понятия \"Глухозаземленная нейтраль\"?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -195,8 +195,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * are reordered, that flag has to move with the option text, not stay by position.
      */
     private fun createTransformerInspectionQuestion(): Ticket {
-        val numberQuestion = 4
-        val textTicket = ""
+        val count = 4
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -218,9 +218,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "Когда проводятся внеочередные осмотры трансформаторов?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -230,8 +230,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * Like question 3, this one has only three options, and the true flag is on the last one.
      */
     private fun createLiveWorkSafetyQuestion(): Ticket {
-        val numberQuestion = 5
-        val textTicket = ""
+        val count = 5
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -249,9 +249,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -262,8 +262,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * true.
      */
     private fun createWorkOrderMeasuresQuestion(): Ticket {
-        val numberQuestion = 6
-        val textTicket = ""
+        val count = 6
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -285,9 +285,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "Какие мероприятия необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -298,8 +298,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * with them if any of them is edited.
      */
     private fun createLowVoltageWorkQuestion(): Ticket {
-        val numberQuestion = 7
-        val textTicket = ""
+        val count = 7
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -321,9 +321,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "В каком из перечисленных случаев работа на ВЛИ 0,38 кВ без снятия напряжения запрещается?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -334,8 +334,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * 12-month option is marked true.
      */
     private fun createElectricalTestPeriodQuestion(): Ticket {
-        val numberQuestion = 8
-        val textTicket = ""
+        val count = 8
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -357,9 +357,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "С какой периодичностью должны проводиться электрические испытания измерительных штанг?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket
@@ -370,8 +370,8 @@ class TicketEb_1352_2x09: TicketBase() {
      * method (the gas burner), not on an allowed one.
      */
     private fun createFrozenPipeThawingQuestion(): Ticket {
-        val numberQuestion = 9
-        val textTicket = ""
+        val count = 9
+        val text = ""
 
         val labels = arrayListOf(
             TicketLabel(
@@ -393,9 +393,9 @@ class TicketEb_1352_2x09: TicketBase() {
         )
 
         val ticket = Ticket()
-        ticket.count = numberQuestion
+        ticket.count = count
         ticket.section = "Каким способом запрещается разогревать застывший в трубопроводе продукт, ледяные, кристаллогидратные и другие пробки?"
-        ticket.text = textTicket
+        ticket.text = text
         ticket.topic = ""
         ticket.questions = labels
         return ticket

@@ -36,15 +36,15 @@ class TicketEb_1352_2x12 : TicketBase() {
      * are empty.
      */
     private fun buildQuestion1(): Ticket {
-        val t = Ticket()
-        t.count = 1
-        t.section = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 1
+        ticket.section = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one TicketLabel is flagged true, marking the expected answer. The number of
         // options varies across this ticket from three to five, so callers cannot assume a fixed
         // count.
-        t.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"
@@ -62,17 +62,17 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Системы электроснабжения подземных, тяговых и других специальных установок, связанных общностью технологических процессов"
             )
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion2(): Ticket {
-        val t = Ticket()
-        t.count = 2
-        t.section = "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробках, гибких металлических рукавах и замкнутых каналах?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 2
+        ticket.section = "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробках, гибких металлических рукавах и замкнутых каналах?"
+        ticket.text = ""
+        ticket.topic = ""
         // Three options, the second being correct.
-        t.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Изоляция труб, глухих коробов, гибких металлических рукавов и замкнутых каналов"
@@ -86,16 +86,16 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Защита от атмосферных осадков"
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion3(): Ticket {
-        val t = Ticket()
-        t.count = 3
-        t.section = "Что является определением понятия \"Токопровод\"?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "Что является определением понятия \"Токопровод\"?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 true,
                 "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"
@@ -113,18 +113,18 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion4(): Ticket {
-        val t = Ticket()
-        t.count = 4
-        t.section = "В каких случаях производятся дополнительные осмотры открытых распределительных устройств?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section = "В каких случаях производятся дополнительные осмотры открытых распределительных устройств?"
+        ticket.text = ""
+        ticket.topic = ""
         // Three options. Only the third is flagged, although the first two also describe cases of
         // inspection.
-        t.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "В темное время суток (для выявления разрядов, коронирования)"
@@ -138,19 +138,19 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "При неблагоприятной погоде (сильный туман, мокрый снег, гололед) или сильном загрязнении"
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion5(): Ticket {
-        val t = Ticket()
-        t.count = 5
+        val ticket = Ticket()
+        ticket.count = 5
         // The question is worded negatively, so the option flagged true is the duty that is not
         // included, not one of the listed duties.
-        t.section = "Что не входит в зону ответственности выдающего наряд, отдающего распоряжение?"
-        t.text = ""
-        t.topic = ""
+        ticket.section = "Что не входит в зону ответственности выдающего наряд, отдающего распоряжение?"
+        ticket.text = ""
+        ticket.topic = ""
         // This is the only question in the ticket with five options.
-        t.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Определение достаточности и правильности указанных в наряде (распоряжении) мер безопасности"
@@ -172,17 +172,17 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Координация времени и места допускаемых к работам в электроустановках бригад"
             )
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion6(): Ticket {
-        val t = Ticket()
-        t.count = 6
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 6
+        ticket.section =
             "Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мероприятий по подготовке рабочего места и возможности безопасного выполнения работ?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Подготовка рабочих мест должна быть прекращена, в наряд-допуск вносятся необходимые дополнения"
@@ -200,19 +200,19 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Подготовка рабочих мест приостанавливается и выдается новый наряд"
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion7(): Ticket {
-        val t = Ticket()
-        t.count = 7
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 7
+        ticket.section =
             "Разрешается ли в электроустановках не снимая напряжения омывать гирлянды изоляторов и фарфоровую изоляцию оборудования?"
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Short options are written inline. The order of the labels is the order they are listed
         // in, and the flag stays with its text.
-        t.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(false, "Правилами запрещено"),
             TicketLabel(true, "Разрешается в соответствии с ППР"),
             TicketLabel(false, "Разрешается в соответствии с технологическими картами"),
@@ -221,33 +221,33 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Разрешается в соответствии с инструкцией и назначением ответственного руководителя работ"
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion8(): Ticket {
-        val t = Ticket()
-        t.count = 8
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 8
+        ticket.section =
             "С какой периодичностью должны проводиться электрические испытания указателей напряжения до 1000 В?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(false, "Один раз в 6 месяцев"),
             TicketLabel(true, "Один раз в 12 месяцев"),
             TicketLabel(false, "Один раз в 24 месяца"),
             TicketLabel(false, "Один раз в 36 месяцев"),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion9(): Ticket {
-        val t = Ticket()
-        t.count = 9
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 9
+        ticket.section =
             "Что запрещается Правилами противопожарного режима при эксплуатации кабельных сооружений?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Перекрывать кабельные каналы съемным негорючими плитами"
@@ -261,17 +261,17 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "Прокладывать бронированные кабели внутри помещений без снятия горючего джутового покрова"
             ),
         )
-        return t
+        return ticket
     }
 
     private fun buildQuestion10(): Ticket {
-        val t = Ticket()
-        t.count = 10
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 10
+        ticket.section =
             "Какие требования безопасности при производстве работ кранами указаны неверно?"
-        t.text = ""
-        t.topic = ""
-        t.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 true,
                 "Сектор перемещения стрелы до начала работ должен быть ограничен шестами с флажками, а в ночное время - веревками со световозвращающими плакатами"
@@ -289,7 +289,7 @@ class TicketEb_1352_2x12 : TicketBase() {
                 "При работах на угловых опорах не допускается устанавливать телескопическую вышку внутри угла, образованного проводами"
             ),
         )
-        return t
+        return ticket
     }
 
     /**

@@ -47,13 +47,13 @@ class TicketEb_1352_2x55 : TicketBase() {
     }
 
     private fun buildCableLayingQuestion(): Ticket {
-        // Each builder hard-codes its own row, and it matches the branch that calls it (1 here).
-        // Builders appear in the file out of numeric order, so check the row, not the position in
+        // Each builder hard-codes its own count, and it matches the branch that calls it (1 here).
+        // Builders appear in the file out of numeric order, so check the count, not the position in
         // the file.
-        val row = 1
-        val text = "На какую глубину от поверхности земли следует прокладывать поперечные заземлители в сетях с эффективно заземленной нейтралью электроустановок напряжением выше 1 кВ?"
+        val count = 1
+        val section = "На какую глубину от поверхности земли следует прокладывать поперечные заземлители в сетях с эффективно заземленной нейтралью электроустановок напряжением выше 1 кВ?"
         // Text and topic are left empty for every question in this ticket.
-        val tag = ""
+        val text = ""
         val topic = ""
         // Answer order is the display order. Exactly one label per question carries true as the
         // correct flag; here it is the third.
@@ -71,12 +71,12 @@ class TicketEb_1352_2x55 : TicketBase() {
                 "Следует прокладывать в удобных местах между оборудованием на глубине 0,5-0,7 м от поверхности земли"
             )
         )
-        // The same assembly steps are repeated in every builder. Only row, text, tag, topic and
-        // answers differ between them.
+        // The same assembly steps are repeated in every builder. Only count, section, text, topic
+        // and answers differ between them.
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
@@ -84,9 +84,9 @@ class TicketEb_1352_2x55 : TicketBase() {
 
     private fun buildPowerSourceQuestion(): Ticket {
         // Reached through id 10, even though this builder sits second in the file.
-        val row = 10
-        val text = "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышают 1 суток?"
-        val tag = ""
+        val count = 10
+        val section = "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышают 1 суток?"
+        val text = ""
         val topic = ""
         // The correct option is listed first here, so anything that assumes the correct answer
         // comes last would misread this question.
@@ -109,9 +109,9 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
@@ -121,9 +121,9 @@ class TicketEb_1352_2x55 : TicketBase() {
      * Question 2; the correct option is the last of four.
      */
     private fun buildSubstationQuestion(): Ticket {
-        val row = 2
-        val text = "Допускается ли, согласно Правилам устройства электроустановок, сооружение встроенных или пристроенных подстанций в спальных корпусах различных учреждений, в школьных и других учебных заведениях?"
-        val tag = ""
+        val count = 2
+        val section = "Допускается ли, согласно Правилам устройства электроустановок, сооружение встроенных или пристроенных подстанций в спальных корпусах различных учреждений, в школьных и других учебных заведениях?"
+        val text = ""
         val topic = ""
         val answers = listOf(
             TicketLabel(
@@ -144,9 +144,9 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
@@ -156,9 +156,9 @@ class TicketEb_1352_2x55 : TicketBase() {
      * Question 3 offers three options rather than four; the correct one is the last.
      */
     private fun buildSwitchingQuestion(): Ticket {
-        val row = 3
-        val text = "В каком случае переключения в электроустановках напряжением выше 1000 В производятся без бланков переключений?"
-        val tag = ""
+        val count = 3
+        val section = "В каком случае переключения в электроустановках напряжением выше 1000 В производятся без бланков переключений?"
+        val text = ""
         val topic = ""
         val answers = listOf(
             TicketLabel(
@@ -175,18 +175,18 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
     }
 
     private fun buildProtectiveEquipmentQuestion(): Ticket {
-        val row = 4
-        val text = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
-        val tag = ""
+        val count = 4
+        val section = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
+        val text = ""
         val topic = ""
         // Mixed formatting of the TicketLabel calls is only layout. Every entry is a (correct
         // flag, text) pair.
@@ -206,9 +206,9 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
@@ -218,9 +218,9 @@ class TicketEb_1352_2x55 : TicketBase() {
      * The last option, all of the listed work, is the one flagged true.
      */
     private fun buildOrderWorkQuestion(): Ticket {
-        val row = 5
-        val text = "Какую работу допускается выполнять по распоряжению в электроустановках напряжением выше 1000 В?"
-        val tag = ""
+        val count = 5
+        val section = "Какую работу допускается выполнять по распоряжению в электроустановках напряжением выше 1000 В?"
+        val text = ""
         val topic = ""
         val answers = listOf(
             TicketLabel(
@@ -241,9 +241,9 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
@@ -253,9 +253,9 @@ class TicketEb_1352_2x55 : TicketBase() {
      * Question 6 has three options; the second is flagged true.
      */
     private fun buildLightingQuestion(): Ticket {
-        val row = 6
-        val text = "Какие светильники должны применяться для внутреннего освещения аппаратов во время их осмотра и ремонта?"
-        val tag = ""
+        val count = 6
+        val section = "Какие светильники должны применяться для внутреннего освещения аппаратов во время их осмотра и ремонта?"
+        val text = ""
         val topic = ""
         val answers = listOf(
             TicketLabel(
@@ -272,18 +272,18 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
     }
 
     private fun buildFootwearQuestion(): Ticket {
-        val row = 7
-        val text = "Чем диэлектрическая обувь должна отличаться от остальной резиновой обуви?"
-        val tag = ""
+        val count = 7
+        val section = "Чем диэлектрическая обувь должна отличаться от остальной резиновой обуви?"
+        val text = ""
         val topic = ""
         // The answer lists here range from three to four entries, so code that shows them must not
         // assume a fixed count.
@@ -300,20 +300,20 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
     }
 
     private fun buildLightningProtectionQuestion(): Ticket {
-        val row = 8
+        val count = 8
         // The question asks for what is not required, so the label flagged true is the one
         // describing a step that is not needed.
-        val text = "Что не требуется проводить при проверке состояния устройств молниезащиты?"
-        val tag = ""
+        val section = "Что не требуется проводить при проверке состояния устройств молниезащиты?"
+        val text = ""
         val topic = ""
         val answers = listOf(
             TicketLabel(
@@ -334,20 +334,20 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket
     }
 
     private fun buildCraneTransportQuestion(): Ticket {
-        val row = 9
+        val count = 9
         // Worded as "stated incorrectly": the true label marks the false requirement, here the 5
         // km/h speed statement, and not a valid rule.
-        val text = "Какие требования по передвижению грузоподъемных машин по территории ОРУ и под ВЛ указаны неверно?"
-        val tag = ""
+        val section = "Какие требования по передвижению грузоподъемных машин по территории ОРУ и под ВЛ указаны неверно?"
+        val text = ""
         val topic = ""
         val answers = listOf(
             TicketLabel(
@@ -368,9 +368,9 @@ class TicketEb_1352_2x55 : TicketBase() {
             )
         )
         val ticket = Ticket()
-        ticket.count = row
-        ticket.section = text
-        ticket.text = tag
+        ticket.count = count
+        ticket.section = section
+        ticket.text = text
         ticket.topic = topic
         ticket.questions = answers
         return ticket

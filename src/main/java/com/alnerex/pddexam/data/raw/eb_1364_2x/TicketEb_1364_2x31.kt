@@ -11,48 +11,48 @@ class TicketEb_1364_2x31 : TicketBase() {
      */
     private val questionRange: IntRange = 1..10
     private fun createCableLengthQuestion(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // count holds the number this question is served under by getTicket, here 1.
-        t.count = 1
-        t.section = "Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?"
+        ticket.count = 1
+        ticket.section = "Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?"
         // text and topic are left empty in every question of this ticket; all of the wording is in
         // section.
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one label is true; the boolean marks the answer counted as right, and list order
         // is the order the options are stored in.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Не больше 15 м"), TicketLabel(false, "Не больше 10 м"),
             TicketLabel(false, "Не больше 30 м")
         )
-        return t
+        return ticket
     }
 
     private fun createProtectiveMarkingQuestion(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // Set to 10 to match the branch in getTicket that returns this question, although the
         // function comes second in the file.
-        t.count = 10
-        t.section = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.count = 10
+        ticket.section = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Средство защиты должно быть механически повреждено"),
             TicketLabel(false, "Штамп испытания должен быть перечеркнут черной краской"),
             TicketLabel(true, "Штамп испытания должен быть перечеркнут красной краской"),
             TicketLabel(false, "Штамп испытания должен быть перечеркнут белой краской")
         )
-        return t
+        return ticket
     }
 
     private fun createBasicInsulationQuestion(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // Served as question 2, matching its branch in getTicket.
-        t.count = 2
-        t.section = "Что является определением понятия \"Основная изоляция\"?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.count = 2
+        ticket.section = "Что является определением понятия \"Основная изоляция\"?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 true,
                 "Изоляция токоведущих частей, обеспечивающая в том числе защиту от прямого прикосновения"
@@ -66,34 +66,34 @@ class TicketEb_1364_2x31 : TicketBase() {
                 "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при косвенном прикосновении"
             )
         )
-        return t
+        return ticket
     }
 
     private fun createTestFrequencyQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 3
-        t.section = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
+        ticket.text = ""
+        ticket.topic = ""
         // Five options where the others have three or four; nothing here fixes the number of
         // options per question.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Не реже одного раза в полгода с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в год с отметкой о проверке"),
             TicketLabel(true, "Не реже одного раза в два года с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в три года с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в пять лет с отметкой о проверке")
         )
-        return t
+        return ticket
     }
 
     private fun createWorkerGroupQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 4
-        t.section = "При каком условии работники, не обслуживающие электроустановки, могут быть допущены в РУ выше 1000 В?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section = "При каком условии работники, не обслуживающие электроустановки, могут быть допущены в РУ выше 1000 В?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
@@ -107,40 +107,40 @@ class TicketEb_1364_2x31 : TicketBase() {
                 "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV, либо работника, имеющего право единоличного осмотра"
             )
         )
-        return t
+        return ticket
     }
 
     private fun createWorkJournalQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 5
+        val ticket = Ticket()
+        ticket.count = 5
         // The numbered statements and the two-answers instruction sit inside section because the
         // options only carry their numbers.
-        t.section =
+        ticket.section =
             "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала " +
                     "учета работ по нарядам и распоряжениям?\n" +
                     "Укажите два правильных варианта ответа.\n" +
                     "1) Форму журнала определяет руководитель структурного подразделения в зависимости от специфики деятельности\n" +
                     "2) Независимо от принятого в организации порядка учета работ по нарядам и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе\n" +
                     "3) Ведение журнала учета работ по нарядам и распоряжениям допускается в электронной форме с применением автоматизированных систем и использованием электронной подписи в соответствии с законодательством Российской Федерации"
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // The options are digit strings naming the numbered statements listed in section, so "23"
         // means statements 2 and 3; renumbering those statements changes which option is right.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "12"),
             TicketLabel(false, "13"),
             TicketLabel(true, "23")
         )
-        return t
+        return ticket
     }
 
     private fun createAdmissionQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 6
-        t.section = "В скольких экземплярах наряда оформляется допуск при совмещении производителем работ обязанностей допускающего?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 6
+        ticket.section = "В скольких экземплярах наряда оформляется допуск при совмещении производителем работ обязанностей допускающего?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Допуск оформляется только в экземпляре допускающего"),
             TicketLabel(false, "Допуск оформляется только в Журнале учета работ по нарядам-допускам и распоряжениям"),
             TicketLabel(
@@ -148,18 +148,18 @@ class TicketEb_1364_2x31 : TicketBase() {
                 "Когда производитель работ совмещает обязанности допускающего, допуск оформляется в одном экземпляре наряда"
             )
         )
-        return t
+        return ticket
     }
 
     private fun createGroundingQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 7
-        t.section = "Какие требования безопасности при монтаже проводов ВЛ указаны неверно?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 7
+        ticket.section = "Какие требования безопасности при монтаже проводов ВЛ указаны неверно?"
+        ticket.text = ""
+        ticket.topic = ""
         // The question asks for the statement given wrongly, so the label flagged true is the
         // incorrect rule, not a correct one.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Используемые при работе лебедки и стальные канаты должны быть заземлены"
@@ -177,33 +177,33 @@ class TicketEb_1364_2x31 : TicketBase() {
                 "При естественном металлическом контакте между металлической оболочкой ролика (зажима) и телом железобетонной опоры дополнительных мероприятий по заземлению металлического ролика (зажима) не требуется"
             )
         )
-        return t
+        return ticket
     }
 
     private fun createDisconnectorQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 8
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 8
+        ticket.section =
             "Когда допускается устанавливать открыто рубильники, предназначенные для снятия напряжения в РУ напряжением до 1 кВ?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "При их расположении на высоте более 2 м"),
             TicketLabel(false, "При их защите сетчатым ограждением"),
             TicketLabel(true, "При отсутствии доступа неквалифицированного персонала"),
             TicketLabel(false, "При наличии четко указанных положений \"включено\", \"отключено\"")
         )
-        return t
+        return ticket
     }
 
     private fun createFirstAidQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 9
-        t.section = "В какой последовательности следует действовать, если у пострадавшего нет сознания, но есть пульс на сонной артерии?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 9
+        ticket.section = "В какой последовательности следует действовать, если у пострадавшего нет сознания, но есть пульс на сонной артерии?"
+        ticket.text = ""
+        ticket.topic = ""
         // The true label is the second in the list, so the right answer is not always first.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Приступить к реанимации и вызвать скорую помощь"),
             TicketLabel(
                 true,
@@ -215,7 +215,7 @@ class TicketEb_1364_2x31 : TicketBase() {
                 "Придать пострадавшему удобное положение, подложив под его голову подушку, приложить холод к голове и вызвать скорую помощь"
             )
         )
-        return t
+        return ticket
     }
 
     override fun getTicket(number: Int): Ticket {

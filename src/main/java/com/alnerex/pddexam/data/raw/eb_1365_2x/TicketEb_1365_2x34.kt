@@ -52,38 +52,38 @@ class TicketEb_1365_2x34 : TicketBase() {
     }
 
     private fun createSupportTypeQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 1
-        q1.section = "Какой тип опор устанавливается на прямых участках трассы ВЛ?"
+        val ticket = Ticket()
+        ticket.count = 1
+        ticket.section = "Какой тип опор устанавливается на прямых участках трассы ВЛ?"
         // text and topic are left as empty strings in every question of this ticket; only section
         // holds the question's wording.
-        q1.text = ""
-        q1.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // The true option comes first here; the order of labels is kept as written, so the place
         // of the right answer depends on this list alone.
-        q1.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(true, "Промежуточные"),
             TicketLabel(false, "Анкерные"),
             TicketLabel(false, "Угловые"),
             TicketLabel(false, "Концевые"),
         )
-        return q1
+        return ticket
     }
 
     private fun createOilSwitchQuestion(): Ticket {
-        val q1 = Ticket()
+        val ticket = Ticket()
         // Count 10 while the builder sits second in the file; the count, not the order of the
         // functions, gives the question's place in the ticket.
-        q1.count = 10
+        ticket.count = 10
         // This is also a "which is not done" question: true marks the check that is left out,
         // while the four false labels are checks that are carried out.
-        q1.section =
+        ticket.section =
             "Что не проводится для масляных выключателей при приемо-сдаточных испытаниях?"
-        q1.text = ""
-        q1.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one label in each list carries true, and that flag marks the right answer. Here
         // the true answer is fourth of five, so the right choice is not always first.
-        q1.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Оценка состояния внутрибаковой изоляции и изоляции дугогасительных устройств"
@@ -105,19 +105,19 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "Испытание трансформаторного масла выключателей"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createGroundingSystemQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 2
-        q1.section =
+        val ticket = Ticket()
+        ticket.count = 2
+        ticket.section =
             "Что представляет собой система \u0422N для электроустановок напряжением до 1 кВ?"
-        q1.text = ""
-        q1.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Three choices here while other questions have four or five; nothing in this class
         // requires a fixed number of answers per question.
-        q1.questions = arrayListOf(
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
@@ -131,16 +131,16 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createInstructionTypeQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 3
-        q1.section = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 true,
                 "Вводный и целевой (при необходимости) инструктажи по охране труда"
@@ -154,17 +154,17 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "Вводный, первичный на рабочем месте, повторный, внеплановый и целевой инструктажи по охране труда"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createKnowledgeRecordQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 4
-        q1.section =
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section =
             "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"
@@ -182,34 +182,34 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "Правилами не регламентировано"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createOrderCopiesQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 5
-        q1.section =
+        val ticket = Ticket()
+        ticket.count = 5
+        ticket.section =
             "Сколько экземпляров наряда (независимо от способа его передачи) заполняется в случаях, когда производитель работ назначается одновременно допускающим?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(false, "Один экземпляр"),
             TicketLabel(true, "Два экземпляра"),
             TicketLabel(false, "Три экземпляра")
         )
-        return q1
+        return ticket
     }
 
     private fun createBrigadeTransferQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 6
+        val ticket = Ticket()
+        ticket.count = 6
         // The question asks which rule does not match the regulations, so the label marked true is
         // the wrong rule, not a correct one.
-        q1.section =
+        ticket.section =
             "Какие требования по переводу бригады на другое рабочее место не соответствуют Правилам по охране труда при эксплуатации электроустановок?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false,
                 "При выполнении работ без отключения оборудования оформлению в наряде подлежит только перевод бригады из одного РУ в другое"
@@ -223,17 +223,17 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "В РУ напряжением до 1000 В, а также на одной ВЛ, ВЛС, КЛ перевод на другое рабочее место осуществляет производитель работ (наблюдающий) с оформлением в наряде"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createLogStorageQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 7
-        q1.section =
+        val ticket = Ticket()
+        ticket.count = 7
+        ticket.section =
             "Какой срок хранения установлен для журналов учета работ по нарядам-допускам и распоряжениям для работы в электроустановках?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 true,
                 "Один месяц со дня регистрации в графе 10 журнала полного окончания работы по последнему зарегистрированному в журнале наряду-допуску или распоряжению"
@@ -251,17 +251,17 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "Один год со дня регистрации в графе 10 журнала полного окончания работы по последнему зарегистрированному в журнале наряду-допуску или распоряжению"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createGloveTestPeriodQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 8
-        q1.section =
+        val ticket = Ticket()
+        ticket.count = 8
+        ticket.section =
             "С какой периодичностью должны проводиться электрические испытания перчаток диэлектрических?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 true,
                 "Один раз в 6 месяцев"
@@ -279,17 +279,17 @@ class TicketEb_1365_2x34 : TicketBase() {
                 "Один раз в 36 месяцев"
             ),
         )
-        return q1
+        return ticket
     }
 
     private fun createTestRecordQuestion(): Ticket {
-        val q1 = Ticket()
-        q1.count = 9
-        q1.section =
+        val ticket = Ticket()
+        ticket.count = 9
+        ticket.section =
             "Где оговаривается в наряде проведение испытаний в процессе монтажа или ремонта?"
-        q1.text = ""
-        q1.topic = ""
-        q1.questions = arrayListOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = arrayListOf(
             TicketLabel(
                 false, "В строке \"Отдельные указания\""
             ),
@@ -300,7 +300,7 @@ class TicketEb_1365_2x34 : TicketBase() {
                 false, "В таблице \"Меры по подготовке рабочих мест\""
             )
         )
-        return q1
+        return ticket
     }
 
     /**

@@ -25,19 +25,19 @@ class TicketEb_1366_2x47: TicketBase() {
      * affecting later calls.
      */
     private fun basicInsulation(): Ticket { // question 1
-        val t = Ticket()
-        t.count = 1
-        t.section = "Что является определением понятия \"Основная изоляция\"?"
+        val ticket = Ticket()
+        ticket.count = 1
+        ticket.section = "Что является определением понятия \"Основная изоляция\"?"
         // text and topic are left empty for every question in this ticket; only section holds the
         // question wording.
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током"),
             TicketLabel(true, "Изоляция токоведущих частей, обеспечивающая в том числе защиту от прямого прикосновения"),
             TicketLabel(false, "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при косвенном прикосновении"),
         )
-        return t
+        return ticket
     }
 
     /**
@@ -45,143 +45,143 @@ class TicketEb_1366_2x47: TicketBase() {
      * file does not affect ordering, only the when branch does.
      */
     private fun powerSources(): Ticket { // question 10
-        val t = Ticket()
+        val ticket = Ticket()
         // count must equal the key this builder is mapped to in getTicket (10 here), so changing
         // one without the other makes the question report a different number than the one
         // requested.
-        t.count = 10
-        t.section = "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
-        t.text = ""
-        t.topic = ""
+        ticket.count = 10
+        ticket.section = "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one TicketLabel carries true, marking the correct answer; the list order is the
         // order answers are given to the caller, so reordering moves the correct option.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Два источника питания"),
             TicketLabel(true, "Три источника питания"),
             TicketLabel(false, "Четыре источника питания"),
             TicketLabel(false, "Шесть источников питания"),
         )
-        return t
+        return ticket
     }
 
     private fun enclosureProtection(): Ticket { // question 2
-        val t = Ticket()
-        t.count = 2
-        t.section = "Какую степень защиты оболочки должны иметь шкафы при размещении ВУ, ВРУ, ГРЩ вне электрощитовых помещений?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 2
+        ticket.section = "Какую степень защиты оболочки должны иметь шкафы при размещении ВУ, ВРУ, ГРЩ вне электрощитовых помещений?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Не ниже IP20"),
             TicketLabel(true, "Не ниже IP31"),
             TicketLabel(false, "Не ниже IP47"),
             TicketLabel(false, "Не ниже IP56"),
         )
-        return t
+        return ticket
     }
 
     private fun operatorCount(): Ticket { // question 3
-        val t = Ticket()
-        t.count = 3
-        t.section = "Сколько человек из числа оперативного персонала должны выполнять сложные переключения на электроустановках?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "Сколько человек из числа оперативного персонала должны выполнять сложные переключения на электроустановках?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Один"),
             TicketLabel(true, "Два, причем один является контролирующим"),
             TicketLabel(false, "Три, один из которых является контролирующим"),
             TicketLabel(false, "Любое количество человек"),
         )
-        return t
+        return ticket
     }
 
     private fun electricalSafetyGroup(): Ticket { // question 4
-        val t = Ticket()
-        t.count = 4
-        t.section = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
+        ticket.text = ""
+        ticket.topic = ""
         // This question has three options instead of four; the answer list length is not fixed
         // across questions.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Группу III"),
             TicketLabel(false, "Группу IV"),
             TicketLabel(false, "Группу II или III"),
         )
-        return t
+        return ticket
     }
 
     private fun urgentWorkPermission(): Ticket { // question 5
-        val t = Ticket()
-        t.count = 5
-        t.section = "Разрешается ли проводить неотложные работы в электроустановках напряжением выше 1000 В по распоряжению?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 5
+        ticket.section = "Разрешается ли проводить неотложные работы в электроустановках напряжением выше 1000 В по распоряжению?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Неотложные работы в любом случае должны проводиться по наряду"),
             TicketLabel(false, "Работы, выполняемые безотлагательно, продолжительностью не более одного часа должны проводиться под надзором ответственного руководителя"),
             TicketLabel(true, "Разрешается проводить работы, выполняемые безотлагательно для предотвращения воздействия на человека опасного производственного фактора, который приведет к травме или другому внезапному резкому ухудшению здоровья, а также работы по устранению неисправностей и повреждений, угрожающих нарушением нормальной работы оборудования, сооружений продолжительностью не более 1 часа без учета времени на подготовку рабочего места"),
         )
-        return t
+        return ticket
     }
 
     private fun electricalSafetyBrigade(): Ticket { // question 6
-        val t = Ticket()
-        t.count = 6
-        t.section = "Какую группу по электробезопасности должны иметь члены бригады, имеющие право работ под потенциалом провода ВЛ напряжением выше 1000 В?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 6
+        ticket.section = "Какую группу по электробезопасности должны иметь члены бригады, имеющие право работ под потенциалом провода ВЛ напряжением выше 1000 В?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Группу V"),
             TicketLabel(true, "Группу IV"),
             TicketLabel(false, "Группу III"),
             TicketLabel(false, "Группу III и запись в удостоверении на право проведения специальных работ"),
         )
-        return t
+        return ticket
     }
 
     private fun dielectricFootwear(): Ticket { // question 7
-        val t = Ticket()
-        t.count = 7
-        t.section = "Чем диэлектрическая обувь должна отличаться от остальной резиновой обуви?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 7
+        ticket.section = "Чем диэлектрическая обувь должна отличаться от остальной резиновой обуви?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Высотой"),
             TicketLabel(false, "Рифленой подошвой"),
             TicketLabel(false, "Подкладкой"),
             TicketLabel(true, "Цветом"),
         )
-        return t
+        return ticket
     }
 
     private fun fireAlarmReporting(): Ticket { // question 8
-        val t = Ticket()
-        t.count = 8
-        t.section = "Какая информация может не сообщаться по телефону в пожарную охрану при обнаружении пожара или признаков горения в здании?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 8
+        ticket.section = "Какая информация может не сообщаться по телефону в пожарную охрану при обнаружении пожара или признаков горения в здании?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Адрес объекта"),
             TicketLabel(false, "Место возникновения пожара"),
             TicketLabel(false, "Фамилия звонившего"),
             TicketLabel(true, "Меры, принимаемые для тушения пожара"),
         )
-        return t
+        return ticket
     }
 
     private fun workHoursLimit(): Ticket {  // question 9
-        val t = Ticket()
-        t.count = 9
-        t.section = "Какая продолжительность работ, связанных с разгерметизацией трансформаторов на напряжение 110 кВ при относительной влажности до 75 % установлена Правилами технической эксплуатации электроустановок потребителей?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 9
+        ticket.section = "Какая продолжительность работ, связанных с разгерметизацией трансформаторов на напряжение 110 кВ при относительной влажности до 75 % установлена Правилами технической эксплуатации электроустановок потребителей?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(true, "Не более 16 часов"),
             TicketLabel(false, "Не более 18 часов"),
             TicketLabel(false, "Не более 20 часов"),
             TicketLabel(false, "Не более 24 часов"),
         )
-        return t
+        return ticket
     }
 
     /**

@@ -9,161 +9,161 @@ class TicketEb_1547_3x02 : TicketBase() {
     private fun buildDefinitionQuestion(): Ticket {
         // Every call builds a fresh Ticket, so each getTicket call returns a new object and
         // callers can change it without affecting later calls.
-        val t = Ticket()
-        t.count = 1
-        t.section = "Что является определением термина 'токопровод'?"
+        val ticket = Ticket()
+        ticket.count = 1
+        ticket.section = "Что является определением термина 'токопровод'?"
         // text and topic are left empty for every question in this ticket; only section carries
         // the question wording.
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one label is marked true; the others are distractors. Answer order is fixed
         // here, so any shuffling has to happen elsewhere.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
             TicketLabel(false, "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
             TicketLabel(false, "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"),
             TicketLabel(false, "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров")
         )
-        return t
+        return ticket
     }
 
     private fun buildReceiverQuestion(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // count is set to 10 here to match the position this builder is mapped to in getTicket, so
         // each question's count equals its key. Changing one without the other breaks that
         // pairing.
-        t.count = 10
-        t.section = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.count = 10
+        ticket.section = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"),
             TicketLabel(false, "Подстанция, работающая на определенной территории"),
             TicketLabel(false, "Электроустановка, предназначенная для обеспечения потребителей электрической энергией"),
             TicketLabel(true, "Аппарат, агрегат и др., предназначенный для преобразования электрической энергии в другой вид энергии")
         )
-        return t
+        return ticket
     }
 
     private fun buildCommissionQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 2
-        t.section = "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 2
+        ticket.section = "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "В соответствующей комиссии Ростехнадзора"),
             TicketLabel(true, "В центральной комиссии Потребителя"),
             TicketLabel(false, "В комиссии обучающей организации"),
             TicketLabel(false, "В комиссии, указанной Ростехнадзором")
         )
-        return t
+        return ticket
     }
 
     private fun buildCleaningQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 3
-        t.section = "Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?"
-        t.text = ""
-        t.topic = ""
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?"
+        ticket.text = ""
+        ticket.topic = ""
         // This question has only three options, unlike the four used elsewhere in this ticket, so
         // consumers must not assume a fixed answer count.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(true, "Обученный персонал с соблюдением правил безопасности"),
             TicketLabel(false, "Оперативно-ремонтный персонал, обслуживающий данную установку"),
             TicketLabel(false, "Ремонтный персонал с группой по электробезопасности не ниже IV")
         )
-        return t
+        return ticket
     }
 
     private fun buildResponsibilityQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 4
-        t.section = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда; за четкость и полноту целевого инструктажа членов бригады"),
             TicketLabel(false, "За наличие, исправность и правильное применение необходимых средств защиты, инструмента, инвентаря и приспособлений"),
             TicketLabel(false, "За безопасное проведение работы и соблюдение Правил им самим и членами бригады, и за осуществление постоянного контроля за членами бригады"),
             TicketLabel(true, "За достаточность и правильность указанных в наряде (распоряжении) мер безопасности, за качественный и количественный состав бригады")
         )
-        return t
+        return ticket
     }
 
     private fun buildCoordinationQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 5
-        t.section = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 5
+        ticket.section = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Согласование обсуждается в устной форме между производителем работ и допускающим после подготовки рабочего места по второму наряду"),
             TicketLabel(false, "Время и способ согласования определяет ответственный руководитель работ"),
             TicketLabel(false, "Выполнение работ в месте проведения работ по другому наряду должно проводиться под наблюдением ответственного руководителя"),
             TicketLabel(true, "Согласование оформляется до начала подготовки рабочего места по второму наряду записью Согласовано\" на лицевой стороне второго наряда с подписями ответственного руководителя и производителя работ\"")
         )
-        return t
+        return ticket
     }
 
     private fun buildInstructionQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 6
-        t.section = "Что должно предшествовать началу работ по наряду или по распоряжению?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 6
+        ticket.section = "Что должно предшествовать началу работ по наряду или по распоряжению?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Первичный инструктаж на рабочем месте"),
             TicketLabel(false, "Вводный инструктаж"),
             TicketLabel(true, "Целевой инструктаж"),
             TicketLabel(false, "Повторный инструктаж")
         )
-        return t
+        return ticket
     }
 
     private fun buildVoltageQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 7
-        t.section = "Каким напряжением испытываются основные изолирующие электрозащитные средства, предназначенные для электроустановок напряжением выше 1 до 35 кВ включительно?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 7
+        ticket.section = "Каким напряжением испытываются основные изолирующие электрозащитные средства, предназначенные для электроустановок напряжением выше 1 до 35 кВ включительно?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(true, "Напряжением, равным 3-кратному линейному, но не ниже 40 кВ"),
             TicketLabel(false, "Напряжением, равным 3-кратному линейному, но не более 40 кВ"),
             TicketLabel(false, "Напряжением, равным 3-кратному фазному"),
             TicketLabel(false, "Напряжением, равным 2-кратному фазному")
         )
-        return t
+        return ticket
     }
 
     private fun buildInsulationQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 8
-        t.section = "В каком из перечисленных случаев лакокрасочные покрытия являются изоляцией, защищающей от поражения электрическим током?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 8
+        ticket.section = "В каком из перечисленных случаев лакокрасочные покрытия являются изоляцией, защищающей от поражения электрическим током?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Только в случае, если в составе лакокрасочного покрытия присутствует диэлектрический компонент"),
             TicketLabel(false, "Только в случае, если лакокрасочное покрытие нанесено в 2 слоя"),
             TicketLabel(true, "Только в случае, специально оговоренном техническими условиями на конкретные изделия"),
             TicketLabel(false, "Во всех перечисленных случаях")
         )
-        return t
+        return ticket
     }
 
     private fun buildLightingQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 9
-        t.section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 9
+        ticket.section = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(true, "Для продолжения работы при аварийном отключении рабочего освещения"),
             TicketLabel(false, "Для освещения территории в нерабочее время"),
             TicketLabel(false, "Для установки вдоль границ территорий, охраняемых специальным персоналом"),
             TicketLabel(false, "Для обеспечения освещения вне производственных помещений")
         )
-        return t
+        return ticket
     }
 
     /**

@@ -23,51 +23,51 @@ class TicketEb_1547_3x22 : TicketBase() {
         get() = "Билет 22"
 
     private fun createInstallationQuestion(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // count equals the position this question is served at in getTicket, so here it is 1.
         // Every other factory follows the same rule.
-        t.count = 1
-        t.section = "Чем должны быть укомплектованы электроустановки?"
+        ticket.count = 1
+        ticket.section = "Чем должны быть укомплектованы электроустановки?"
         // text and topic are set to empty strings rather than left at whatever Ticket defaults to,
         // so every question in this ticket carries the same empty values for them.
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Exactly one label in each list is marked true; that flag alone marks the correct answer,
         // and list order is the order the options are shown in. This list has three options, while
         // others here have four or five, so option count is not fixed.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(false, "Только испытанными защитными средствами, средствами пожаротушения"),
             TicketLabel(false, "Только средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"),
             TicketLabel(true, "Испытанными, готовыми к использованию защитными средствами и изделиями медицинского назначения для оказания первой помощи работникам в соответствии с действующими правилами и нормами")
         )
 
-        return t
+        return ticket
     }
 
     private fun createPowerSourcesQuestion(): Ticket {
-        val t = Ticket()
+        val ticket = Ticket()
         // count is 10 to match the branch that returns this question in getTicket. Keep the two in
         // step if either moves.
-        t.count = 10
-        t.section = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.count = 10
+        ticket.section = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "2 источника питания"),
             TicketLabel(true, "3 источника питания"),
             TicketLabel(false, "4 источника питания"),
             TicketLabel(false, "6 источников питания")
         )
-        return t
+        return ticket
     }
 
     private fun createPersonnelQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 2
-        t.section = "Какие требования предъявляются к командированному персоналу?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 2
+        ticket.section = "Какие требования предъявляются к командированному персоналу?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "Командируемый персонал должен иметь профессиональную подготовку"
@@ -82,62 +82,62 @@ class TicketEb_1547_3x22 : TicketBase() {
             ),
             TicketLabel(false, "Командируемый персонал должен пройти предварительное медицинское обследование")
         )
-        return t
+        return ticket
     }
 
     private fun createWireColorQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 3
-        t.section = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 3
+        ticket.section = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "В синий цвет"),
             TicketLabel(false, "В зеленый цвет"),
             TicketLabel(false, "В красный цвет"),
             TicketLabel(true, "В черный цвет")
         )
-        return t
+        return ticket
     }
 
     private fun createDutyDeadlineQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 4
-        t.section = "На какой срок разрешается выдавать наряд со дня начала работ в действующих электроустановках?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        val ticket = Ticket()
+        ticket.count = 4
+        ticket.section = "На какой срок разрешается выдавать наряд со дня начала работ в действующих электроустановках?"
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(true, "На срок не более 15 календарных дней"),
             TicketLabel(false, "На срок не более 10 календарных дней"),
             TicketLabel(false, "На срок не более 20 календарных дней"),
             TicketLabel(false, "На срок не более 25 календарных дней")
         )
-        return t
+        return ticket
     }
 
     private fun createWireSpacingQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 5
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 5
+        ticket.section =
             "На каком расстоянии по длине должны располагаться бирки на кабелях, проложенных в кабельных сооружениях?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(true, "Не реже чем через каждые 50 м"),
             TicketLabel(false, "Не реже чем через каждые 100 м"),
             TicketLabel(false, "Не реже чем через каждые 150 м")
         )
-        return t
+        return ticket
     }
 
     private fun createResponsibilityQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 6
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 6
+        ticket.section =
             "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
             TicketLabel(
                 true,
@@ -146,17 +146,17 @@ class TicketEb_1547_3x22 : TicketBase() {
             TicketLabel(false, "За нарушения в работе, вызванные низким качеством ремонта"),
             TicketLabel(false, "За нарушения в эксплуатации электротехнологического оборудования")
         )
-        return t
+        return ticket
     }
 
     private fun createVoltageGroupQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 7
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 7
+        ticket.section =
             "В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "При выполнении работ по наряду в электроустановках напряжением выше 1000 В"),
             TicketLabel(false, "При выполнении работ в подземных сооружениях, где возможно появление вредных газов"),
             TicketLabel(
@@ -165,36 +165,36 @@ class TicketEb_1547_3x22 : TicketBase() {
             ),
             TicketLabel(true, "В любом из перечисленных случаев")
         )
-        return t
+        return ticket
     }
 
     private fun createInspectionFrequencyQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 8
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 8
+        ticket.section =
             "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
-        t.text = ""
-        t.topic = ""
-        t.questions = listOf(
+        ticket.text = ""
+        ticket.topic = ""
+        ticket.questions = listOf(
             TicketLabel(false, "Не реже одного раза в полгода с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в год с отметкой о проверке"),
             TicketLabel(true, "Не реже одного раза в два года с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в три года с отметкой о проверке"),
             TicketLabel(false, "Не реже одного раза в пять лет с отметкой о проверке")
         )
-        return t
+        return ticket
     }
 
     private fun createFirstAidQuestion(): Ticket {
-        val t = Ticket()
-        t.count = 9
-        t.section =
+        val ticket = Ticket()
+        ticket.count = 9
+        ticket.section =
             "Укажите правильную последовательность действий по оценке обстановки и обеспечению безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
-        t.text = ""
-        t.topic = ""
+        ticket.text = ""
+        ticket.topic = ""
         // Each option packs its numbered steps into one string separated by semicolons. Splitting
         // it into separate labels would turn one answer into several.
-        t.questions = listOf(
+        ticket.questions = listOf(
             TicketLabel(
                 false,
                 "1) Определить угрожающие факторы для жизни и здоровья пострадавшего;2) устранить угрожающие факторы для жизни и здоровья;3) вызвать скорую медицинскую помощь;4) прекратить действие повреждающих факторов на пострадавшего;5) оценить количество пострадавших"
@@ -208,7 +208,7 @@ class TicketEb_1547_3x22 : TicketBase() {
                 "1) Вызвать скорую медицинскую помощь;2) вызвать другие специальные службы, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или специальным правилом;3) устранить угрожающие факторы для жизни и здоровья;4) прекратить действие повреждающих факторов на пострадавшего;5) оценить количество пострадавших;6) извлечь пострадавшего из транспортного средства или других труднодоступных мест"
             )
         )
-        return t
+        return ticket
     }
 
     /**
