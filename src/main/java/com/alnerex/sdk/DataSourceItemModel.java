@@ -24,8 +24,8 @@ public class DataSourceItemModel extends DataBindingEpoxyModel implements Genera
     private OnModelBoundListener<DataSourceItemModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     /** Model interface setter methods with return type of the model can be used to build models with a chained API */
-    public DataSourceItemModel setTextValue(CharSequence text) {
-        super.id(text);
+    public DataSourceItemModel setKeyValue(CharSequence key) {
+        super.id(key);
         return this;
 
     }
@@ -51,10 +51,9 @@ public class DataSourceItemModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public ItemModelBuilder setTitle(CharSequence title) {
-        // The title goes to setTextValue and so to super.id, not into titleText. titleText is
-        // filled by setDescription.
-        this.setTextValue(title);
+    public ItemModelBuilder setKey(CharSequence key) {
+        // The key goes to super.id, not into titleText.
+        this.setKeyValue(key);
         return this;
     }
 
@@ -167,9 +166,8 @@ public class DataSourceItemModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public ItemModelBuilder setDescription(String description) {
-        // The description is stored as titleText.
-        this.setTitleTextValue(description);
+    public ItemModelBuilder setTitleText(String titleText) {
+        this.setTitleTextValue(titleText);
         return this;
     }
 
@@ -205,9 +203,8 @@ public class DataSourceItemModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public ItemModelBuilder setLabel(String label) {
-        // The label is stored as versionText.
-        this.setVersionTextValue(label);
+    public ItemModelBuilder setVersionText(String versionText) {
+        this.setVersionTextValue(versionText);
         return this;
     }
 

@@ -20,8 +20,8 @@ public class ItemFilterHeaderBindingModel extends DataBindingEpoxyModel implemen
     private OnModelBoundListener<ItemFilterHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     /** Model interface setter methods with return type of the model can be used to build models with a chained API */
-    public ItemFilterHeaderBindingModel setTextValue(CharSequence text) {
-        super.id(text);
+    public ItemFilterHeaderBindingModel setKeyValue(CharSequence key) {
+        super.id(key);
         return this;
 
     }
@@ -39,9 +39,9 @@ public class ItemFilterHeaderBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public ItemFilterHeaderBindingModelBuilder setText(CharSequence text) {
-        // The text goes to super.id and is never passed to the layout. Only title is.
-        this.setTextValue(text);
+    public ItemFilterHeaderBindingModelBuilder setKey(CharSequence key) {
+        // The key goes to super.id and is never passed to the layout. Only title is.
+        this.setKeyValue(key);
         return this;
     }
 

@@ -4,7 +4,7 @@ package com.alnerex.sdk;
  * Chainable setters, each returning the builder for further calls.
  */
 public interface ItemFilterHeaderBindingModelBuilder {
-    ItemFilterHeaderBindingModelBuilder setText(CharSequence text);
+    ItemFilterHeaderBindingModelBuilder setKey(CharSequence key);
 
     ItemFilterHeaderBindingModelBuilder setTitle(String title);
 }

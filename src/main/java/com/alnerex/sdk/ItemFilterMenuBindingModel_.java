@@ -45,8 +45,8 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public ItemOptionBindingModelBuilder setText(CharSequence text) {
-    withIdKeyText(text);
+  public ItemOptionBindingModelBuilder setIdKey(CharSequence idKey) {
+    withIdKeyText(idKey);
     return this;
   }
 
@@ -221,8 +221,8 @@ public class ItemFilterMenuBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public ItemOptionBindingModelBuilder setIsChecked(Boolean checked) {
-    withEnabled(checked);
+  public ItemOptionBindingModelBuilder setIsEnabled(Boolean isEnabled) {
+    withEnabled(isEnabled);
     return this;
   }
 

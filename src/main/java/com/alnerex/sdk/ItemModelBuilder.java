@@ -7,16 +7,16 @@ import android.view.View;
  */
 public interface ItemModelBuilder {
 
-  ItemModelBuilder setTitle(CharSequence title);
+  ItemModelBuilder setKey(CharSequence key);
 
   ItemModelBuilder setOnClickListener(
       View.OnClickListener onClickListener);
 
-  ItemModelBuilder setDescription(String description);
+  ItemModelBuilder setTitleText(String titleText);
 
   ItemModelBuilder setSelected(Boolean isSelected);
 
   ItemModelBuilder setSubtitle(String subtitle);
 
-  ItemModelBuilder setLabel(String label);
+  ItemModelBuilder setVersionText(String versionText);
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * together.
  */
 public interface ItemOptionBindingModelBuilder {
-    ItemOptionBindingModelBuilder setText(CharSequence text);
+    ItemOptionBindingModelBuilder setIdKey(CharSequence idKey);
 
     ItemOptionBindingModelBuilder setResourceId(Integer iconResId);
 
@@ -17,5 +17,5 @@ public interface ItemOptionBindingModelBuilder {
 
     ItemOptionBindingModelBuilder setOnClick(View.OnClickListener onClick);
 
-    ItemOptionBindingModelBuilder setIsChecked(Boolean isChecked);
+    ItemOptionBindingModelBuilder setIsEnabled(Boolean isEnabled);
 }
