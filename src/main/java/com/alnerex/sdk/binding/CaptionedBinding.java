@@ -16,7 +16,7 @@ public abstract class CaptionedBinding extends ViewDataBinding {
 
   protected String title;
 
-  protected Boolean hidden;
+  protected Boolean selected;
 
   protected View.OnClickListener clickListener;
 

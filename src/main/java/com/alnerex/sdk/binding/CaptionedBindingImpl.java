@@ -15,7 +15,7 @@ import com.alnerex.sdk.BindingIds;
 import com.alnerex.sdk.ViewIds;
 
 /**
- * Binds title to the caption, hidden to the separator's visibility and clickListener to the root
+ * Binds title to the caption, selected to the separator's visibility and clickListener to the root
  * layout.
  */
 public class CaptionedBindingImpl extends CaptionedBinding{
@@ -61,7 +61,7 @@ public class CaptionedBindingImpl extends CaptionedBinding{
     if (BindingIds.title == variableId) {
       setTitle((String) variable);
     } else if(BindingIds.selected == variableId) {
-      setHidden((Boolean) variable);
+      setSelected((Boolean) variable);
     } else if (BindingIds.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     } else {
@@ -80,8 +80,8 @@ public class CaptionedBindingImpl extends CaptionedBinding{
     super.requestRebind();
   }
 
-  public void setHidden(Boolean hidden) {
-    this.hidden = hidden;
+  public void setSelected(Boolean selected) {
+    this.selected = selected;
     synchronized(this) {
       // Bit 1 (0x2L)
       mDirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public class CaptionedBindingImpl extends CaptionedBinding{
 
   @Override
   protected void executeBindings() {
-    // Dirty bits: 0x1 title, 0x2 hidden, 0x4 clickListener, 0x8 everything;
+    // Dirty bits: 0x1 title, 0x2 selected, 0x4 clickListener, 0x8 everything;
     // 0x10 / 0x20 record which visibility branch was taken
 
     long dirtyFlags;
@@ -112,21 +112,20 @@ public class CaptionedBindingImpl extends CaptionedBinding{
     }
 
     String stringTitle = title;
-    Boolean booleanHidden = hidden;
+    Boolean booleanSelected = selected;
     View.OnClickListener clickListenerGetClickListener = clickListener;
 
     long bindingFlagIsEnabledOrIsFor = dirtyFlags & 0xAL;
-    int ifHiddenViewVisible = 0;
+    int separatorVisibility = 0;
     if (bindingFlagIsEnabledOrIsFor != 0) {
-      // A null hidden unboxes to false, which inverts to true and makes the separator GONE; the
+      // A null selected unboxes to false, which inverts to true and makes the separator GONE; the
       // separator is visible only while the value is true.
-      boolean booleanHiddenInv = !(ViewDataBinding.safeUnbox(booleanHidden));
+      boolean booleanSelectedInv = !(ViewDataBinding.safeUnbox(booleanSelected));
       if (bindingFlagIsEnabledOrIsFor != 0) {
-        dirtyFlags |= booleanHiddenInv ? 0x10L : 0x20L;
+        dirtyFlags |= booleanSelectedInv ? 0x10L : 0x20L;
       }
-      // the separator is only shown while the flag is true
-      if (booleanHiddenInv) {
-        ifHiddenViewVisible = View.GONE;
+      if (booleanSelectedInv) {
+        separatorVisibility = View.GONE;
       }
     }
 
@@ -136,7 +135,7 @@ public class CaptionedBindingImpl extends CaptionedBinding{
       this.rootLayout.setOnClickListener(clickListenerGetClickListener);
     }
     if ((dirtyFlags & 0xAL) != 0) {
-      this.separator.setVisibility(ifHiddenViewVisible);
+      this.separator.setVisibility(separatorVisibility);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       TextViewBindingAdapter.setText(this.caption, stringTitle);
