@@ -115,13 +115,13 @@ public class CaptionedBindingImpl extends CaptionedBinding{
     Boolean booleanSelected = selected;
     View.OnClickListener clickListenerGetClickListener = clickListener;
 
-    long bindingFlagIsEnabledOrIsFor = dirtyFlags & 0xAL;
+    long selectedDirty = dirtyFlags & 0xAL;
     int separatorVisibility = 0;
-    if (bindingFlagIsEnabledOrIsFor != 0) {
+    if (selectedDirty != 0) {
       // A null selected unboxes to false, which inverts to true and makes the separator GONE; the
       // separator is visible only while the value is true.
       boolean booleanSelectedInv = !(ViewDataBinding.safeUnbox(booleanSelected));
-      if (bindingFlagIsEnabledOrIsFor != 0) {
+      if (selectedDirty != 0) {
         dirtyFlags |= booleanSelectedInv ? 0x10L : 0x20L;
       }
       if (booleanSelectedInv) {
@@ -130,8 +130,8 @@ public class CaptionedBindingImpl extends CaptionedBinding{
     }
 
     // 0xC is clickListener or everything, and 0x9 is title or everything.
-    long bindingFlagIsEnabledOrIsFor1 = dirtyFlags & 0xCL;
-    if (bindingFlagIsEnabledOrIsFor1 != 0) {
+    long clickListenerDirty = dirtyFlags & 0xCL;
+    if (clickListenerDirty != 0) {
       this.rootLayout.setOnClickListener(clickListenerGetClickListener);
     }
     if ((dirtyFlags & 0xAL) != 0) {

@@ -99,20 +99,20 @@ public class DualIconBindingImpl extends DualIconBinding {
     int integerStartIconResUnBox = 0;
     int integerEndIconResUnBox = 0;
 
-    long bindingFlagIsEnabledOrIsFor = dirtyFlags & 0x5L;
-    if (bindingFlagIsEnabledOrIsFor != 0) {
+    long startIconResDirty = dirtyFlags & 0x5L;
+    if (startIconResDirty != 0) {
       // A null resource id unboxes to 0, and that 0 is what setImageResource is given.
       integerStartIconResUnBox = safeUnbox(integerStartIconRes);
     }
-    long bindingFlagIsEnabledOrIsFor1 = dirtyFlags & 0x6L;
-    if (bindingFlagIsEnabledOrIsFor1 != 0) {
+    long endIconResDirty = dirtyFlags & 0x6L;
+    if (endIconResDirty != 0) {
       integerEndIconResUnBox = safeUnbox(integerEndIconRes);
     }
 
-    if (bindingFlagIsEnabledOrIsFor != 0) {
+    if (startIconResDirty != 0) {
       this.startIcon.setImageResource(integerStartIconResUnBox);
     }
-    if (bindingFlagIsEnabledOrIsFor1 != 0) {
+    if (endIconResDirty != 0) {
       this.endIcon.setImageResource(integerEndIconResUnBox);
     }
   }

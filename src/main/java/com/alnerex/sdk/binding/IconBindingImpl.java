@@ -81,13 +81,13 @@ public class IconBindingImpl extends IconBinding {
     Integer integerIconRes = iconRes;
     int integerIconResUnBox = 0;
 
-    long bindingFlagIsEnabledOrIsFor = dirtyFlags & 0x3L;
-    if (bindingFlagIsEnabledOrIsFor != 0) {
+    long iconResDirty = dirtyFlags & 0x3L;
+    if (iconResDirty != 0) {
       // A null iconRes unboxes to 0, and that 0 is passed to setImageResource.
       integerIconResUnBox = safeUnbox(integerIconRes);
     }
 
-    if (bindingFlagIsEnabledOrIsFor != 0) {
+    if (iconResDirty != 0) {
       this.icon.setImageResource(integerIconResUnBox);
     }
   }

@@ -111,11 +111,11 @@ public class LabeledIconBindingImpl extends LabeledIconBinding {
     String textGetText = text;
     int ifHiddenViewVisible = 0;
 
-    long bindingFlagIsEnabledOrIsFor = dirtyFlags & 0x9L;
-    if (bindingFlagIsEnabledOrIsFor != 0) {
+    long hiddenDirty = dirtyFlags & 0x9L;
+    if (hiddenDirty != 0) {
       // A null hidden unboxes to false, so the icon stays visible until hidden is set to true.
       boolean booleanHiddenInv = !(safeUnbox(booleanHidden));
-      if (bindingFlagIsEnabledOrIsFor != 0) {
+      if (hiddenDirty != 0) {
         dirtyFlags |= booleanHiddenInv ? 0x10L : 0x20L;
       }
       if (!booleanHiddenInv) {
@@ -124,15 +124,15 @@ public class LabeledIconBindingImpl extends LabeledIconBinding {
     }
 
     // 0xA is clickListener or everything, and 0xC is text or everything.
-    long andFlagResultIsHiddenTrue = dirtyFlags & 0xAL;
-    long bindingFlagIsEnabledOrIsFor1 = dirtyFlags & 0xCL;
+    long clickListenerDirty = dirtyFlags & 0xAL;
+    long textDirty = dirtyFlags & 0xCL;
     if ((dirtyFlags & 0x9L) != 0) {
       this.icon.setVisibility(ifHiddenViewVisible);
     }
-    if (bindingFlagIsEnabledOrIsFor1 != 0) {
+    if (textDirty != 0) {
       TextViewBindingAdapter.setText(this.label, textGetText);
     }
-    if (andFlagResultIsHiddenTrue != 0) {
+    if (clickListenerDirty != 0) {
       this.rootLayout.setOnClickListener(clickListenerGetClickListener);
     }
   }

@@ -140,12 +140,12 @@ public class RadioItemBindingImpl extends RadioItemBinding {
 
     // 0x24 is checked or everything; a null checked unboxes to false and leaves the radio
     // unchecked.
-    long stringBooleanCheckedGetChecked = dirtyFlags & 0x24L;
-    if (stringBooleanCheckedGetChecked != 0) {
+    long checkedDirty = dirtyFlags & 0x24L;
+    if (checkedDirty != 0) {
       booleanCheckedGetChecked = ViewDataBinding.safeUnbox(booleanChecked);
     }
 
-    if (stringBooleanCheckedGetChecked != 0) {
+    if (checkedDirty != 0) {
       CompoundButtonBindingAdapter.setChecked(this.radio, booleanCheckedGetChecked);
     }
     // Each mask is its own field bit plus 0x20, for example 0x30 is subtitle and 0x21 is title.
