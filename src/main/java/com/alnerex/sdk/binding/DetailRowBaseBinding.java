@@ -21,7 +21,7 @@ public abstract class DetailRowBaseBinding extends ViewDataBinding {
   public final ImageView iconView;
   protected DetailRowBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  TextView labelView, TextView captionView, TextView subtitleView,
-                                 ImageView badgeView, ImageView iconView, Guideline g1, Guideline g2) {
+                                 ImageView badgeView, ImageView iconView, Guideline startGuideline, Guideline endGuideline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelView = labelView;
     this.captionView = captionView;

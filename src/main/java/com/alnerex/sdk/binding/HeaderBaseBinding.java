@@ -19,7 +19,7 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
   public final TextView captionView;
   protected HeaderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               TextView titleView, TextView subtitleView, ImageView headerImage, ImageView iconView,
-                              Guideline guideline1, Guideline guideline2, TextView captionView) {
+                              Guideline startGuideline, Guideline endGuideline, TextView captionView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.subtitleView = subtitleView;

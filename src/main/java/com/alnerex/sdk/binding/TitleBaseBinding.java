@@ -12,7 +12,7 @@ public abstract class TitleBaseBinding extends ViewDataBinding {
   public final TextView leadingView;
   public final TextView trailingView;
   protected TitleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             TextView leadingView, TextView trailingView, Guideline guideline1, Guideline guideline2, Guideline guideline3) {
+                             TextView leadingView, TextView trailingView, Guideline centerGuideline, Guideline leadingGuideline, Guideline trailingGuideline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leadingView = leadingView;
     this.trailingView = trailingView;
