@@ -75,8 +75,7 @@ public class ScrollContentBindingImpl extends ScrollContentBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     // Every variable id is reported as set, even though nothing is stored.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
