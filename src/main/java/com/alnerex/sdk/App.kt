@@ -136,7 +136,7 @@ open class App: MultiDexApplication() {
         /**
          * Default mapper returns the ticket unchanged and ignores the question.
          */
-        var questionMapper: (Ticket, Question) -> Ticket = { modelQuestion, _ -> modelQuestion }
+        var questionMapper: (Ticket, Question) -> Ticket = { ticket, _ -> ticket }
         var errorFormatter: (Context, QuestionMetadata) -> String = { context, questionMetadata -> QuestionLabelFormatter().formatQuestionLabel(context, questionMetadata) }
         var isFlagA = true
         var isFlagB = true
