@@ -53,7 +53,7 @@ class TicketEb_115_10x13 : TicketBase() {
      */
     override val ticketId get() = 13
 
-    companion object
+    companion object {}
 
     /**
      * Each builder sets count to its own key in getTicket. For example, getTicket(1) yields count

@@ -25,7 +25,7 @@ class TicketEb_1244_2x01 : TicketBase() {
 
     override val title: String get() = "Билет 1"
 
-    companion object
+    companion object {}
 
     private fun createQuestion1(): Ticket {
         val q = Ticket()

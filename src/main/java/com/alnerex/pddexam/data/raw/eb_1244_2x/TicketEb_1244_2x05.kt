@@ -5,7 +5,7 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1244_2x05: TicketBase() {
-    companion object
+    companion object {}
 
     /**
      * These bounds must match the numbers handled in getQuestion. Widening the range without

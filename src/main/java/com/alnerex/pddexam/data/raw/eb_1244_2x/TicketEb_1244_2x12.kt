@@ -13,7 +13,7 @@ class TicketEb_1244_2x12 : TicketBase() {
      */
     private val range = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Each createQuestionN builds a fresh Ticket on every call, so callers that change the

@@ -8,7 +8,7 @@ import com.alnerex.pddexam.model.TicketLabel
  * Ticket 11 of this set. The title and ticketId must agree, since both say 11.
  */
 class TicketEb_1255_9x11 : TicketBase() {
-    companion object
+    companion object {}
 
     /**
      * These are the question numbers served by getTicket: one value for each buildQuestion method,

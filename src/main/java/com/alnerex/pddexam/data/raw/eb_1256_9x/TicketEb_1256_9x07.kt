@@ -45,7 +45,7 @@ class TicketEb_1256_9x07 : TicketBase() {
     override val category: IntRange
         get() = questionRange
 
-    companion object
+    companion object {}
 
     /**
      * In every builder section carries the question wording, while text and topic are left empty,

@@ -6,7 +6,7 @@ import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1257_9x08: TicketBase() {
 
-    companion object
+    companion object {}
 
     /**
      * Valid question numbers for this ticket; getCategory exposes this same range, so callers that

@@ -14,7 +14,7 @@ class TicketEb_1258_5x26 : TicketBase() {
     override val title: String
         get() = "Билет 26"
 
-    companion object
+    companion object {}
 
     /**
      * Holds the valid question numbers for this ticket. It must stay in step with the branches of

@@ -15,7 +15,7 @@ class TicketEb_1258_9x09 : TicketBase() {
      */
     private val numberRange: IntRange = 1..10
 
-    companion object
+    companion object {}
 
     private fun createQuestion1(): Ticket {
         val ticket = Ticket()

@@ -19,7 +19,7 @@ class TicketEb_1258_9x14 : TicketBase() {
     /**
      * The companion object is empty and declares no members.
      */
-    companion object
+    companion object {}
 
     private fun agreementQuestion() =
         Ticket().apply {

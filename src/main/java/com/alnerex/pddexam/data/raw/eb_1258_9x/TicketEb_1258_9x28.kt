@@ -16,7 +16,7 @@ class TicketEb_1258_9x28 : TicketBase() {
      */
     private val range = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Each builder sets count to the same number its getTicket branch uses, so a question keeps

@@ -11,7 +11,7 @@ class TicketEb_1258_9x29: TicketBase() {
 	 */
 	private val questionRange = IntRange(1, 10)
 
-	companion object
+	companion object {}
 
 	/**
 	 * Each builder sets count to its own question number, so count always equals the number passed

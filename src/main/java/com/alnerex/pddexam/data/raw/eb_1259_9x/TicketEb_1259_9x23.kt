@@ -11,7 +11,7 @@ class TicketEb_1259_9x23 : TicketBase() {
      */
     private val questionNumbers = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Each builder returns a fresh Ticket on every call, so a caller that mutates the result (for

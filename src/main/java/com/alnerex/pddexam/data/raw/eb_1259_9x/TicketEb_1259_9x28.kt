@@ -8,7 +8,7 @@ class TicketEb_1259_9x28 : TicketBase() {
     /**
      * This companion is empty. It only gives the class a named static scope.
      */
-    companion object
+    companion object {}
     /**
      * These are the question numbers getTicket accepts. It must cover exactly the cases in the
      * when below, 1 through 10. Widening it without adding a branch makes the new numbers throw.

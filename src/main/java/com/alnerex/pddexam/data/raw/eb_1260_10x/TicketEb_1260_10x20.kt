@@ -14,7 +14,7 @@ class TicketEb_1260_10x20 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    companion object
+    companion object {}
 
     private fun buildQuestion1(): Ticket {
         val q = Ticket()

@@ -12,7 +12,7 @@ class TicketEb_1260_10x24 : TicketBase() {
      */
     private val range = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Every builder returns a new Ticket on each call, so a caller that changes the returned

@@ -20,7 +20,7 @@ class TicketEb_1352_2x07 : TicketBase() {
 	override val title: String get() = "Билет 7"
 	override val category: IntRange get() = questionRange
 
-	companion object
+	companion object {}
 
 	/**
 	 * In each builder the TicketLabel flag marks the correct option, and each question here has

@@ -15,7 +15,7 @@ class TicketEb_1352_2x23 : TicketBase() {
      */
     private val range = IntRange(1, 10)
 
-    companion object
+    companion object {}
 
     /**
      * Question 1. Exactly one label is true; the same holds for every builder in this class.

@@ -15,7 +15,7 @@ class TicketEb_1352_2x53 : TicketBase() {
      */
     private val range = IntRange(1, 10)
 
-    companion object
+    companion object {}
 
     private fun buildProtectionDegreeQuestion(): Ticket {
         return Ticket().apply {

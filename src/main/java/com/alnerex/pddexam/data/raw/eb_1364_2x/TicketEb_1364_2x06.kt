@@ -14,7 +14,7 @@ class TicketEb_1364_2x06 : TicketBase() {
      * Empty companion so code elsewhere can hang extension members on the class name; it holds
      * nothing itself.
      */
-    companion object
+    companion object {}
 
     /**
      * Both category and the valid getTicket indices come from this range; widening it without

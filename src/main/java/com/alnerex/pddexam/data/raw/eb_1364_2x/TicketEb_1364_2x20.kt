@@ -10,7 +10,7 @@ import com.alnerex.pddexam.model.TicketLabel
  */
 class TicketEb_1364_2x20 : TicketBase() {
 
-    companion object
+    companion object {}
 
     /**
      * The same range that getCategory() returns. It is kept in step with the branches of

@@ -9,7 +9,7 @@ import com.alnerex.pddexam.model.TicketLabel
  * callers never share a Ticket instance between calls.
  */
 class TicketEb_1364_2x22 : TicketBase() {
-    companion object
+    companion object {}
 
     /**
      * Must stay in step with the branches of getTicket: every number in 1..10 has a case there,

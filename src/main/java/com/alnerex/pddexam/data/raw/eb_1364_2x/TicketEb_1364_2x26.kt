@@ -12,7 +12,7 @@ class TicketEb_1364_2x26 : TicketBase() {
      */
     private val range: IntRange = (1..10)
 
-    companion object
+    companion object {}
 
     private fun buildCrewQuestion(): Ticket {
         val question = Ticket()

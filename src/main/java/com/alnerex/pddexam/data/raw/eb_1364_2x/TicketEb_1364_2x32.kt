@@ -14,7 +14,7 @@ class TicketEb_1364_2x32: TicketBase() {
     /**
      * Empty companion object. It declares no members.
      */
-    companion object
+    companion object {}
 
     /**
      * Every builder creates a new Ticket and a new answer list on each call. Callers get separate

@@ -18,7 +18,7 @@ class TicketEb_1365_2x03 : TicketBase(){
      */
     private val questionNumbers = IntRange(1, 10)
 
-    companion object
+    companion object {}
 
     /**
      * Every call builds a fresh Question, so callers get a new object each time. Exactly one

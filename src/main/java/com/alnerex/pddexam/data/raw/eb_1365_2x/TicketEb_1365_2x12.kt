@@ -5,7 +5,7 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1365_2x12 : TicketBase() {
-    companion object
+    companion object {}
 
     /**
      * This range has to cover exactly the indexes that getTicket handles. If a question is added

@@ -14,7 +14,7 @@ class TicketEb_1365_2x20 : TicketBase() {
      */
     private val numberRange = IntRange(start = 1, endInclusive = 10)
 
-    companion object
+    companion object {}
 
     private fun buildCableSpacingQuestion() = Ticket().apply {
         count = 1

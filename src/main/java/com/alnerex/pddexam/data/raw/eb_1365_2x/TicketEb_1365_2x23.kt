@@ -11,7 +11,7 @@ class TicketEb_1365_2x23 : TicketBase() {
      */
     private val questionRange = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Builds question 1. The question wording goes in `section`, while `text` and `topic` stay

@@ -44,7 +44,7 @@ internal class TicketEb_1365_2x29 : TicketBase() {
     override val category: IntRange
         get() = questionRange
 
-    companion object
+    companion object {}
 
     private fun buildCableExitQuestion(): Ticket {
         val q = Ticket()

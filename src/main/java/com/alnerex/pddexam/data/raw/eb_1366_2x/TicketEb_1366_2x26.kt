@@ -5,7 +5,7 @@ import com.alnerex.pddexam.model.TicketBase
 import com.alnerex.pddexam.model.TicketLabel
 
 class TicketEb_1366_2x26 : TicketBase() {
-    companion object
+    companion object {}
 
     /**
      * The valid question numbers for this ticket are 1 to 10 inclusive, which is exactly the set

@@ -18,7 +18,7 @@ class TicketEb_1366_2x47: TicketBase() {
     override val title: String
         get() = "Билет $ticketId"
 
-    companion object
+    companion object {}
 
     /**
      * Each builder returns a fresh Ticket on every call, so callers can mutate the result without

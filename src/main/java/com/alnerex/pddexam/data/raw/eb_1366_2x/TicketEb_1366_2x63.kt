@@ -20,7 +20,7 @@ class TicketEb_1366_2x63 : TicketBase(){
      * The companion object has no members, so nothing static is shared between instances of this
      * class.
      */
-    companion object
+    companion object {}
 
 
     /**

@@ -11,7 +11,7 @@ class TicketEb_1547_3x25 : TicketBase() {
      */
     private val range: IntRange = 1..10
 
-    companion object
+    companion object {}
 
     private fun extinguisherTestQuestion(): Ticket {
         // Each call builds a new Ticket, so changes a caller makes to one result never reach a
