@@ -52,7 +52,7 @@ object RawStoreEb_1364_2x {
      * Ticket ids run 1 to 40 except 11, and every id listed here must have a matching branch in
      * createTicket, or asking for it will throw at runtime.
      */
-    private val ticketIds = arrayOf(
+    private val ticketIds = listOf(
         1,
         2,
         3,
@@ -92,7 +92,7 @@ object RawStoreEb_1364_2x {
         38,
         39,
         40
-    ).toList()
+    )
 
     /**
      * Builds a new TicketBase instance on every call, and nothing is cached between calls.

@@ -73,7 +73,7 @@ object RawStoreEb_1365_2x {
      * createTicket must be kept in step: an id listed here but not mapped there throws when it is
      * requested, and a mapped id that is missing here is never offered by getTicketIds.
      */
-    private val ticketIds = arrayOf(
+    private val ticketIds = listOf(
         1,
         2,
         3,
@@ -133,7 +133,7 @@ object RawStoreEb_1365_2x {
         58,
         59,
         60
-    ).toList()
+    )
 
     /**
      * Each call constructs a fresh ticket object, so two calls with the same id return distinct

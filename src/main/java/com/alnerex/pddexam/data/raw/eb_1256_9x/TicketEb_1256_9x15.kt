@@ -27,14 +27,14 @@ class TicketEb_1256_9x15 : TicketBase() {
         // text and topic are set to empty strings in every builder rather than left unassigned.
         question.text = ""
         question.topic = ""
-        // Exactly one option per question is marked true as the correct answer. asList wraps the
-        // array as a fixed-size list, so adding or removing options later throws, though entries
-        // can still be replaced.
-        question.questions = arrayOf(
+        // Exactly one option per question is marked true as the correct answer. The list is
+        // fixed-size, so adding or removing options later throws, though entries can still be
+        // replaced.
+        question.questions = listOf(
             TicketLabel(false, "Ограждать токоведущие части, находящиеся под напряжением, к которым возможно случайное прикосновение"),
             TicketLabel(false, "Пользоваться изолированным инструментом, применять диэлектрические галоши и перчатки"),
             TicketLabel(true, "Работать в одежде с короткими или засученными рукавами, а также использовать ножовки, напильники, металлические метры и другие металлические инструменты и приспособления, не предназначенные для выполнения работ под напряжением")
-        ).asList()
+        )
 
         return question
     }
@@ -48,12 +48,12 @@ class TicketEb_1256_9x15 : TicketBase() {
             "Какая должна быть, как правило, длительность приложения полного испытательного напряжения для изолирующих средств защиты из слоистых диэлектриков?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(false, "1 минута"),
             TicketLabel(false, "2 минуты"),
             TicketLabel(false, "3 минуты"),
             TicketLabel(true, "5 минут")
-        ).asList()
+        )
 
         return question
     }
@@ -65,11 +65,11 @@ class TicketEb_1256_9x15 : TicketBase() {
             "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(true, "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
             TicketLabel(false, "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
             TicketLabel(false, "Для работы по обслуживанию сети наружного освещения")
-        ).asList()
+        )
 
         return question
     }
@@ -80,12 +80,12 @@ class TicketEb_1256_9x15 : TicketBase() {
         question.section = "Какие требования предъявляются к командированному персоналу?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(false, "Командируемый персонал должен иметь профессиональную подготовку"),
             TicketLabel(true, "Командируемый персонал должен иметь удостоверения о проверке знаний правил работы в электроустановках с отметкой о группе по электробезопасности"),
             TicketLabel(false, "Командируемый персонал должен быть обучен и аттестован по охране труда и промышленной безопасности, если это необходимо"),
             TicketLabel(false, "Командируемый персонал должен пройти предварительное медицинское обследование")
-        ).asList()
+        )
 
         return question
     }
@@ -97,11 +97,11 @@ class TicketEb_1256_9x15 : TicketBase() {
             "Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(true, "Да"),
             TicketLabel(false, "Нет"),
             TicketLabel(false, "Правилами не оговорено")
-        ).asList()
+        )
 
         return question
     }
@@ -115,13 +115,13 @@ class TicketEb_1256_9x15 : TicketBase() {
         question.topic = ""
         // Five options here, while other questions have three or four. The answer count is not
         // fixed per ticket.
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(false, "От 1 до 5 смен"),
             TicketLabel(false, "От 2 до 4 смен"),
             TicketLabel(true, "От 2 до 12 смен"),
             TicketLabel(false, "От 2 до 14 смен"),
             TicketLabel(false, "От 5 до 15 смен")
-        ).asList()
+        )
 
         return question
     }
@@ -133,11 +133,11 @@ class TicketEb_1256_9x15 : TicketBase() {
             "Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(true, "Обученный персонал с соблюдением правил безопасности"),
             TicketLabel(false, "Оперативно-ремонтный персонал, обслуживающий данную установку"),
             TicketLabel(false, "Ремонтный персонал с группой по электробезопасности не ниже IV")
-        ).asList()
+        )
 
         return question
     }
@@ -148,12 +148,12 @@ class TicketEb_1256_9x15 : TicketBase() {
         question.section = "Как обозначаются шины при постоянном токе?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(true, "Положительная шина (+) - красным цветом, отрицательная (-) - синим и нулевая рабочая M - голубым цветом"),
             TicketLabel(false, "Положительная шина (+) - синим цветом, отрицательная (-) - красным и нулевая рабочая M - голубым цветом"),
             TicketLabel(false, "Положительная шина (+) - зеленым цветом, отрицательная (-) - красным и нулевая рабочая M - голубым цветом"),
             TicketLabel(false, "Положительная шина (+) - желтым цветом, отрицательная (-) - зеленым и нулевая рабочая M - голубым цветом")
-        ).asList()
+        )
 
         return question
     }
@@ -165,13 +165,13 @@ class TicketEb_1256_9x15 : TicketBase() {
             "Что может быть применено для защиты при косвенном прикосновении в цепях, питающих переносные электроприемники?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(false, "Автоматическое отключение питания"),
             TicketLabel(false, "Защитное электрическое разделение цепей"),
             TicketLabel(false, "Сверхнизкое напряжение"),
             TicketLabel(false, "Двойная изоляция"),
             TicketLabel(true, "Любая из перечисленных мер защиты, в зависимости от категории помещения по уровню опасности поражения людей электрическим током")
-        ).asList()
+        )
 
         return question
     }
@@ -183,11 +183,11 @@ class TicketEb_1256_9x15 : TicketBase() {
             "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
         question.text = ""
         question.topic = ""
-        question.questions = arrayOf(
+        question.questions = listOf(
             TicketLabel(false, "Автоматический выключатель и предохранители"),
             TicketLabel(true, "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями"),
             TicketLabel(false, "Измерительный прибор")
-        ).asList()
+        )
 
         return question
     }

@@ -53,7 +53,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Answers keep their listed order, and exactly one is marked correct; the last option,
         // covering all the pipes, is deliberately wrong here.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(
                 text = "Металлические трубы водопровода, проложенные в земле",
                 isCorrect = true
@@ -64,7 +64,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 isCorrect = false
             ),
             TicketLabel(text = "Все перечисленные здесь трубы и трубопроводы", isCorrect = false)
-        ).toMutableList()
+        )
         return item
     }
 
@@ -77,12 +77,12 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Exactly one option is correct; the distances differ only in the number, so edits must
         // keep the correct flag on the 1,0 м entry.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(text = "Расстояние не менее 0,5 м", isCorrect = false),
             TicketLabel(text = "Расстояние не менее 1,0 м", isCorrect = true),
             TicketLabel(text = "Расстояние не менее 2,0 м", isCorrect = false),
             TicketLabel(text = "Расстояние не менее 3,5 м", isCorrect = false)
-        ).toMutableList()
+        )
         return item
     }
 
@@ -95,7 +95,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // The correct answer is the last of four, so code that shows options in stored order puts
         // it at the end.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(
                 text = "Два работника из числа оперативно-ремонтного персонала с группой по электробезопасности не ниже IV",
                 isCorrect = false
@@ -112,7 +112,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 text = "Один работник из числа оперативного персонала, обслуживающий эти электроустановки",
                 isCorrect = true
             )
-        ).toMutableList()
+        )
         return item
     }
 
@@ -125,7 +125,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // This question has three options rather than four; answer counts vary between questions,
         // so callers must not assume a fixed size.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(text = "Диэлектрические ковры и изолирующие накладки", isCorrect = false),
             TicketLabel(
                 text = "Изолирующие подставки и ручной изолированный инструмент",
@@ -135,7 +135,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 text = "Изолирующие клещи (штангу) с применением диэлектрических перчаток и средств защиты лица и глаз",
                 isCorrect = true
             )
-        ).toMutableList()
+        )
         return item
     }
 
@@ -148,7 +148,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Five options, with the catch-all "Все перечисленные работы" marked wrong; only the first
         // entry is correct.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(
                 text = "Работы на электродвигателях и механической части вентиляторов и маслонасосов трансформаторов и компрессоров",
                 isCorrect = true
@@ -160,7 +160,7 @@ class TicketEb_1365_2x58 : TicketBase() {
             ),
             TicketLabel(text = "Снятие и установка электросчетчиков", isCorrect = false),
             TicketLabel(text = "Все перечисленные работы", isCorrect = false)
-        ).toMutableList()
+        )
         return item
     }
 
@@ -172,7 +172,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.text = ""
         item.topic = ""
         // Three options; the correct one is last.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(text = "По специальной инструкции", isCorrect = false),
             TicketLabel(
                 text = "С применением дополнительных средств защиты",
@@ -182,7 +182,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 text = "При отключении и заземлении токоведущих частей напряжением выше 1000 В",
                 isCorrect = true
             )
-        ).toMutableList()
+        )
         return item
     }
 
@@ -195,7 +195,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // The correct option is first, ahead of three fractional lengths that are all marked
         // wrong.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(
                 text = "Не менее длины заземляющего провода",
                 isCorrect = true
@@ -203,7 +203,7 @@ class TicketEb_1365_2x58 : TicketBase() {
             TicketLabel(text = "0,85 длины заземляющего провода", isCorrect = false),
             TicketLabel(text = "0,75 длины заземляющего провода", isCorrect = false),
             TicketLabel(text = "0,65 длины заземляющего провода", isCorrect = false)
-        ).toMutableList()
+        )
         return item
     }
 
@@ -216,7 +216,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Here the catch-all last option is the correct one, unlike questions 1 and 5 where the
         // catch-all is wrong.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(
                 text = "Только при обнаружении признаков клинической смерти",
                 isCorrect = false
@@ -227,7 +227,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 isCorrect = false
             ),
             TicketLabel(text = "В любой из указанных ситуаций", isCorrect = true)
-        ).toMutableList()
+        )
         return item
     }
 
@@ -239,7 +239,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.text = ""
         item.topic = ""
         // Five options; each "Только" option is wrong and the combined last one is correct.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(text = "Только пробивное напряжение", isCorrect = false),
             TicketLabel(text = "Только влагосодержание", isCorrect = false),
             TicketLabel(
@@ -254,7 +254,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 text = "Все перечисленные параметры, а так же температура застывания и газосодержание",
                 isCorrect = true
             )
-        ).toMutableList()
+        )
         return item
     }
 
@@ -267,7 +267,7 @@ class TicketEb_1365_2x58 : TicketBase() {
         item.topic = ""
         // Three options; the correct one is the last, the only one concerning high-frequency
         // equipment inside the RU.
-        item.questions = arrayOf(
+        item.questions = arrayListOf(
             TicketLabel(
                 text = "Работы на отключенных ВЛС и КЛС, не подверженных влиянию линий электропередачи и фидерных радиотрансляционных линий 1 класса",
                 isCorrect = false
@@ -280,7 +280,7 @@ class TicketEb_1365_2x58 : TicketBase() {
                 text = "Работы по ремонту, монтажу и наладке аппаратуры высокочастотной связи, расположенной в РУ, включая элементы обработки и присоединения высокочастотных каналов связи",
                 isCorrect = true
             )
-        ).toMutableList()
+        )
         return item
     }
 
