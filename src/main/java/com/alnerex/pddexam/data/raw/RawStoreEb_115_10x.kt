@@ -33,7 +33,7 @@ object RawStoreEb_115_10x {
     fun createTicket(ticketNo: Int): TicketBase {
         // Each call builds a new ticket instance, so two calls with the same number never return
         // the same object.
-        val ticket = when (ticketNo) {
+        return when (ticketNo) {
             1 -> TicketEb_115_10x01()
             2 -> TicketEb_115_10x02()
             3 -> TicketEb_115_10x03()
@@ -52,6 +52,5 @@ object RawStoreEb_115_10x {
             16 -> TicketEb_115_10x16()
             else -> TODO("Eb_115_10x $ticketNo")
         }
-        return ticket
     }
 }

@@ -38,7 +38,7 @@ object RawStoreEb_1244_2x {
     fun createTicket(ticketNo: Int): TicketBase {
         // Each call builds a new ticket instance, so two calls with the same number never return
         // the same object.
-        val ticket = when (ticketNo) {
+        return when (ticketNo) {
             1 -> TicketEb_1244_2x01()
             2 -> TicketEb_1244_2x02()
             3 -> TicketEb_1244_2x03()
@@ -62,6 +62,5 @@ object RawStoreEb_1244_2x {
             21 -> TicketEb_1244_2x21()
             else -> TODO("Eb_1244_2x $ticketNo")
         }
-        return ticket
     }
 }

@@ -30,7 +30,7 @@ object RawStoreEb_1254_9x {
     fun createTicket(ticketNo: Int): TicketBase {
         // Each call builds a new ticket instance, so two calls with the same number never return
         // the same object.
-        val ticket = when (ticketNo) {
+        return when (ticketNo) {
             1 -> TicketEb_1254_9x01()
             2 -> TicketEb_1254_9x02()
             3 -> TicketEb_1254_9x03()
@@ -46,6 +46,5 @@ object RawStoreEb_1254_9x {
             13 -> TicketEb_1254_9x13()
             else -> TODO("Eb_1254_9x $ticketNo")
         }
-        return ticket
     }
 }

@@ -31,7 +31,7 @@ object RawStoreEb_1255_9x {
     fun createTicket(ticketNo: Int): TicketBase {
         // Each call builds a new ticket instance, so two calls with the same number never return
         // the same object.
-        val ticket = when (ticketNo) {
+        return when (ticketNo) {
             1 -> TicketEb_1255_9x01()
             2 -> TicketEb_1255_9x02()
             3 -> TicketEb_1255_9x03()
@@ -48,6 +48,5 @@ object RawStoreEb_1255_9x {
             14 -> TicketEb_1255_9x14()
             else -> TODO("Eb_1255_9x $ticketNo")
         }
-        return ticket
     }
 }

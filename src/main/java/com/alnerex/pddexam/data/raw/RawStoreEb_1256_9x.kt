@@ -41,7 +41,7 @@ object RawStoreEb_1256_9x {
     fun createTicket(ticketNo: Int): TicketBase {
         // Zero, negative numbers and anything above 20 fall to the else branch, which throws
         // NotImplementedError naming the set and the number.
-        val ticket = when (ticketNo) {
+        return when (ticketNo) {
             1 -> TicketEb_1256_9x01()
             2 -> TicketEb_1256_9x02()
             3 -> TicketEb_1256_9x03()
@@ -64,6 +64,5 @@ object RawStoreEb_1256_9x {
             20 -> TicketEb_1256_9x20()
             else -> TODO("Eb_1256_9x $ticketNo")
         }
-        return ticket
     }
 }

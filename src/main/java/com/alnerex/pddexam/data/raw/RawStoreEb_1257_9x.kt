@@ -40,7 +40,7 @@ object RawStoreEb_1257_9x {
     )
 
     fun createTicket(ticketNo: Int): TicketBase {
-        val ticket = when (ticketNo) {
+        return when (ticketNo) {
             // Branch numbers match the two-digit class suffix, so ticket 1 builds class suffix 01
             // and ticket 22 builds suffix 22.
             1 -> TicketEb_1257_9x01()
@@ -66,6 +66,5 @@ object RawStoreEb_1257_9x {
             22 -> TicketEb_1257_9x22()
             else -> TODO("Eb_1257_9x $ticketNo")
         }
-        return ticket
     }
 }

@@ -220,7 +220,7 @@ class TicketEb_1256_9x01 : TicketBase() {
      * such as 0 or 11, throws IllegalStateException with the number as its message.
      */
     override fun getTicket(questionNumber: Int): Ticket {
-        val ticket = when (questionNumber) {
+        return when (questionNumber) {
             1 -> questionWhoIsCovered()
             2 -> questionElectricalSafetyGroup()
             3 -> questionPermitIssuer()
@@ -236,8 +236,6 @@ class TicketEb_1256_9x01 : TicketBase() {
             10 -> questionCardiacMassage()
             else -> throw IllegalStateException("$questionNumber")
         }
-
-        return ticket
     }
 
     companion object {

@@ -17,7 +17,7 @@ class TicketEb_1258_5x02 : TicketBase() {
      * every call, so callers may mutate the result without affecting later lookups.
      */
     override fun getTicket(questionId: Int): Ticket {
-        val ticket: Ticket = when (questionId) {
+        return when (questionId) {
             1 -> Ticket().apply {
                 // count mirrors the requested id, so the question number shown always equals the
                 // key used to fetch it.
@@ -293,9 +293,6 @@ class TicketEb_1258_5x02 : TicketBase() {
 
             else -> error(questionId)
         }
-        // The else branch above throws for any id outside 1..10, for example 0 or 11, so a return
-        // here always carries one of the ten questions.
-        return ticket
     }
 
     /**

@@ -282,8 +282,8 @@ class TicketEb_1258_5x31 : TicketBase() {
      * so the two must be changed together.
      */
     override fun getTicket(number: Int): Ticket {
-        // The when is exhaustive over 1..10 and ends in error, so ticket is never null here.
-        val ticket = when (number) {
+        // The when is exhaustive over 1..10 and ends in error, so the result is never null.
+        return when (number) {
             1 -> createGroundingQuestion()
             2 -> createLightingQuestion()
             3 -> createStaffCategoryQuestion()
@@ -296,7 +296,6 @@ class TicketEb_1258_5x31 : TicketBase() {
             10 -> createHumidityQuestion()
             else -> error(number)
         }
-        return ticket
     }
 
     /**

@@ -29,7 +29,7 @@ class TicketEb_1258_5x34 : TicketBase() {
      * passing 0 or 11 fails immediately instead of getting an empty ticket.
      */
     override fun getTicket(questionNum: Int): Ticket {
-        val ticket = when (questionNum) {
+        return when (questionNum) {
             1 -> createDoubleInsulationQuestion()
             2 -> createBusbarTrunkingQuestion()
             3 -> createElectricalSafetyCommissionQuestion()
@@ -42,7 +42,6 @@ class TicketEb_1258_5x34 : TicketBase() {
             10 -> createProtectiveEarthColorQuestion()
             else -> error(questionNum.toString())
         }
-        return ticket
     }
 
     private fun createDoubleInsulationQuestion(): Ticket {

@@ -23,7 +23,7 @@ class TicketEb_1258_5x44 : TicketBase() {
     override fun getTicket(number: Int): Ticket {
         // Any number outside 1..10 throws IllegalStateException whose message is just the number,
         // so callers must stay within the range declared by category.
-        val ticket = when (number) {
+        return when (number) {
             1 -> crossSectionQuestion()
             2 -> portableToolQuestion()
             3 -> knowledgeCheckQuestion()
@@ -36,7 +36,6 @@ class TicketEb_1258_5x44 : TicketBase() {
             10 -> categoryQuestion()
             else -> error("$number")
         }
-        return ticket
     }
 
     private fun categoryQuestion(): Ticket {

@@ -309,7 +309,7 @@ class TicketEb_1258_9x04 : TicketBase() {
      * IllegalStateException whose message is just the number.
      */
     override fun getTicket(question: Int): Ticket {
-        val q = when (question) {
+        return when (question) {
             1 -> createElectricalSafetyQuestion()
             2 -> createDeadlineQuestion()
             3 -> createPersonnelQuestion()
@@ -322,6 +322,5 @@ class TicketEb_1258_9x04 : TicketBase() {
             10 -> createVoltageQuestion()
             else -> error(question.toString())
         }
-        return q
     }
 }

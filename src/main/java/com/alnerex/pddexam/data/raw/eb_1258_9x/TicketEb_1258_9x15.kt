@@ -368,7 +368,7 @@ class TicketEb_1258_9x15 : TicketBase() {
         // The position, not the order of the builder functions in this file, decides which
         // question is returned. fireSafetyInspectionQuestion sits second in the file but answers
         // position 10.
-        val question = when (position) {
+        return when (position) {
             1 -> liveWorkSafetyQuestion()
             2 -> brigadeStaffingQuestion()
             3 -> electricalStaffGroupQuestion()
@@ -381,7 +381,6 @@ class TicketEb_1258_9x15 : TicketBase() {
             10 -> fireSafetyInspectionQuestion()
             else -> error(position.toString())
         }
-        return question
     }
 
     companion object

@@ -23,7 +23,7 @@ class TicketEb_1259_9x15: TicketBase() {
     override fun getTicket(number: Int): Ticket {
         // Each branch builds a fresh Ticket, so callers never share one instance between calls and
         // may change the result freely.
-        val ticket: Ticket = when (number) {
+        return when (number) {
             1 -> createInsulatingEquipmentQuestion()
             2 -> createExpiryPeriodQuestion()
             3 -> createSafetyGroupAssignmentQuestion()
@@ -36,7 +36,6 @@ class TicketEb_1259_9x15: TicketBase() {
             10 -> createTestingStampQuestion()
             else -> error(number)
         }
-        return ticket
     }
 
     private fun createInsulatingEquipmentQuestion(): Ticket {

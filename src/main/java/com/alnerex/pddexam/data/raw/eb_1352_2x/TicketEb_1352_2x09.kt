@@ -29,7 +29,7 @@ class TicketEb_1352_2x09: TicketBase() {
         // getTicket(n).count == n. The builders are declared out of order (the one for 10
         // sits second), so check the branch table rather than file order when adding or moving
         // questions.
-        val ticket = when (number) {
+        return when (number) {
             1 -> createWireColorsQuestion()
             2 -> createInsulatorCountQuestion()
             3 -> createNeutralGroundingQuestion()
@@ -45,8 +45,6 @@ class TicketEb_1352_2x09: TicketBase() {
             10 -> createElectricalSafetyGroupQuestion()
             else -> throw IllegalStateException(number.toString())
         }
-
-        return ticket
     }
 
     private fun createWireColorsQuestion(): Ticket {

@@ -33,7 +33,7 @@ class TicketEb_1352_2x57 : TicketBase() {
      * value, throws IllegalStateException whose message is just the number itself.
      */
     override fun getTicket(questionNumber: Int): Ticket{
-        val ticket = when(questionNumber){
+        return when(questionNumber){
             1 -> createQuestion1()
             2 -> createQuestion2()
             3 -> createQuestion3()
@@ -46,7 +46,6 @@ class TicketEb_1352_2x57 : TicketBase() {
             10 -> createQuestion10()
             else -> error(questionNumber.toString())
         }
-        return ticket
     }
 
     /**

@@ -35,7 +35,7 @@ class TicketEb_1364_2x17 : TicketBase() {
         // Dispatch is by id, not by the order the builders are declared in the class, so the
         // builders can sit in any order as long as each branch maps to the builder whose count
         // equals the id.
-        val ticket = when (id) {
+        return when (id) {
             1 -> buildProtectiveMeasuresQuestion()
             2 -> buildMeasuringAccuracyQuestion()
             3 -> buildLightingConditionsQuestion()
@@ -48,7 +48,6 @@ class TicketEb_1364_2x17 : TicketBase() {
             10 -> buildTestPeriodQuestion()
             else -> throw IllegalStateException(id.toString())
         }
-        return ticket
     }
 
     private fun buildProtectiveMeasuresQuestion(): Ticket {

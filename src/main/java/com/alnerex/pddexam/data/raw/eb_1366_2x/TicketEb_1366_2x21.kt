@@ -215,7 +215,7 @@ class TicketEb_1366_2x21 : TicketBase() {
      * builder is declared second. Valid indices are exactly 1..10, the same bounds as range.
      */
     override fun getTicket(i: Int): Ticket {
-        val ticket = when (i) {
+        return when (i) {
             1 -> categoryQuestion()
             2 -> distanceQuestion()
             3 -> approverQuestion()
@@ -228,7 +228,6 @@ class TicketEb_1366_2x21 : TicketBase() {
             10 -> forbiddenWorkQuestion()
             else -> error(i)
         }
-        return ticket
     }
 
     /**

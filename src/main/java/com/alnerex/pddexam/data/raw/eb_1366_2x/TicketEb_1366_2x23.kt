@@ -28,7 +28,7 @@ class TicketEb_1366_2x23 : TicketBase() {
         // The branches are ordered by id, while the builders below are declared in a different
         // order. Adding a question means a new branch, a new builder and a new count that all
         // agree.
-        val ticket = when (questionId) {
+        return when (questionId) {
             1 -> buildPowerSourcesQuestion()
             2 -> buildSupportTypeQuestion()
             3 -> buildBriefingTypeQuestion()
@@ -41,7 +41,6 @@ class TicketEb_1366_2x23 : TicketBase() {
             10 -> buildOperationPermissionQuestion()
             else -> error("$questionId")
         }
-        return ticket
     }
 
     private fun buildPowerSourcesQuestion(): Ticket {

@@ -204,7 +204,7 @@ class TicketEb_1366_2x25 : TicketBase() {
         // Builder order here is not declaration order: index 10 goes to the dangerous-rooms
         // question, declared second. Each builder's count equals the index that selects it, so
         // moving an entry needs both the case and the count updated together.
-        val ticket: Ticket = when (index) {
+        return when (index) {
             1 -> createPowerSourcesQuestion()
             2 -> createPassageQuestion()
             3 -> createTrainingQuestion()
@@ -218,6 +218,5 @@ class TicketEb_1366_2x25 : TicketBase() {
             10 -> createDangerousRoomsQuestion()
             else -> error(index.toString())
         }
-        return ticket
     }
 }

@@ -22,7 +22,7 @@ class TicketEb_1366_2x27 : TicketBase() {
         // Each branch sets count to the same value it matches on, so count doubles as the
         // question's position within this ticket; keep the two equal when reordering or inserting
         // branches.
-        val ticket: Ticket = when (number) {
+        return when (number) {
 
             // Exactly one TicketLabel in each branch has correct = true; the order of labels is
             // the order the options are listed in, so moving the true one changes which position
@@ -380,9 +380,6 @@ class TicketEb_1366_2x27 : TicketBase() {
             }
             else -> error("$number")
         }
-
-        // The result of the when is returned without changes.
-        return ticket
 
     }
 
