@@ -36,9 +36,7 @@ public class EpoxyHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel imp
   }
 
   public EpoxyHeaderModel titleText(CharSequence title) {
-    onMutation();
-    this.title = title != null ? title.toString() : null;
-    return this;
+    return titleString(title != null ? title.toString() : null);
   }
 
   /**
